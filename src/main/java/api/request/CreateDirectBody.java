@@ -1,0 +1,65 @@
+package api.request;
+
+import app.core.StringBuilders;
+
+import util.HashCodes;
+
+/**
+ * Direct-session creation body. Only deviceId is null-checked on construction, yet hashCode also
+ * dereferences deviceName.
+ */
+public final class CreateDirectBody {
+
+    public final String deviceName;
+
+    public final String deviceId;
+
+    public final String mailboxDomain;
+
+    public CreateDirectBody(String deviceName, String deviceId, String mailboxDomain) {
+        k2.j_2.e(deviceId, "device_id");
+        this.deviceName = deviceName;
+        this.deviceId = deviceId;
+        this.mailboxDomain = mailboxDomain;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateDirectBody)) {
+            return false;
+        }
+        CreateDirectBody other = (CreateDirectBody) obj;
+        String otherDeviceName = other.deviceName;
+        if (!k2.j_2.a(this.deviceName, otherDeviceName)) {
+            return false;
+        }
+        if (!k2.j_2.a(this.deviceId, other.deviceId)) {
+            return false;
+        }
+        if (!k2.j_2.a(this.mailboxDomain, other.mailboxDomain)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds deviceId into deviceName's weighted hash; mailboxDomain is added last with 0 for
+        // null.
+        int hash = HashCodes.combine(this.deviceName.hashCode() * 31, 31, this.deviceId);
+        String mailboxDomain = this.mailboxDomain;
+        return hash + (mailboxDomain == null ? 0 : mailboxDomain.hashCode());
+    }
+
+    public final String toString() {
+        // The labels use snake_case names rather than the field names, matching the other request
+        // bodies.
+        StringBuilder sb = new StringBuilder("CreateDirectBody(device_name=");
+        sb.append(this.deviceName);
+        sb.append(", device_id=");
+        sb.append(this.deviceId);
+        sb.append(", mailbox_domain=");
+        return StringBuilders.appendAndBuild(sb, this.mailboxDomain, ")");
+    }
+}

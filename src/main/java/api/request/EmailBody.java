@@ -1,0 +1,39 @@
+package api.request;
+
+import app.core.StringBuilders;
+
+/**
+ * Single-field body carrying an email address. Null is rejected on construction, so hashing and
+ * equality never see it.
+ */
+public final class EmailBody {
+
+    public final String email;
+
+    public EmailBody(String email) {
+        k2.j_2.e(email, "email");
+        this.email = email;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailBody)) {
+            return false;
+        }
+        EmailBody other = (EmailBody) obj;
+        if (!k2.j_2.a(this.email, other.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.email.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilders.appendAndBuild(new StringBuilder("EmailBody(email="), this.email, ")");
+    }
+}

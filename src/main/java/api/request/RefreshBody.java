@@ -1,0 +1,64 @@
+package api.request;
+
+import app.core.StringBuilders;
+
+import util.HashCodes;
+
+/**
+ * Token refresh body. Only refreshToken and deviceId are null-checked on construction; deviceName
+ * may be null.
+ */
+public final class RefreshBody {
+
+    public final String refreshToken;
+
+    public final String deviceName;
+
+    public final String deviceId;
+
+    public RefreshBody(String refreshToken, String deviceName, String deviceId) {
+        k2.j_2.e(refreshToken, "refresh_token");
+        k2.j_2.e(deviceId, "device_id");
+        this.refreshToken = refreshToken;
+        this.deviceName = deviceName;
+        this.deviceId = deviceId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RefreshBody)) {
+            return false;
+        }
+        RefreshBody other = (RefreshBody) obj;
+        String otherRefreshToken = other.refreshToken;
+        if (!k2.j_2.a(this.refreshToken, otherRefreshToken)) {
+            return false;
+        }
+        if (!k2.j_2.a(this.deviceName, other.deviceName)) {
+            return false;
+        }
+        if (!k2.j_2.a(this.deviceId, other.deviceId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // DeviceName goes through HashCodes.combine between the two required fields, while
+        // deviceId is added unguarded because the constructor already rejects null.
+        return this.deviceId.hashCode() + HashCodes.combine(this.refreshToken.hashCode() * 31, 31, this.deviceName);
+    }
+
+    public final String toString() {
+        // This output includes the refresh token itself, so anything that prints this object
+        // prints the token.
+        StringBuilder sb = new StringBuilder("RefreshBody(refresh_token=");
+        sb.append(this.refreshToken);
+        sb.append(", device_name=");
+        sb.append(this.deviceName);
+        sb.append(", device_id=");
+        return StringBuilders.appendAndBuild(sb, this.deviceId, ")");
+    }
+}

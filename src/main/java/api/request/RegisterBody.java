@@ -1,0 +1,63 @@
+package api.request;
+
+import app.core.StringBuilders;
+
+/**
+ * Registration body. Only email is required on construction; both mailbox parts may be null.
+ */
+public final class RegisterBody {
+
+    public final String email;
+
+    public final String mailboxLocalPart;
+
+    public final String mailboxDomain;
+
+    public RegisterBody(String email, String mailboxLocalPart, String mailboxDomain) {
+        k2.j_2.e(email, "email");
+        this.email = email;
+        this.mailboxLocalPart = mailboxLocalPart;
+        this.mailboxDomain = mailboxDomain;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterBody)) {
+            return false;
+        }
+        RegisterBody other = (RegisterBody) obj;
+        String otherEmail = other.email;
+        if (!k2.j_2.a(this.email, otherEmail)) {
+            return false;
+        }
+        if (!k2.j_2.a(this.mailboxLocalPart, other.mailboxLocalPart)) {
+            return false;
+        }
+        if (!k2.j_2.a(this.mailboxDomain, other.mailboxDomain)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Standard 31-multiplier chain in field order: email, then local part, then domain, with
+        // null parts contributing 0.
+        int hash = this.email.hashCode() * 31;
+        String mailboxLocalPart = this.mailboxLocalPart;
+        int hash2 = (hash + (mailboxLocalPart == null ? 0 : mailboxLocalPart.hashCode())) * 31;
+        String mailboxDomain = this.mailboxDomain;
+        return hash2 + (mailboxDomain != null ? mailboxDomain.hashCode() : 0);
+    }
+
+    public final String toString() {
+        // The labels use snake_case names, so this text differs from the Java field names.
+        StringBuilder sb = new StringBuilder("RegisterBody(email=");
+        sb.append(this.email);
+        sb.append(", mailbox_local_part=");
+        sb.append(this.mailboxLocalPart);
+        sb.append(", mailbox_domain=");
+        return StringBuilders.appendAndBuild(sb, this.mailboxDomain, ")");
+    }
+}

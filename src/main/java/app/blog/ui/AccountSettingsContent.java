@@ -1,0 +1,298 @@
+package app.blog.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import app.chat.BlogApiClients;
+import app.chat.ConversationRepository;
+import app.core.AppContainer;
+import app.data.PreferenceStore;
+import api.request.AuthInterceptor;
+import app.network.NetworkModule;
+import app.refs.BoundMethodReference;
+import app.ui.chat.AppUtils;
+import uk.welrerio.mailschat.android.MailsChatApplication;
+import uk.welrerio.mailschat.android.R;
+import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
+import uk.welrerio.mailschat.android.data.model.Session;
+import uk.welrerio.mailschat.android.data.network.AuthApi;
+import uk.welrerio.mailschat.android.data.network.BlogApi;
+
+/**
+ * Kind 0: account info rows. Kind 1: the signed-in screen with its blog clients. Other kinds:
+ * sign-in or a labeled account frame, depending on session state. The fields hold different types
+ * per kind.
+ */
+public final class AccountSettingsContent implements j2.e_2 {
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final H.X0_2 fifthArg;
+    public final int kind;
+
+    public AccountSettingsContent(MailsChatApplication mailsChatApplication, Object obj, Object obj2, x2.c_2 scope, H.e0_2 mutableState, int i) {
+        this.kind = i;
+        this.primaryArg = mailsChatApplication;
+        this.secondaryArg = obj;
+        this.thirdArg = obj2;
+        this.fourthArg = scope;
+        this.fifthArg = mutableState;
+    }
+
+    /**
+     * Kind 0 places userId in secondaryArg and context in thirdArg; l casts them back in that
+     * order.
+     */
+    public AccountSettingsContent(String displayName, Context context, String userId, H.e0_2 messageState, H.e0_2 busyState) {
+        this.kind = 0;
+        this.primaryArg = displayName;
+        this.thirdArg = context;
+        this.secondaryArg = userId;
+        this.fourthArg = messageState;
+        this.fifthArg = busyState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                H.q_2 composer = (H.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    String settingsAccount = r.p_2.d(R.string.settings_account, composer);
+                    H.Y0_2 typography = E.l2_2.a;
+                    E.h2.b(settingsAccount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(typography)).h, composer, 0, 0, 65534);
+                    String settingsDisplayName = r.p_2.d(R.string.settings_display_name, composer);
+                    composer.S(1134575013);
+                    Context context = (Context) this.thirdArg;
+                    boolean contextChanged = composer.i(context);
+                    String displayName = (String) this.primaryArg;
+                    boolean iX = contextChanged | composer.g(displayName);
+                    Object objI0MutableState = composer.I();
+                    H.Y_2 composerEmptyMarkerX = H.m_2.a;
+                    H.e0_2 messageState = (H.e0_2) this.fourthArg;
+                    if (iX || objI0MutableState == composerEmptyMarkerX) {
+                        objI0MutableState = new ShowMessageAction(context, displayName, messageState, 2);
+                        composer.c0(objI0MutableState);
+                    }
+                    j2.a_2 actionCallback = (j2.a_2) objI0MutableState;
+                    composer.q(false);
+                    H.e0_2 busyState = (H.e0_2) this.fifthArg;
+                    boolean z = !AppUtils.readFlag(busyState);
+                    AppUtils.ClickableInfoRow(settingsDisplayName, (String) this.primaryArg, actionCallback, z, composer, 0);
+                    String settingsUserId = r.p_2.d(R.string.settings_user_id, composer);
+                    String userId = (String) this.secondaryArg;
+                    // The row displays the user ID with " /join" appended, but the click action
+                    // copies only the raw ID.
+                    String str2 = userId + " /join";
+                    composer.S(1134597831);
+                    boolean iX2 = composer.i(context) | composer.g(userId);
+                    Object objI02 = composer.I();
+                    if (iX2 || objI02 == composerEmptyMarkerX) {
+                        objI02 = new ShowMessageAction(context, userId, messageState, 3);
+                        composer.c0(objI02);
+                    }
+                    j2.a_2 userIdCallback = (j2.a_2) objI02;
+                    composer.q(false);
+                    // Both rows are disabled while busyState is true.
+                    AppUtils.ClickableInfoRow(settingsUserId, str2, userIdCallback, !(Boolean) busyState.getValue(), composer, 0);
+                    String settingsSignOut = r.p_2.d(R.string.settings_sign_out, composer);
+                    A0.K_2 textStyle = ((E.k2_2) composer.l(typography)).l;
+                    long color = ((E.P_2) composer.l(E.S_2.a)).s;
+                    E.h2.b(settingsSignOut, PaddingKt.l(T.n_2.b, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                }
+                break;
+            }
+            case 1: {
+                H.q_2 composer4 = (H.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                    composer4.N();
+                    break;
+                }
+                MailsChatApplication mailsChatApplication = (MailsChatApplication) this.primaryArg;
+                ConversationRepository conversationRepository = (ConversationRepository) mailsChatApplication.getContainer().conversationRepository;
+                // Without a conversation repository, an unavailable screen is shown in place of
+                // everything else.
+                if (conversationRepository == null) {
+                    composer4.S(-32591673);
+                    AppUtils.UnavailableScreen(0, composer4);
+                    composer4.q(false);
+                } else {
+                    composer4.S(-32497123);
+                    Session session = (Session) this.secondaryArg;
+                    BlogConfiguration blog = session.getBlog();
+                    String apiBaseUrl = blog != null ? blog.getApiBaseUrl() : null;
+                    BlogConfiguration blog2 = session.getBlog();
+                    String publicBaseUrl = blog2 != null ? blog2.getPublicBaseUrl() : null;
+                    String baseUrl = session.getBaseUrl();
+                    composer4.S(-693784420);
+                    // Blog clients are rebuilt only when one of the three URLs changes, so each
+                    // recomposition does not create new HTTP clients.
+                    boolean iG = composer4.g(apiBaseUrl) | composer4.g(publicBaseUrl) | composer4.g(baseUrl);
+                    Object objI03 = composer4.I();
+                    H.Y_2 composerEmptyMarkerX2 = H.m_2.a;
+                    if (iG || objI03 == composerEmptyMarkerX2) {
+                        BlogConfiguration blog3 = session.getBlog();
+                        BlogApiClients blogApiClients;
+                        // No blog configuration leaves the clients null, and the screen receives
+                        // null.
+                        if (blog3 != null) {
+                            AppContainer container = mailsChatApplication.getContainer();
+                            String normalizedApiBaseUrl = blog3.getNormalizedApiBaseUrl();
+                            NetworkModule networkModule = (NetworkModule) container.networkModule;
+                            networkModule.getClass();
+                            k2.j_2.e(normalizedApiBaseUrl, "baseUrl");
+                            PreferenceStore sessionStore = (PreferenceStore) networkModule.sessionStore;
+                            Session currentSession = sessionStore.getSession();
+                            String sessionBaseUrl;
+                            AuthApi authApi;
+                            // Authenticate against the signed-in server when known, else the blog API host.
+                            if (currentSession != null && (sessionBaseUrl = currentSession.getBaseUrl()) != null) {
+                                authApi = NetworkModule.createAuthApi(sessionBaseUrl);
+                            } else {
+                                authApi = NetworkModule.createAuthApi(normalizedApiBaseUrl);
+                            }
+                            // The authenticated client gets an interceptor plus the builder's g
+                            // slot, both sharing the same session store and auth API.
+                            B2.y_2 clientBuilder = NetworkModule.httpClient().a();
+                            NetworkModule authModule = (NetworkModule) networkModule.authModule;
+                            AuthInterceptor authInterceptor = new AuthInterceptor(sessionStore, authApi, authModule);
+                            clientBuilder.c.add(authInterceptor);
+                            clientBuilder.g = new PreferenceStore(sessionStore, authApi, authModule);
+                            Object authenticatedApi = NetworkModule.retrofit(normalizedApiBaseUrl, new B2.z_2(clientBuilder)).c(BlogApi.class);
+                            k2.j_2.d(authenticatedApi, "create(...)");
+                            BlogApi blogApi = (BlogApi) authenticatedApi;
+                            String normalizedPublicBaseUrl = blog3.getNormalizedPublicBaseUrl();
+                            k2.j_2.e(normalizedPublicBaseUrl, "baseUrl");
+                            // The public API uses the plain client, so no credentials are attached
+                            // to public reads.
+                            Object publicApi = NetworkModule.retrofit(normalizedPublicBaseUrl, NetworkModule.httpClient()).c(BlogApi.class);
+                            k2.j_2.d(publicApi, "create(...)");
+                            BlogApi publicBlogApi = (BlogApi) publicApi;
+                            SharedPreferences blogCachePreferences = (SharedPreferences) container.blogCachePreferences;
+                            k2.j_2.d(blogCachePreferences, "blogCachePreferences");
+                            Session storedSession = ((PreferenceStore) container.sessionStore).getSession();
+                            String mailbox;
+                            if (storedSession != null) {
+                                mailbox = storedSession.getMailbox();
+                            } else {
+                                mailbox = null;
+                            }
+                            // With no stored session or mailbox, the cache owner is the empty
+                            // string.
+                            String owner = mailbox == null ? "" : mailbox;
+                            blogApiClients = new BlogApiClients(blogApi, blog3, publicBlogApi, blogCachePreferences, owner);
+                        } else {
+                            blogApiClients = null;
+                        }
+                        composer4.c0(blogApiClients);
+                        objI03 = blogApiClients;
+                    }
+                    BlogApiClients blogApiClients2 = (BlogApiClients) objI03;
+                    composer4.q(false);
+                    composer4.S(-693767559);
+                    SessionViewModel sessionViewModel = (SessionViewModel) this.thirdArg;
+                    boolean zI = composer4.i(sessionViewModel);
+                    Object objI04 = composer4.I();
+                    if (zI || objI04 == composerEmptyMarkerX2) {
+                        // The sign-out reference is remembered per view model, so its identity
+                        // stays stable between recompositions.
+                        objI04 = new BoundMethodReference(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 13);
+                        composer4.c0(objI04);
+                    }
+                    k2.h_2 signOutReference = (k2.h_2) objI04;
+                    composer4.q(false);
+                    j2.a_2 onSignOut = (j2.a_2) signOutReference;
+                    composer4.S(-693765405);
+                    SessionViewModel sessionViewModel2 = (SessionViewModel) this.thirdArg;
+                    boolean zI2 = composer4.i(sessionViewModel2);
+                    Object objI06 = composer4.I();
+                    if (zI2 || objI06 == composerEmptyMarkerX2) {
+                        objI06 = new ListenerBridge(2, sessionViewModel2, SessionViewModel.class, "updateDisplayName",
+                                "updateDisplayName(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                        composer4.c0(objI06);
+                    }
+                    k2.h_2 updateDisplayNameReference = (k2.h_2) objI06;
+                    composer4.q(false);
+                    j2.e_2 onUpdateDisplayName = (j2.e_2) updateDisplayNameReference;
+                    // Reading the value here subscribes this content to preference changes.
+                    AppearancePreferences preferences = (AppearancePreferences) this.fifthArg.getValue();
+                    composer4.S(-693761358);
+                    s2.w_2 scope = (s2.w_2) this.fourthArg;
+                    // Both change handlers are keyed on the scope and the application; index 0 and
+                    // 1 select which setting each one handles.
+                    boolean zI3 = composer4.i(scope) | composer4.i(mailsChatApplication);
+                    Object objI08 = composer4.I();
+                    if (zI3 || objI08 == composerEmptyMarkerX2) {
+                        x2.c_2 contextScope = (x2.c_2) scope;
+                        objI08 = new SettingsChangeHandler(contextScope, mailsChatApplication, 0);
+                        composer4.c0(objI08);
+                    }
+                    j2.c_2 onFirstChange = (j2.c_2) objI08;
+                    composer4.q(false);
+                    composer4.S(-693755298);
+                    boolean zI4 = composer4.i(scope) | composer4.i(mailsChatApplication);
+                    Object objI09 = composer4.I();
+                    if (zI4 || objI09 == composerEmptyMarkerX2) {
+                        x2.c_2 contextScope2 = (x2.c_2) scope;
+                        objI09 = new SettingsChangeHandler(contextScope2, mailsChatApplication, 1);
+                        composer4.c0(objI09);
+                    }
+                    j2.c_2 onSecondChange = (j2.c_2) objI09;
+                    composer4.q(false);
+                    AppUtils.SignedInScreen((Session) this.secondaryArg, conversationRepository, blogApiClients2, onSignOut, onUpdateDisplayName, preferences, onFirstChange, onSecondChange, composer4, 0);
+                    composer4.q(false);
+                }
+                break;
+            }
+            default: {
+                H.q_2 composer6 = (H.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
+                    composer6.N();
+                    break;
+                }
+                H.X0_2 sessionState = (H.X0_2) this.thirdArg;
+                // A null session shows sign-in; otherwise the signed-in screen is wrapped in a
+                // labeled frame.
+                if ((Session) sessionState.getValue() == null) {
+                    composer6.S(-41096154);
+                    AppContainer container2 = ((MailsChatApplication) this.primaryArg).getContainer();
+                    composer6.S(-1663890407);
+                    SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondaryArg;
+                    boolean zI5 = composer6.i(sessionViewModel3);
+                    Object objI010 = composer6.I();
+                    if (zI5 || objI010 == H.m_2.a) {
+                        ConversationEventHandler signInHandler = new ConversationEventHandler(1, sessionViewModel3, SessionViewModel.class, "signIn",
+                                "signIn(Luk/welrerio/mailschat/android/data/model/Session;)V", 0, 3);
+                        composer6.c0(signInHandler);
+                        objI010 = signInHandler;
+                    }
+                    k2.h_2 signInReference = (k2.h_2) objI010;
+                    composer6.q(false);
+                    AppUtils.SignInScreen(container2, (j2.c_2) signInReference, composer6, 0);
+                    composer6.q(false);
+                } else {
+                    composer6.S(-40899397);
+                    Session session2 = (Session) sessionState.getValue();
+                    // Asserts that the session is non-null; it was checked just above, and the
+                    // same state is read again.
+                    k2.j_2.b(session2);
+                    String strP = AppUtils.sessionLabel(session2);
+                    x2.c_2 scope2 = (x2.c_2) (s2.w_2) this.fourthArg;
+                    H.e0_2 preferencesState = (H.e0_2) this.fifthArg;
+                    MailsChatApplication mailsChatApplication2 = (MailsChatApplication) this.primaryArg;
+                    SessionViewModel sessionViewModel4 = (SessionViewModel) this.secondaryArg;
+                    // The key must stay constant for the inner kind-1 lambda to keep its
+                    // remembered state.
+                    AppUtils.LabeledContent(strP, P.f_2.b(485814581, new AccountSettingsContent(mailsChatApplication2, session2, sessionViewModel4, scope2, preferencesState, 1), composer6), composer6, 48);
+                    composer6.q(false);
+                }
+                break;
+            }
+        }
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.blog.ui;
+
+import compose.Strings;
+import core.UnitValue;
+import functions.Callback3;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+import shared.SharedFunctions;
+
+/**
+ * This is the button label for an auth screen. The variant only picks which string resource is
+ * shown. Both variants show loading from AuthUiState.
+ */
+public final class BlogEditorButtonLabel implements Callback3 {
+    public final int variant;
+    public final State state;
+
+    public BlogEditorButtonLabel(MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
+                    boolean loading = ((AuthUiState) this.state.getValue()).isLoading;
+                    String label = Strings.resource(2131296359, composer);
+
+                    SharedFunctions.buttonContent(loading, label, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
+                    boolean loading = ((AuthUiState) this.state.getValue()).isLoading;
+                    int labelId = 2131296406;
+                    String label = Strings.resource(labelId, composer);
+
+                    SharedFunctions.buttonContent(loading, label, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

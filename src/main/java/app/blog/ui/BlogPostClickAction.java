@@ -1,0 +1,30 @@
+package app.blog.ui;
+
+import uk.welrerio.mailschat.android.data.model.BlogPost;
+
+/**
+ * Click callback that passes one blog post to the handler; the mode does not change what it does.
+ */
+public final class BlogPostClickAction implements j2.a_2 {
+    public final int mode;
+    public final j2.c_2 onPostClick;
+    public final BlogPost post;
+
+    public BlogPostClickAction(j2.c_2 onPostClick, BlogPost blogPost, int i) {
+        this.mode = i;
+        this.onPostClick = onPostClick;
+        this.post = blogPost;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.onPostClick.n(this.post);
+                return X1.o_2.a;
+            default:
+                this.onPostClick.n(this.post);
+                return X1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.blog.ui;
+
+import java.util.List;
+
+import app.blog.ui2.BlogScreenUtils;
+import base.Unit;
+import foundation.LazyItemScope;
+import functions.ActionCallback;
+import functions.ComposeFunction1;
+import functions.Function4;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmptyMarker;
+import uk.welrerio.mailschat.android.data.model.BlogPost;
+
+/**
+ * Renders one post row per lazy-list index and remembers the open and delete callbacks per post.
+ */
+public final class BlogPostItemContent extends Lambda implements Function4 {
+    public final List posts;
+    public final ComposeFunction1 onOpen;
+    public final ComposeFunction1 onDelete;
+
+    public BlogPostItemContent(List posts, ComposeFunction1 onOpen, ComposeFunction1 onDelete) {
+        super(4);
+        this.posts = posts;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        LazyItemScope itemScope = (LazyItemScope) o1;
+        int index = ((Number) o2).intValue();
+        Composer composer = (Composer) o3;
+        int changedFlags = ((Number) o4).intValue();
+        int flags;
+        // Bits 0x6 describe whether the item scope changed. When the caller gives no answer, the
+        // composer is asked and the result is recorded as 4 (changed) or 2 (same).
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        // 0x30 does the same for the index. A masked value of 146 means both inputs are unchanged,
+        // so the row may be skipped.
+        if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BlogPost post = (BlogPost) this.posts.get(index);
+            composer.startGroup(474404893);
+            composer.startGroup(-1647263760);
+            ComposeFunction1 onOpen = this.onOpen;
+            // The callback is rebuilt only when the handler or the post instance changes, so the
+            // card sees a stable lambda otherwise.
+            boolean changedOpen = composer.changed(onOpen) | composer.changedInstance(post);
+            Object openValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerConstants.Empty;
+            if (changedOpen || openValue == empty) {
+                // The last argument selects the action: 0 opens the post, 1 deletes it.
+                openValue = new BlogPostClickAction(onOpen, post, 0);
+                composer.updateRememberedValue(openValue);
+            }
+            ActionCallback onOpenAction = (ActionCallback) openValue;
+            composer.endGroup(false);
+            composer.startGroup(-1647262929);
+            ComposeFunction1 onDelete = this.onDelete;
+            boolean changedDelete = composer.changed(onDelete) | composer.changedInstance(post);
+            Object deleteValue = composer.rememberedValue();
+            if (changedDelete || deleteValue == empty) {
+                deleteValue = new BlogPostClickAction(onDelete, post, 1);
+                composer.updateRememberedValue(deleteValue);
+            }
+            ActionCallback onDeleteAction = (ActionCallback) deleteValue;
+            composer.endGroup(false);
+            BlogScreenUtils.BlogPostItemCard(post, onOpenAction, onDeleteAction, composer, 0);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

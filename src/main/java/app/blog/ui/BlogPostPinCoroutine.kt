@@ -1,0 +1,34 @@
+package app.blog.ui
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import app.ui.chat.wrapCompletion
+import uk.welrerio.mailschat.android.data.model.BlogPost
+
+/**
+ * Flips the pin from the given post's current value, so a stale post object flips the wrong way.
+ */
+internal suspend fun PostViewModel.togglePinnedPost(post: BlogPost) {
+    stateFlow.update { it.copy(marker = null) }
+    val result = try {
+        withContext(Dispatchers.IO) { updatePinned(repository, post.id, !post.isPinned) }
+        // The list is reloaded only after the pin update succeeds; on failure the list is left
+        // unchanged.
+        Result.success(withContext(Dispatchers.IO) { loadPostList(repository) })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    result.onSuccess { posts ->
+        stateFlow.update { it.copy(posts = posts) }
+    }.onFailure { e ->
+        stateFlow.update {
+            it.copy(
+                marker = e.wrapCompletion(ResourceMessage(2131296526)),
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.blog.ui;
+
+import app.ui.chat.AppUtils;
+
+/**
+ * Button body showing a loading indicator or a label; the kind only selects which string resource
+ * is shown.
+ */
+public final class ButtonIconContent implements j2.f_2 {
+    public final int kind;
+    public final AuthUiState uiState;
+
+    public ButtonIconContent(AuthUiState authUiState, int i) {
+        this.kind = i;
+        this.uiState = authUiState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                q.T_2 buttonScope = (q.T_2) obj;
+                H.q_2 composer = (H.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                k2.j_2.e(buttonScope, "$this$Button");
+                // Skipped only when the changed flags report no change and the composer can skip.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // The loading flag is read from the state captured at construction, not
+                    // re-read later.
+                    AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(2131296339, composer), composer, 0);
+                } else {
+                    composer.N();
+                }
+                break;
+            default:
+                q.T_2 buttonScope2 = (q.T_2) obj;
+                H.q_2 composer2 = (H.q_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                k2.j_2.e(buttonScope2, "$this$Button");
+                if ((changed2 & 17) != 16 || !composer2.y()) {
+                    AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(2131296521, composer2), composer2, 0);
+                } else {
+                    composer2.N();
+                }
+                break;
+        }
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.blog.ui;
+
+/**
+ * Runs a plain callback as a two-argument suspending block.
+ */
+public final class CallbackSuspendLambda extends d2.i_2 implements j2.e_2 {
+    public final j2.a_2 callback;
+
+    public CallbackSuspendLambda(j2.a_2 callback, b2.d_2 completion) {
+        this.callback = callback;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        CallbackSuspendLambda lambda = (CallbackSuspendLambda) o((b2.d_2) completion, (s2.w_2) scope);
+        X1.o_2 unit = X1.o_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final b2.d_2 o(b2.d_2 completion, Object value) {
+        return new CallbackSuspendLambda(this.callback, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // Rethrows a failure passed in as the result before the callback runs.
+        W2.a_2.O(result);
+        this.callback.a();
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.blog.ui;
+
+import H.Composer;
+import H.RecomposeUtilsKt;
+import app.ui.chat.AppUtils;
+import j2.Function0;
+import j2.Function2;
+import X1.Unit;
+
+/**
+ * Restart lambda that calls MessageSurface again with the captured arguments when this scope
+ * recomposes.
+ */
+public final class ChatScreenRecomposer implements Function2 {
+    public final boolean highlighted;
+    public final PreferenceSaveInput input;
+    public final Function0 onMessageDelivered;
+    public final boolean outgoing;
+    public final int updateChangedFlags;
+
+    public ChatScreenRecomposer(PreferenceSaveInput input, boolean outgoing, boolean highlighted, Function0 onMessageDelivered, int updateChangedFlags) {
+        this.input = input;
+        this.outgoing = outgoing;
+        this.highlighted = highlighted;
+        this.onMessageDelivered = onMessageDelivered;
+        this.updateChangedFlags = updateChangedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // ORing in 1 marks the call as forced, which is how a restarted scope re-enters its
+        // composable.
+        AppUtils.MessageSurface(this.input, this.outgoing, this.highlighted, this.onMessageDelivered, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

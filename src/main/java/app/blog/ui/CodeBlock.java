@@ -1,0 +1,46 @@
+package app.blog.ui;
+
+/**
+ * A fenced code block; language is null when the fence names none.
+ */
+public final class CodeBlock implements MarkdownBlock {
+    public final String code;
+    public final String language;
+
+    public CodeBlock(String str, String str2) {
+        // Code must be non-null; an empty string is allowed.
+        k2.j_2.e(str, "code");
+        this.code = str;
+        this.language = str2;
+    }
+
+    /**
+     * Two blocks are equal when both code and language match, with a null language equal only to
+     * another null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodeBlock)) {
+            return false;
+        }
+        CodeBlock codeBlock = (CodeBlock) obj;
+        if (!k2.j_2.a(this.code, codeBlock.code)) {
+            return false;
+        }
+        String str = this.language;
+        String str2 = codeBlock.language;
+        return k2.j_2.a(str, str2);
+    }
+
+    public final int hashCode() {
+        int iHashCode = this.code.hashCode() * 31;
+        String str = this.language;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "CodeBlock(code=" + this.code + ", language=" + this.language + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.blog.ui;
+
+import app.blog.ui2.BlogScreenUtils;
+
+/**
+ * Applies a command to the current value and records the result through updateHistorySnapshot;
+ * both index cases do the same.
+ */
+public final class CommandHandler implements j2.c_2 {
+	public final int index;
+	public final H.e0_2 state;
+	public final R.q_2 repository;
+	public final R.q_2 navigator;
+
+	public CommandHandler(int index, H.e0_2 state, R.q_2 repository, R.q_2 navigator) {
+		this.index = index;
+		this.state = state;
+		this.repository = repository;
+		this.navigator = navigator;
+	}
+
+	@Override
+	public final Object n(Object p1) {
+		j2.c_2 command = (j2.c_2) p1;
+		switch (this.index) {
+			case 0:
+				k2.j_2.e(command, "command");
+				H.e0_2 stateH = this.state;
+				// The command maps the current value to the next one; a null command is rejected
+				// just before.
+				G0.y_2 state = (G0.y_2) command.n((G0.y_2) stateH.getValue());
+				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, stateH, state);
+				return X1.o_2.a;
+			default:
+				k2.j_2.e(command, "command");
+				H.e0_2 list = this.state;
+				G0.y_2 value = (G0.y_2) command.n((G0.y_2) list.getValue());
+				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, list, value);
+				return X1.o_2.a;
+		}
+	}
+}

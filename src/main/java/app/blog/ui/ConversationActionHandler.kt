@@ -1,0 +1,74 @@
+package app.blog.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ConversationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.data.model.Conversation
+
+/**
+ * Runs one conversation menu action and reports progress through the shared loading, error and
+ * result states.
+ */
+class ConversationActionHandler(
+    private val actionType: ConversationMenuAction,
+    private val repository: ConversationRepository,
+    private val conversation: Conversation,
+    private val callback: ComposeFunction2,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val resultState: MutableState<Boolean?>,
+    private val onDone: ActionCallback,
+    private val context: Context
+) {
+    suspend fun invoke() {
+        // Clears the previous error and result before starting so stale values from an earlier
+        // action never show.
+        loadingState.value = true
+        errorState.value = null
+        resultState.value = null
+        // Each action falls back to its own failure message
+        val fallbackMessage: Int
+        val error = when (actionType) {
+            ConversationMenuAction.MARK_ALL_READ -> {
+                fallbackMessage = 2131296378
+                runCatching {
+                    withContext(Dispatchers.IO) { MarkConversationRead(repository, conversation) }
+                }.exceptionOrNull()
+            }
+            ConversationMenuAction.DELETE -> {
+                fallbackMessage = 2131296337
+                runCatching {
+                    withContext(Dispatchers.IO) { DeleteDirectConversation(repository, conversation) }
+                }.exceptionOrNull()
+            }
+            ConversationMenuAction.BLOCK -> {
+                // Block runs on the calling dispatcher with no error capture, so a thrown
+                // exception skips the reset of loadingState.
+                repository.setPeerFlagged(conversation, true)
+                callback.invoke(conversation, true)
+                loadingState.value = false
+                // Returns early because fallbackMessage is never assigned on this path and the
+                // error handling below would not apply.
+                return
+            }
+            ConversationMenuAction.LEAVE_GROUP -> {
+                fallbackMessage = 2131296394
+                runCatching {
+                    withContext(Dispatchers.IO) { LeaveChatGroup(repository, conversation) }
+                }.exceptionOrNull()
+            }
+        }
+        if (error == null) {
+            // onDone only fires when the action completed without an exception.
+            onDone()
+        }
+        if (error != null) {
+            // Prefers the exception's own message and uses the per-action string only when it is
+            // null.
+            errorState.value = error.message ?: context.getString(fallbackMessage)
+        }
+        loadingState.value = false
+    }
+}

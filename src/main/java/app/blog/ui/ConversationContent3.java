@@ -1,0 +1,384 @@
+package app.blog.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.Map;
+
+import app.blog.ui2.BlogScreenUtils;
+import app.ui.chat.AppUtils;
+import base.Pair;
+import base.Unit;
+import collections.ArraysUtils;
+import collections.MapUtils;
+import errors.UnknownModeException;
+import helpers.Updater;
+import internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+import runtime.ComposerConstants;
+import styles.TextStyle;
+import text.StyleConfig;
+import ui.AlignmentHolder;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
+import uk.welrerio.mailschat.android.data.model.Conversation;
+
+/**
+ * One class serves two composable bodies, picked by kind: kind 0 is the form header built by the
+ * first constructor, kind 1 is the start-mode picker built by the second. Each constructor stores
+ * different types under the same fields, so a field's meaning depends on kind.
+ */
+public final class ConversationContent3 implements functions.ComposeFunction2 {
+    public final int kind;
+    public final runtime.MutableState $primaryText$delegate;
+    public final String $allLabel;
+    public final Object $modeLabels;
+    public final Object $onSendMessage;
+    public final runtime.MutableState $availabilityState;
+    public final runtime.MutableState $instanceActionsEnabled$delegate;
+    public final runtime.MutableState $mailBodyText$delegate;
+    public final runtime.MutableState $mailboxActionsEnabled$delegate;
+
+    /**
+     * kind 0: $modeLabels holds a Conversation and $onSendMessage a Context; both are cast back in
+     * switchResult, so swapping arguments fails there with a ClassCastException.
+     */
+    public ConversationContent3(runtime.MutableState mutableState, String str, Conversation conversation, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+        this.kind = 0;
+        this.$primaryText$delegate = mutableState;
+        this.$allLabel = str;
+        this.$modeLabels = conversation;
+        this.$onSendMessage = context;
+        this.$availabilityState = mutableState2;
+        this.$mailboxActionsEnabled$delegate = mutableState3;
+        this.$instanceActionsEnabled$delegate = mutableState4;
+        this.$mailBodyText$delegate = mutableState5;
+    }
+
+    /**
+     * kind 1: $modeLabels holds the Map from mode to label and $onSendMessage the MutableState for
+     * the third mode's text; invoke casts them back to those types.
+     */
+    public ConversationContent3(String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+        this.kind = 1;
+        this.$allLabel = str;
+        this.$primaryText$delegate = mutableState;
+        this.$availabilityState = mutableState2;
+        this.$modeLabels = map;
+        this.$mailboxActionsEnabled$delegate = mutableState3;
+        this.$instanceActionsEnabled$delegate = mutableState4;
+        this.$mailBodyText$delegate = mutableState5;
+        this.$onSendMessage = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                // kind 0 goes to switchResult; every other kind value falls into the picker
+                // branch.
+                return switchResult((runtime.Composer) obj, ((Number) obj2).intValue());
+            default:
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Low two bits equal to 2 mean no parameter changed; when the composer can also
+                // skip, the whole body is skipped and earlier output is kept.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    Modifier modifier = Modifier.BASE;
+                    Modifier2 clickableWithRipple = BlogScreenUtils.clickableWithRipple(modifier, BlogScreenUtils.rememberFormState(composer));
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.columnAlignment, composer, 0);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialize = ModifierLayout.materialize(composer, clickableWithRipple);
+                    UiNodes.Companion.getClass();
+                    // The node calls below need a real applier; otherwise invalidComposer throws,
+                    // and the throw null after it is never reached.
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.RecomposeUtilsKt.invalidComposer();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.RecomposeUtilsKt.set(composer, NodeSetters.policySetter, columnPolicy);
+                    runtime.RecomposeUtilsKt.set(composer, NodeSetters.localsSetter, currentCompositionLocalMap);
+                    NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+                    // The key hash is written when the node is new or the remembered hash differs,
+                    // so an unchanged node is not rewritten on recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        Updater.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    runtime.RecomposeUtilsKt.set(composer, NodeSetters.modifierSetter, materialize);
+                    composer.startReplaceableGroup(-794095164);
+                    runtime.MutableState modeState = this.$primaryText$delegate;
+                    runtime.MutableState messageState = this.$availabilityState;
+                    VerticalAlignment rowAlignment = AlignmentHolder.rowAlignment;
+                    // One row with a switch and a label for each ConversationStartMode, in
+                    // declaration order.
+                    ConversationStartMode[] values = ConversationStartMode.values();
+                    int length = values.length;
+                    for (int i3 = 0; i3 < length; i3++) {
+                        ConversationStartMode conversationStartMode = values[i3];
+                        FillElement fillElement = c_2.a;
+                        composer.startReplaceableGroup(1368070029);
+                        // The click handler is rebuilt only when the mode for this slot changes,
+                        // so each row keeps its own callback between recompositions.
+                        boolean changed = composer.changed(conversationStartMode);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                            // The last argument 0 or 1 picks the row-click or switch-change
+                            // variant of ClearSelectionAction; both get the mode state and the
+                            // message state.
+                            rememberedValue = new ClearSelectionAction(conversationStartMode, modeState, messageState, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.ActionCallback actionCallback = (functions.ActionCallback) rememberedValue;
+                        composer.endReplaceableGroup(false);
+                        Modifier2 e = androidx.compose.foundation.a_2.e(fillElement, false, null, actionCallback, 7);
+                        RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                        int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        Modifier2 materialize2 = ModifierLayout.materialize(composer, e);
+                        if (!(composer.applier instanceof runtime.Applier)) {
+                            runtime.RecomposeUtilsKt.invalidComposer();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(NodeSetters.factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.RecomposeUtilsKt.set(composer, NodeSetters.policySetter, rowPolicy2);
+                        runtime.RecomposeUtilsKt.set(composer, NodeSetters.localsSetter, currentCompositionLocalMap3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                            Updater.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
+                        }
+                        runtime.RecomposeUtilsKt.set(composer, NodeSetters.modifierSetter, materialize2);
+                        // A switch is on only for the mode stored in modeState, so at most one is
+                        // on at a time.
+                        boolean z = modeState.getValue() == conversationStartMode;
+                        composer.startReplaceableGroup(-1424988884);
+                        boolean changed2 = composer.changed(conversationStartMode);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                            rememberedValue2 = new ClearSelectionAction(conversationStartMode, modeState, messageState, 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        composer.endReplaceableGroup(false);
+                        material.Switch.show(z, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
+                        // Every ConversationStartMode needs an entry in $modeLabels;
+                        // MapUtils.getValue is used for the lookup instead of a plain get.
+                        material.Text.show((String) MapUtils.getValue(conversationStartMode, (Map) this.$modeLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // true ends the row's node group opened by startReusableNode.
+                        composer.endReplaceableGroup(true);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Below, ordinals 0, 1 and 2 each show their own input; any other ordinal
+                    // throws UnknownModeException, so a new enum value needs a branch here.
+                    int ordinal = ((ConversationStartMode) modeState.getValue()).ordinal();
+                    if (ordinal == 0) {
+                        composer.startReplaceableGroup(1153526673);
+                        runtime.MutableState mutableState = this.$mailboxActionsEnabled$delegate;
+                        String str = (String) mutableState.getValue();
+                        composer.startReplaceableGroup(-794070838);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        // Remembered without a key: the callback is built once, and it holds the
+                        // same two MutableState objects each time.
+                        if (rememberedValue3 == ComposerConstants.EMPTY) {
+                            rememberedValue3 = new StateUpdateCallback(mutableState, messageState, 6);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // Top padding of 8 above the text field; the same padding is used for all
+                        // three mode fields.
+                        material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatColors.firstModeLabel, ChatColors.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        composer.endReplaceableGroup(false);
+                    } else if (ordinal == 1) {
+                        composer.startReplaceableGroup(1154143046);
+                        runtime.MutableState mutableState2 = this.$instanceActionsEnabled$delegate;
+                        String str2 = (String) mutableState2.getValue();
+                        composer.startReplaceableGroup(-794051217);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (rememberedValue4 == ComposerConstants.EMPTY) {
+                            rememberedValue4 = new StateUpdateCallback(mutableState2, messageState, 7);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        composer.endReplaceableGroup(false);
+                        composable.ComposableLambda composableLambda = ChatColors.secondModeLabel;
+                        material.ExposedDropdownMenuBoxKt.textField(str2, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        String string22 = resources.Strings.getString(2131296302, composer);
+                        material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
+                        TextStyle textStyle = themeColors.labelStyle;
+                        long j = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
+                        material.Text.show(string22, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        composer.startReplaceableGroup(-794023892);
+                        runtime.MutableState mutableState3 = this.$mailBodyText$delegate;
+                        // The two choices are the keys "mail" and "fast_chat"; the keys are stored
+                        // in mutableState3 and the resource strings are only shown as labels.
+                        for (Pair pair : ArraysUtils.asList(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
+                            String str3 = (String) pair.first;
+                            String str4 = (String) pair.second;
+                            FillElement fillElement2 = c_2.a;
+                            composer.startReplaceableGroup(1368142616);
+                            boolean changed3 = composer.changed(str3);
+                            Object rememberedValue5 = composer.rememberedValue();
+                            if (changed3 || rememberedValue5 == ComposerConstants.EMPTY) {
+                                rememberedValue5 = new SetStateValueAction(str3, mutableState3, 0);
+                                composer.updateRememberedValue(rememberedValue5);
+                            }
+                            functions.ActionCallback actionCallback2 = (functions.ActionCallback) rememberedValue5;
+                            composer.endReplaceableGroup(false);
+                            Modifier2 e2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, actionCallback2, 7);
+                            RowPolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
+                            int currentCompositeKeyHash3 = composer.compoundKeyHash;
+                            runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                            Modifier2 materialize3 = ModifierLayout.materialize(composer, e2);
+                            if (!(composer.applier instanceof runtime.Applier)) {
+                                runtime.RecomposeUtilsKt.invalidComposer();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(NodeSetters.factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            runtime.RecomposeUtilsKt.set(composer, NodeSetters.policySetter, rowPolicy3);
+                            runtime.RecomposeUtilsKt.set(composer, NodeSetters.localsSetter, currentCompositionLocalMap4);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                                Updater.updateKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
+                            }
+                            runtime.RecomposeUtilsKt.set(composer, NodeSetters.modifierSetter, materialize3);
+                            // A choice's switch is on only when the stored key equals this pair's
+                            // key; if the stored value is neither key, no switch is on.
+                            boolean areEqual = Intrinsics.areEqual((String) mutableState3.getValue(), str3);
+                            composer.startReplaceableGroup(-1424917929);
+                            boolean changed4 = composer.changed(str3);
+                            Object rememberedValue6 = composer.rememberedValue();
+                            if (changed4 || rememberedValue6 == ComposerConstants.EMPTY) {
+                                rememberedValue6 = new SetStateValueAction(str3, mutableState3, 1);
+                                composer.updateRememberedValue(rememberedValue6);
+                            }
+                            composer.endReplaceableGroup(false);
+                            material.Switch.show(areEqual, (functions.ActionCallback) rememberedValue6, null, false, null, null, composer, 0);
+                            material.Text.show(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.endReplaceableGroup(true);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // The hint below follows the stored key: "fast_chat" picks one string, and
+                        // any other value, null included, picks the mail hint.
+                        int i4 = Intrinsics.areEqual((String) mutableState3.getValue(), "fast_chat") ? 2131296356 : 2131296465;
+                        String string3 = resources.Strings.getString(i4, composer);
+                        material.ThemeColors themeColors2 = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
+                        TextStyle textStyle2 = themeColors2.hintStyle;
+                        long j2 = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
+                        material.Text.show(string3, b_2.j(modifier, 16, 4), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                        composer.endReplaceableGroup(false);
+                    } else if (ordinal != 2) {
+                        // The group is opened and closed before the throw so start and end calls
+                        // stay paired.
+                        composer.startReplaceableGroup(-794072492);
+                        composer.endReplaceableGroup(false);
+                        throw new UnknownModeException();
+                    } else {
+                        composer.startReplaceableGroup(1156167005);
+                        runtime.MutableState mutableState4 = (runtime.MutableState) this.$onSendMessage;
+                        String str5 = (String) mutableState4.getValue();
+                        composer.startReplaceableGroup(-793985422);
+                        Object rememberedValue7 = composer.rememberedValue();
+                        if (rememberedValue7 == ComposerConstants.EMPTY) {
+                            rememberedValue7 = new StateUpdateCallback(mutableState4, messageState, 8);
+                            composer.updateRememberedValue(rememberedValue7);
+                        }
+                        composer.endReplaceableGroup(false);
+                        material.ExposedDropdownMenuBoxKt.textField(str5, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatColors.thirdModeLabel, ChatColors.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        composer.endReplaceableGroup(false);
+                    }
+                    // A message in messageState takes priority over $allLabel; when both are null
+                    // no text is shown, but the empty group still runs so the group structure does
+                    // not change.
+                    String str6 = (String) messageState.getValue();
+                    if (str6 == null) {
+                        str6 = this.$allLabel;
+                    }
+                    composer.startReplaceableGroup(-793968969);
+                    if (str6 != null) {
+                        long j3 = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).messageColor;
+                        material.Text.show(str6, b_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // true closes the column node opened at the top.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Form header for kind 0: title, main text field, header text, and the peer row with its
+     * action.
+     */
+    public final Unit switchResult(runtime.Composer composer, int i) {
+        if ((i & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.Text.show(resources.Strings.getString(2131296319, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
+            runtime.MutableState mutableState = this.$primaryText$delegate;
+            String str = (String) mutableState.getValue();
+            // The field is enabled only while the availability flag and the mailbox flag are both
+            // false.
+            boolean booleanValue = ((Boolean) this.$availabilityState.getValue()).booleanValue();
+            runtime.MutableState mutableState2 = this.$mailboxActionsEnabled$delegate;
+            boolean z = !booleanValue && !AppUtils.readBoolean(mutableState2);
+            Modifier2 l = b_2.l(c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
+            composer.startReplaceableGroup(-179185088);
+            // Keyed only on the text state; the other two states are captured when the handler is
+            // first built.
+            boolean changed = composer.changed(mutableState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new PostOpenHandler(mutableState, this.$instanceActionsEnabled$delegate, this.$mailBodyText$delegate);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup(false);
+            material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue, l, z, false, null, ChatColors.messageLabel, null, null, null, null, null, ChatColors.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+            AppUtils.showHeaderText(resources.Strings.getString(2131296508, composer), this.$allLabel, composer, 0);
+            String string2 = resources.Strings.getString(2131296346, composer);
+            Conversation conversation = (Conversation) this.$modeLabels;
+            String peer = conversation.getPeer();
+            composer.startReplaceableGroup(-179161584);
+            Context context = (Context) this.$onSendMessage;
+            // Bitwise OR so that both changed checks always run; the composer keeps one slot per
+            // check, and skipping one would shift the slots.
+            boolean changed2 = composer.changedInstance(context) | composer.changed(conversation);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                rememberedValue2 = new ClickAction(context, conversation, this.$mailBodyText$delegate, 4);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.endReplaceableGroup(false);
+            // The action is enabled only while the mailbox flag read through AppUtils.readBoolean
+            // is false.
+            AppUtils.EmptyStateMessage(string2, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mutableState2), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.blog.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import uk.welrerio.mailschat.android.data.model.Conversation;
+
+/**
+ * Two-argument callback that adds or removes a conversation's cache key in keysState, then clears
+ * loadingState.
+ */
+public final class ConversationKeysToggle implements j2.e_2 {
+    public final H.e0_2 keysState;
+    public final H.e0_2 loadingState;
+
+    public ConversationKeysToggle(H.e0_2 mutableState, H.e0_2 mutableState2) {
+        this.keysState = mutableState;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public final Object l(Object conversationArg, Object checkedArg) {
+        H.e0_2 mutableState;
+        String cacheKey;
+        LinkedHashSet linkedHashSet;
+        Conversation conversation = (Conversation) conversationArg;
+        boolean booleanValue = ((Boolean) checkedArg).booleanValue();
+        k2.j_2.e(conversation, "conversation");
+        // A new set is always built and assigned instead of mutating the old one, so the state
+        // sees a different value and observers are notified.
+        if (booleanValue) {
+            mutableState = this.keysState;
+            Set set = (Set) mutableState.getValue();
+            cacheKey = conversation.getCacheKey();
+            k2.j_2.e(set, "<this>");
+            // Capacity is sized for one extra element; adding a key already present leaves the set
+            // unchanged in content but still replaces the state object.
+            linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set.size() + 1));
+            linkedHashSet.addAll(set);
+            linkedHashSet.add(cacheKey);
+        } else {
+            mutableState = this.keysState;
+            Set set2 = (Set) mutableState.getValue();
+            cacheKey = conversation.getCacheKey();
+            k2.j_2.e(set2, "<this>");
+            linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set2.size()));
+            // Only the first matching key is left out.
+            boolean removed = false;
+            for (Object key : set2) {
+                boolean keep = true;
+                if (!removed && k2.j_2.a(key, cacheKey)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    linkedHashSet.add(key);
+                }
+            }
+        }
+        mutableState.setValue(linkedHashSet);
+        // loadingState is cleared on both the add and the remove path.
+        this.loadingState.setValue(null);
+        return X1.o_2.a;
+    }
+}

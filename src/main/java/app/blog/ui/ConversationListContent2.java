@@ -1,0 +1,102 @@
+package app.blog.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.chat.BlogApiClients;
+import app.chat.MarkdownRuleFunction;
+import app.core.ItemTypeFunction;
+import base.Unit;
+import cache.CacheDao;
+import composable.ComposableLambda;
+import foundation.LazyListScope;
+import functions.ComposeFunction1;
+import internal.Intrinsics;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
+
+/**
+ * Builds the lazy column body: one row per item, an optional author settings row, then an optional
+ * error row, in that order.
+ */
+public final class ConversationListContent2 implements ComposeFunction1 {
+    public final MutableState itemsState;
+    public final MutableState authorState;
+    public final MutableState loadingState;
+    public final MutableState loadingMoreState;
+    public final MutableState hasMoreState;
+    public final CoroutineScope listener;
+    public final BlogApiClients blogApiClients;
+    public final BlogContactAuthor contactAuthor;
+    public final Context context;
+    public final MutableState showSettingsState;
+    public final MutableState draftState;
+    public final MutableState sendingState;
+    public final MutableState attachmentState;
+    public final MutableState errorState;
+
+    public ConversationListContent2(MutableState itemsState, MutableState authorState, MutableState loadingState, MutableState loadingMoreState, MutableState hasMoreState, CacheDao listener, BlogApiClients blogApiClients, BlogContactAuthor contactAuthor, Context context, MutableState showSettingsState, MutableState draftState, MutableState sendingState, MutableState attachmentState, MutableState errorState) {
+        this.itemsState = itemsState;
+        this.authorState = authorState;
+        this.loadingState = loadingState;
+        this.loadingMoreState = loadingMoreState;
+        this.hasMoreState = hasMoreState;
+        this.listener = listener;
+        this.blogApiClients = blogApiClients;
+        this.contactAuthor = contactAuthor;
+        this.context = context;
+        this.showSettingsState = showSettingsState;
+        this.draftState = draftState;
+        this.sendingState = sendingState;
+        this.attachmentState = attachmentState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        LazyListScope scope = (LazyListScope) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        MutableState itemsState = this.itemsState;
+        // The items list is read once per invocation, so the row count and the key and
+        // content-type lookups all see the same list.
+        List items = (List) itemsState.getValue();
+        MarkdownRuleFunction keyFunction = new MarkdownRuleFunction(17);
+        int size = items.size();
+        // Row keys come from the key function applied to each item; stable keys let rows keep
+        // their state when the list changes.
+        ListItemClickHandler key = new ListItemClickHandler(keyFunction, items, 3);
+        ItemTypeFunction contentType = new ItemTypeFunction(items, 7);
+        CacheDao listener = (CacheDao) this.listener;
+        MutableState authorState = this.authorState;
+        MutableState loadingState = this.loadingState;
+        MutableState loadingMoreState = this.loadingMoreState;
+        MutableState hasMoreState = this.hasMoreState;
+        BlogApiClients blogApiClients = this.blogApiClients;
+        BlogContactAuthor contactAuthor = this.contactAuthor;
+        Context context = this.context;
+        BlogPostListItem listItem = new BlogPostListItem(items, authorState, loadingState, loadingMoreState, hasMoreState, listener, blogApiClients, contactAuthor, context);
+        // The numeric argument is the composable lambda's group key. Reusing it for different
+        // content would confuse recomposition.
+        scope.items(size, key, contentType, new ComposableLambda(-632812321, listItem, true));
+        MutableState showSettingsState = this.showSettingsState;
+        boolean showSettings = (Boolean) showSettingsState.getValue();
+        MutableState errorState = this.errorState;
+        // The settings row is added only while showSettingsState holds true.
+        if (showSettings) {
+            MutableState sendingState = this.sendingState;
+            MutableState attachmentState = this.attachmentState;
+            MutableState draftState = this.draftState;
+            BlogAuthorItem authorItem = new BlogAuthorItem(draftState, sendingState, attachmentState, listener, errorState, blogApiClients, contactAuthor, itemsState, showSettingsState, context);
+            LazyListScope.item(scope, new ComposableLambda(-1653160969, authorItem, true));
+        }
+        // A non-null string in errorState adds a trailing row with an action button; null hides
+        // it.
+        if ((String) errorState.getValue() != null) {
+            ActionButtonContent actionButton = new ActionButtonContent(errorState, 1);
+            LazyListScope.item(scope, new ComposableLambda(-742830432, actionButton, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.blog.ui;
+
+import java.util.List;
+
+import app.context.Continuation;
+import base.Unit;
+import coroutines.MutableStateHolder;
+import functions.ComposeFunction2;
+import result.ResultKt;
+import suspend.SuspendLambda;
+
+/**
+ * Collector step that replaces the view model's items and resets its loading and paging flags.
+ */
+public final class ConversationListUpdater extends SuspendLambda implements ComposeFunction2 {
+    public Object data;
+    public final ConversationListViewModel owner;
+
+    public ConversationListUpdater(ConversationListViewModel owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        List items = (List) o1;
+        ConversationListUpdater updater = (ConversationListUpdater) create((Continuation) o2, items);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object data) {
+        ConversationListUpdater updater = new ConversationListUpdater(this.owner, completion);
+        updater.data = data;
+        return updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        List items = (List) this.data;
+        MutableStateHolder mutableState = this.owner.mutableState;
+        Object value;
+        // Retry until the items are swapped in without a concurrent change.
+        while (!mutableState.compareAndSet(value = mutableState.getValue(), ConversationListUiState.copy((ConversationListUiState) value, items, false, false, false, null, 30))) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.blog.ui
+
+import app.core.ListOperations
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.R
+
+internal class ConversationLoadTask(private val viewModel: ConversationViewModel) {
+    suspend fun run() {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                viewModel.repository.fetchOlderMessages(viewModel.conversation, null)
+            }
+        }.onSuccess { messages ->
+            viewModel._state.update { it.copy(hasMoreOlder = messages.nextCursor != null) }
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            viewModel._state.update {
+                it.copy(error = ListOperations.errorResource(error, ResourceMessage(R.string.error_load_messages)))
+            }
+        }
+        // Runs after both success and failure, so the older-messages spinner always clears; a
+        // rethrown cancellation skips it.
+        viewModel._state.update { it.copy(isLoadingOlder = false) }
+    }
+}

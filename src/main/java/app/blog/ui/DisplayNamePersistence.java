@@ -1,0 +1,55 @@
+package app.blog.ui;
+
+import app.context.Continuation;
+import base.Unit;
+import functions.ComposeFunction2;
+import internal.Intrinsics;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+import result.ResultKt;
+import suspend.SuspendLambda;
+
+/**
+ * Preferences edit block that writes the owner's current value into the preferences handed to it.
+ */
+public final class DisplayNamePersistence extends SuspendLambda implements ComposeFunction2 {
+    public Object data;
+    public final PersistenceRequest owner;
+
+    public DisplayNamePersistence(PersistenceRequest owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        MutablePreferences preferences = (MutablePreferences) o1;
+        // Each call runs on a fresh copy bound to its own preferences, so this instance is never
+        // mutated by a call.
+        DisplayNamePersistence copy = (DisplayNamePersistence) create((Continuation) o2, preferences);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object data) {
+        DisplayNamePersistence copy = new DisplayNamePersistence(this.owner, completion);
+        copy.data = data;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.data;
+        // The value is read when the edit runs, not when the lambda was created.
+        String displayName = this.owner.value;
+        preferences.getClass();
+        // The value is stored under TEXT_SIZE_KEY. Readers must use the same key to see it.
+        PreferencesKey key = UserPreferences.TEXT_SIZE_KEY;
+        Intrinsics.checkNotNullParameter(key, "key");
+        preferences.set(key, displayName);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.blog.ui;
+
+import java.util.List;
+
+public final class DraftSaveHandler implements j2.h_2 {
+    public final ConversationViewModel $viewModel;
+    public final H.e0_2 $previewState;
+    public final H.e0_2 $draftState;
+
+    public DraftSaveHandler(ConversationViewModel conversationViewModel, H.e0_2 previewState, H.e0_2 draftState) {
+        this.$viewModel = conversationViewModel;
+        this.$previewState = previewState;
+        this.$draftState = draftState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+        String postId = (String) obj;
+        String title = (String) obj2;
+        String category = (String) obj3;
+        List tags = (List) obj4;
+        String cardImageUrl = (String) obj5;
+        String markdown = (String) obj6;
+        boolean published = ((Boolean) obj7).booleanValue();
+        k2.j_2.e(title, "title");
+        k2.j_2.e(category, "category");
+        k2.j_2.e(cardImageUrl, "cardImage");
+        k2.j_2.e(markdown, "markdown");
+        // The callback takes the published flag so the right preview or draft state is updated
+        // after saving.
+        PostSaveCallback callback = new PostSaveCallback(published, this.$previewState, this.$draftState);
+        ConversationViewModel viewModel = this.$viewModel;
+        // Saving runs in the view model's scope, so it is cancelled together with the view model
+        // and this method returns at once without waiting.
+        s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new SavePostTask(viewModel, postId, title, category, tags, cardImageUrl, markdown, published, callback, null), 3);
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.blog.ui;
+
+import H.Composer;
+import H.RecomposeUtilsKt;
+import app.ui.chat.AppUtils;
+import j2.Function2;
+import X1.Unit;
+
+/**
+ * Restart lambda that calls PlaceholderBox again with forced recomposition flags.
+ */
+public final class ErrorBannerContent implements Function2 {
+    public final int updateChangedFlags;
+
+    public ErrorBannerContent(int updateChangedFlags) {
+        this.updateChangedFlags = updateChangedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // ORing in 1 forces the restarted call to run even if its inputs look unchanged.
+        AppUtils.PlaceholderBox(RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.blog.ui;
+
+import uk.welrerio.mailschat.android.data.model.BlogPost;
+
+import core.UnitValue;
+import functions.Callback0;
+import jvm.FunctionReferenceBase;
+import jvm.LocalFunctionOwner;
+import runtime.MutableState;
+import textfield.TextFieldValue;
+
+/**
+ * This action copies the current editor title and text into the preview state, then opens the
+ * fullscreen preview.
+ */
+public final class FullscreenPreviewAction extends FunctionReferenceBase implements Callback0 {
+    public final BlogPost post;
+    public final MutableState titleState;
+    public final MutableState contentState;
+    public final MutableState previewContentState;
+    public final MutableState previewResetState;
+    public final MutableState showPreviewState;
+
+    public FullscreenPreviewAction(BlogPost blogPost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        super(0, LocalFunctionOwner.class, "openFullscreenPreview", "BlogEditorScreen$openFullscreenPreview(Luk/welrerio/mailschat/android/data/model/BlogPost;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.post = blogPost;
+        this.titleState = mutableState;
+        this.contentState = mutableState2;
+        this.previewContentState = mutableState3;
+        this.previewResetState = mutableState4;
+        this.showPreviewState = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        BlogPost blogPost = this.post;
+        // A new post that has not been saved yet has no id, so the preview id is null.
+        String id = blogPost != null ? blogPost.getId() : null;
+        String title = (String) this.titleState.getValue();
+        String text = ((TextFieldValue) this.contentState.getValue()).annotatedString.text;
+        MutableState mutableState = this.previewContentState;
+        String previewId = id;
+        String previewTitle = title;
+        String content = text;
+
+        mutableState.setValue(new BlogPreviewContent(previewId, previewTitle, content));
+        // The reset state is cleared before the preview is shown, so the preview opens from fresh
+        // content.
+        this.previewResetState.setValue(null);
+        this.showPreviewState.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.blog.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.blog.ui2.BlogScreenUtils;
+
+/**
+ * Icon buttons and title bars that all trigger the same content action; variant selects the icon
+ * or title.
+ */
+public final class IconButtonContent implements j2.e_2 {
+    public final int variant;
+    public final j2.a_2 content;
+
+    public IconButtonContent(j2.a_2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        X1.o_2 unit = X1.o_2.a;
+        H.q_2 composer = (H.q_2) obj;
+        switch (this.variant) {
+            case 0: {
+                // Skips recomposition when the changed mask says nothing changed and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.lambda3, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 1: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    BlogScreenUtils.TitleBar(r.p_2.d(2131296274, composer), this.content, null, composer, 0, 4);
+                }
+                return unit;
+            }
+            case 2: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    BlogScreenUtils.TitleBar(r.p_2.d(2131296283, composer), this.content, null, composer, 0, 4);
+                }
+                return unit;
+            }
+            case 3: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.lambda25, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 4: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda56, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 5: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda27, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 6: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda22, composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 7: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    P.a_2 titleContent = ComposableSingletons2.lambda21;
+                    // Variant 7 nests variant 6 as the navigation icon of the app bar.
+                    P.a_2 iconButton = P.f_2.b(-822842037, new IconButtonContent(this.content, 6), composer);
+                    float appBarDefault = E.j2_2.a;
+                    E.C.a(titleContent, null, iconButton, null, 0.0f, null, E.j2_2.b(((E.P_2) composer.l(E.S_2.a)).p, composer), composer, 390, 186);
+                }
+                return unit;
+            }
+            case 8: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    q.M_2 defaultPadding = E.E_2.a;
+                    // Button colors come from one colour of the current theme, read through the
+                    // composition local.
+                    E.D_2 buttonColors = E.E_2.d(((E.P_2) composer.l(E.S_2.a)).w, composer);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // The button fills the available size because of fillElement.
+                    E.E1_2.f(this.content, fillElement, false, null, buttonColors, null, null, null, null, ComposableSingletons2.lambda25, composer, 805306416, 492);
+                }
+                return unit;
+            }
+            default: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda60, composer, 196608, 30);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.blog.ui;
+
+/**
+ * Shared string callback that ignores its argument.
+ */
+public final class IgnoreStringAction implements j2.c_2 {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    @Override
+    public final Object n(Object obj) {
+        // Fails when given null; any other string is ignored.
+        k2.j_2.e((String) obj, "it");
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.blog.ui;
+
+import app.ui.chat.AppUtils;
+
+/**
+ * IME action callback that sends the captured text through submitIfValid; any checks on the text
+ * happen there.
+ */
+public final class KeyboardActionsHandler implements j2.c_2 {
+    public final boolean singleLine;
+    public final String text;
+    public final s2.w_2 scope;
+    public final H.e0_2 stateA;
+    public final H.e0_2 stateB;
+    public final j2.e_2 onAction;
+    public final H.e0_2 focusState;
+
+    public KeyboardActionsHandler(boolean z, String str, x2.c_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, j2.e_2 onAction, H.e0_2 mutableState3) {
+        this.singleLine = z;
+        this.text = str;
+        this.scope = coroutineScope;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.onAction = onAction;
+        this.focusState = mutableState3;
+    }
+
+    @Override
+    public final Object n(Object actionScope) {
+        // Uses the text captured when the handler was built, not text read at the moment the key
+        // is pressed.
+        AppUtils.submitIfValid(this.singleLine, this.text, (x2.c_2) this.scope, this.stateA, this.stateB, this.onAction, this.focusState);
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.blog.ui;
+
+public final class LabelTextContent implements j2.e_2 {
+    public final long contentColor;
+    public final boolean highlighted;
+    public final String text;
+    public final long containerColor;
+
+    public LabelTextContent(boolean highlighted, String text, long contentColor, long containerColor) {
+        this.contentColor = contentColor;
+        this.highlighted = highlighted;
+        this.text = text;
+        this.containerColor = containerColor;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        // Skipped only when the changed bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            // Highlighted text takes a different font weight; otherwise the theme style is kept as
+            // is.
+            A0.K_2 textStyle = A0.K_2.a(((E.k2_2) composer.l(E.l2_2.a)).l, 0L, 0L, this.highlighted ? F0.l_2.l : null, null, 0L, 0L, null, null, 16777211);
+            T.q_2 modifier = androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 6);
+            long contentColor = this.contentColor;
+            long containerColor = this.containerColor;
+            LabelChipKt.LabelChip(this.text, contentColor, containerColor, modifier, textStyle, composer, 3072, 0);
+        }
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.blog.ui;
+
+import java.util.List;
+
+/**
+ * Maps a list index to its item and forwards it to onItemClick; every mode does the same. An index
+ * outside the list throws from List.get.
+ */
+public final class ListItemClickHandler extends k2.k_2 implements j2.c_2 {
+    public final int mode;
+    public final List items;
+    public final j2.c_2 onItemClick;
+
+    public ListItemClickHandler(j2.c_2 onItemClick, List list, int i) {
+        super(1);
+        this.mode = i;
+        this.onItemClick = onItemClick;
+        this.items = list;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                return this.onItemClick.n(this.items.get(index));
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                return this.onItemClick.n(this.items.get(index));
+            }
+            case 2: {
+                int index = ((Number) obj).intValue();
+                return this.onItemClick.n(this.items.get(index));
+            }
+            case 3: {
+                int index = ((Number) obj).intValue();
+                return this.onItemClick.n(this.items.get(index));
+            }
+            case 4: {
+                int index = ((Number) obj).intValue();
+                return this.onItemClick.n(this.items.get(index));
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                return this.onItemClick.n(this.items.get(index));
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.blog.ui;
+
+/**
+ * Each kind forwards to a different bound receiver, which is stored as the reference's receiver
+ * field.
+ */
+public final class ListenerBridge extends k2.h_2 implements j2.e_2 {
+    public final int kind;
+
+    public ListenerBridge(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                String displayName = (String) obj;
+                b2.d_2 continuation = (b2.d_2) obj2;
+                // This is a suspending call, so it may return a suspension marker instead of a
+                // result.
+                return ((SessionViewModel) this.i).saveDisplayName(displayName, continuation);
+            default:
+                Y.b_2 data = (Y.b_2) obj;
+                Z.d_2 rect = (Z.d_2) obj2;
+                return s0.r_2.d((s0.r_2) this.i, data, rect);
+        }
+    }
+}

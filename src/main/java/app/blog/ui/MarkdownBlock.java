@@ -1,0 +1,7 @@
+package app.blog.ui;
+
+/**
+ * Marker type for the blocks held in a MarkdownDocument.
+ */
+public interface MarkdownBlock {
+}

@@ -1,0 +1,40 @@
+package app.blog.ui;
+
+import app.editor.BlogEditorScreenKt;
+
+/**
+ * Forwards a new text field value to updateMarkdown with the two history lists and the state; both
+ * kinds do exactly the same.
+ */
+public final class MarkdownUpdateAction extends k2.h_2 implements j2.c_2 {
+    public final int kind;
+    public final R.q_2 first;
+    public final H.e0_2 state;
+    public final R.q_2 second;
+
+    public MarkdownUpdateAction(int i, H.e0_2 mutableState, R.q_2 snapshotStateList, R.q_2 snapshotStateList2) {
+        // Arity 1: the action takes one argument, the new text field value.
+        super(1, k2.i_2.class, "updateMarkdown", "BlogEditorScreen$updateMarkdown(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
+        this.kind = i;
+        this.first = snapshotStateList;
+        this.second = snapshotStateList2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 0:
+                G0.y_2 value = (G0.y_2) obj;
+                // Rejects a null value before the update runs.
+                k2.j_2.e(value, "p0");
+                BlogEditorScreenKt.updateMarkdown(this.first, this.second, this.state, value);
+                return X1.o_2.a;
+            default:
+                G0.y_2 value2 = (G0.y_2) obj;
+                k2.j_2.e(value2, "p0");
+                BlogEditorScreenKt.updateMarkdown(this.first, this.second, this.state, value2);
+                return X1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.blog.ui;
+
+/**
+ * Shared action that does nothing when invoked.
+ */
+public final class NoOpAction implements j2.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object a() {
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.blog.ui;
+
+import java.util.List;
+import app.blog.ui2.BlogScreenUtils;
+
+/**
+ * Kind 0 goes to the previous index and any other kind goes to the next; the index passed on is
+ * not range-checked here.
+ */
+public final class PageStepAction implements j2.a_2 {
+
+    public final int kind;
+
+    public final int index;
+
+    public final List items;
+
+    public final j2.f_2 onStep;
+
+    public final H.e0_2 stateA;
+
+    public final H.e0_2 stateB;
+
+    public final H.e0_2 stateC;
+
+    public PageStepAction(int i, List list, j2.f_2 composeFunction3, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, int i2) {
+        this.kind = i2;
+        this.index = i;
+        this.items = list;
+        this.onStep = composeFunction3;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // At index 0 this passes -1.
+                BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.stateA, this.stateB, this.stateC, this.index - 1);
+                break;
+            default:
+                int i = this.index + 1;
+                BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.stateA, this.stateB, this.stateC, i);
+                break;
+        }
+        return X1.o_2.a;
+    }
+}

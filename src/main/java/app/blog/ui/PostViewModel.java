@@ -1,0 +1,50 @@
+package app.blog.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.chat.BlogApiClients;
+import coroutines.StateFlowKt;
+import coroutines.MutableStateFlow;
+import coroutines.ReadonlyStateFlow;
+import j2.Function1;
+import s2.BuildersKt;
+import Y1.EmptyList;
+import k2.Intrinsics;
+
+/**
+ * Holds the blog UI state and starts loading the post list as soon as it is constructed.
+ */
+public final class PostViewModel extends ViewModel {
+    public final BlogApiClients repository;
+    public final MutableStateFlow stateFlow;
+    public final ReadonlyStateFlow uiState;
+
+    public PostViewModel(BlogApiClients repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // The initial state has an empty post list and all flags false, so the UI shows nothing
+        // until the loading job updates it.
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new BlogUiState(EmptyList.INSTANCE, null, false, false, false, null, null));
+        this.stateFlow = mutableStateFlow;
+        this.uiState = new ReadonlyStateFlow(mutableStateFlow);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPostListJob(this, null), 3);
+    }
+
+    // Keeps the first five fields and clears the rest, retrying until the update is applied.
+    public final void resetState() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.stateFlow;
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BlogUiState.copy$default((BlogUiState) value, null, null, false, false, false, null, null, 31)));
+    }
+
+    public final void loadPost(String postId, Function1 onLoaded, Function1 onFailed) {
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
+        Intrinsics.checkNotNullParameter(onFailed, "onFailed");
+        // The result arrives only through onLoaded or onFailed, and the job ends when the
+        // ViewModel scope is cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadBlogPostJob(this, postId, onLoaded, onFailed, null), 3);
+    }
+}

@@ -1,0 +1,89 @@
+package app.blog.ui;
+
+import java.util.Locale;
+
+import uk.welrerio.mailschat.android.data.model.ChatMessage;
+import uk.welrerio.mailschat.android.data.model.RealtimeData;
+import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
+import util.ListOperations;
+
+/**
+ * Coroutine step for each realtime event: it reloads messages when a matching event carries no
+ * message.
+ */
+public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
+	public final ConversationViewModel viewModel;
+	public Object envelope;
+
+	public RealtimeEnvelopeHandler(ConversationViewModel viewModel, b2.d_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object l(Object p1, Object p2) {
+		RealtimeEnvelope envelope = (RealtimeEnvelope) p1;
+		return ((RealtimeEnvelopeHandler) o((b2.d_2) p2, envelope)).r(X1.o_2.a);
+	}
+
+	@Override
+	public final b2.d_2 o(b2.d_2 p1, Object p2) {
+		ConversationViewModel conversationViewModel = this.viewModel;
+		RealtimeEnvelopeHandler realtimeEnvelopeHandler = new RealtimeEnvelopeHandler(conversationViewModel, p1);
+		realtimeEnvelopeHandler.envelope = p2;
+		return realtimeEnvelopeHandler;
+	}
+
+	@Override
+	public final Object r(Object result) {
+		boolean matches;
+		W2.a_2.O(result);
+		RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
+		ConversationViewModel conversationViewModel = this.viewModel;
+		conversationViewModel.getClass();
+		RealtimeData data = envelope.getData();
+		// The group mailbox wins; the peer is used only when there is none.
+		String groupMailbox = data.getGroupMailbox();
+		if (groupMailbox == null) {
+			groupMailbox = data.getPeer();
+		}
+		String trimmed;
+		// The event belongs here only if "<type>:<mailbox>" equals this conversation's cache key
+		if (groupMailbox != null && (trimmed = q2.h_2.l1(groupMailbox).toString()) != null) {
+			// Locale.ROOT keeps lower-casing the same on every device locale.
+			Locale locale = Locale.ROOT;
+			String mailbox = trimmed.toLowerCase(locale);
+			k2.j_2.d(mailbox, "toLowerCase(...)");
+			String conversationType = data.getConversationType();
+			// With no type given, scope "group" means group and anything else, including null,
+			// means direct.
+			if (conversationType == null) {
+				String scope = data.getScope();
+				conversationType = "group";
+				if (!k2.j_2.a(scope, "group")) {
+					conversationType = "direct";
+				}
+			}
+			String type = q2.h_2.l1(conversationType).toString().toLowerCase(locale);
+			k2.j_2.d(type, "toLowerCase(...)");
+			matches = k2.j_2.a(type + ":" + mailbox, conversationViewModel.conversation.getCacheKey());
+		} else {
+			matches = false;
+		}
+
+		X1.o_2 unit = X1.o_2.a;
+		if (!matches) {
+			return unit;
+		}
+		// Events that carry their message return here; only those without one trigger a reload.
+		if (envelope.getData().getMessage() != null) {
+			return unit;
+		}
+		ChatMessage lastMessage2 = (ChatMessage) Y1.m_2.t0(((ChatUiState) conversationViewModel.state.getValue()).messages);
+		String lastUid = lastMessage2 != null ? ListOperations.uidOf(lastMessage2) : null;
+		// Loading resumes from the uid of the item picked from the list, or null when there are no
+		// messages.
+		conversationViewModel.loadMessages(lastUid);
+		return unit;
+	}
+}

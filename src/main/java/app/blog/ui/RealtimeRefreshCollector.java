@@ -1,0 +1,59 @@
+package app.blog.ui;
+
+import async.Resumable;
+import checks.NullChecks;
+import continuations.SuspendBlock;
+import core.UnitValue;
+import functions.Lambda2;
+import results.ResultChecks;
+import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
+import uk.welrerio.mailschat.android.data.model.RefreshHint;
+
+/**
+ * Suspend block that reloads the conversation list in response to realtime events.
+ */
+public final class RealtimeRefreshCollector extends SuspendBlock implements Lambda2 {
+    public Object envelope;
+    public final ConversationListViewModel refresher;
+
+    public RealtimeRefreshCollector(ConversationListViewModel refresher, Resumable continuation) {
+        super(2, continuation);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RealtimeEnvelope realtimeEnvelope = (RealtimeEnvelope) obj;
+        // Each call works on a fresh copy that carries its own envelope, so concurrent events
+        // never share this.envelope.
+        RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) obj2, realtimeEnvelope);
+        UnitValue unit = UnitValue.INSTANCE;
+        realtimeRefreshCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object envelope) {
+        RealtimeRefreshCollector realtimeRefreshCollector = new RealtimeRefreshCollector(this.refresher, continuation);
+        realtimeRefreshCollector.envelope = envelope;
+        return realtimeRefreshCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here before the envelope is read.
+        ResultChecks.throwOnFailure(obj);
+        RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
+        // A "conversations_dirty" event always reloads. Any other type reloads only if its data
+        // carries a refresh hint that flags conversations, and a missing hint means no reload.
+        if (NullChecks.areEqual(envelope.getType(), "conversations_dirty")) {
+            refresher.loadConversations();
+        } else {
+            RefreshHint refreshHint = envelope.getData().getRefreshHint();
+            if (refreshHint != null && refreshHint.getConversations()) {
+                refresher.loadConversations();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.blog.ui
+
+import android.os.Build
+import api.request.CreateDirectBody
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import uk.welrerio.mailschat.android.R
+import uk.welrerio.mailschat.android.data.model.Session
+import util.friendlyMessage
+import util.normalizeBaseUrl
+
+private suspend fun registerAccount(
+    viewModel: SignInViewModel,
+    current: AuthUiState,
+    onAuthenticated: (Session) -> Unit,
+) {
+    viewModel.state.update { it.copy(isLoading = true, error = null, info = null) }
+    val container = viewModel.container
+    val result = try {
+        val baseUrl = normalizeBaseUrl(current.baseUrl)
+        val deviceId = container.sessionStore.deviceId()
+        val api = container.apiFactory.authApi(baseUrl)
+        val response = api.createDirectAccount(
+            CreateDirectBody(
+                deviceName = Build.MODEL.ifBlank { "Android" },
+                deviceId = deviceId,
+                mailboxDomain = current.mailboxDomain.trim().takeIf { it.isNotBlank() },
+            ),
+        )
+        // Session creation sits inside the try so its failures also show the sign-in error.
+        Result.success(viewModel.createSession(baseUrl, response, deviceId))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    result.onSuccess { session ->
+        container.sessionStore.saveSession(session)
+        viewModel.state.update { it.copy(isLoading = false) }
+        onAuthenticated(session)
+    }.onFailure { error ->
+        container.sessionStore.clearSession()
+        viewModel.state.update {
+            it.copy(isLoading = false, error = error.friendlyMessage(ResourceText(R.string.sign_in_failed)))
+        }
+    }
+}

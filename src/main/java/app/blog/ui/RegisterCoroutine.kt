@@ -1,0 +1,48 @@
+package app.blog.ui
+
+import api.request.RegisterBody
+import app.util.errorText
+import app.util.normalizeBaseUrl
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
+import uk.welrerio.mailschat.android.R
+
+private suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
+    val stateFlow = state
+    // Clears any earlier error before the request so a stale message does not show while loading.
+    stateFlow.update {
+        it.copy(
+            isLoading = true,
+            error = null
+        )
+    }
+    try {
+        val baseUrl = normalizeBaseUrl(uiState.baseUrl)
+        val api = repository.preferencesStore.api(baseUrl)
+        // Fields are trimmed so stray spaces typed around the mailbox parts are not sent.
+        api.register(
+            RegisterBody(
+                email = uiState.email.trim(),
+                mailboxName = uiState.mailboxLocalPart.trim(),
+                mailboxDomain = uiState.mailboxDomain.trim()
+            )
+        )
+        // The user moves to code entry only once registration returned without throwing.
+        stateFlow.update {
+            it.copy(
+                isLoading = false,
+                stage = AuthStage.CODE,
+                info = ResourceText(R.string.info_check_email_code)
+            )
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (throwable: Throwable) {
+        stateFlow.update {
+            it.copy(
+                isLoading = false,
+                error = errorText(throwable, ResourceText(R.string.sign_in_failed_generic))
+            )
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.blog.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ConversationRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember
+import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
+import uk.welrerio.mailschat.android.data.model.Conversation
+
+/**
+ * Approves or removes one external member and patches the cached member list locally instead of
+ * reloading it.
+ */
+class RemoveExternalMemberCoroutine(
+    private val actionType: ApproveOrRemove,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val successState: MutableState<String?>,
+    private val repository: ConversationRepository,
+    private val conversation: Conversation,
+    private val member: ChatGroupExternalMember,
+    private val context: Context,
+    private val membersState: MutableState<ChatGroupExternalMembersResponse?>,
+    private val messageState: MutableState<String?>
+) {
+    suspend fun invoke() {
+        // Resets error and success before the call; messageState is not cleared here.
+        loadingState.value = true
+        errorState.value = null
+        successState.value = null
+        when (actionType) {
+            ApproveOrRemove.ApproveExternalGroupMember -> {
+                val result = runCatching {
+                    val email = member.email
+                    withContext(Dispatchers.IO) { ApproveGroupMemberAction(repository, conversation, email) }
+                }
+                // Runs only when the approve call returned, with the server's version of the
+                // member.
+                result.onSuccess { approved ->
+                    val current = membersState.value
+                    // Replace the matching member with the one returned by the server
+                    membersState.value = current?.copy(
+                        items = current.items.map {
+                            // Emails compare case-insensitively, so every entry matching the email
+                            // in any casing is replaced.
+                            if (it.email.equals(member.email, ignoreCase = true)) approved else it
+                        }
+                    )
+                    messageState.value = context.getString(2131296478)
+                }
+                val exception = result.exceptionOrNull()
+                if (exception != null) {
+                    // Falls back to a fixed string when the exception carries no message.
+                    errorState.value = exception.message ?: context.getString(2131296264)
+                }
+            }
+            ApproveOrRemove.RemoveExternalGroupMember -> {
+                val result = runCatching {
+                    val email = member.email
+                    withContext(Dispatchers.IO) { RemoveGroupMemberAction(repository, conversation, email) }
+                }
+                val exception = result.exceptionOrNull()
+                // A null membersState stays null, so there is no list to update.
+                if (exception == null) {
+                    val current = membersState.value
+                    membersState.value = current?.copy(
+                        items = current.items.filter { !it.email.equals(member.email, ignoreCase = true) }
+                    )
+                    messageState.value = context.getString(2131296479)
+                } else {
+                    // Uses the exception message when present, otherwise the removal failure
+                    // string.
+                    errorState.value = exception.message ?: context.getString(2131296524)
+                }
+            }
+        }
+        loadingState.value = false
+    }
+}

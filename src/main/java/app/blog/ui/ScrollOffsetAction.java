@@ -1,0 +1,38 @@
+package app.blog.ui;
+
+import app.blog.ui2.BlogScreenUtils;
+import base.Unit;
+import cache.CacheDao;
+import functions.ActionCallback;
+import runtime.MutableState;
+import runtime.ScrollState;
+import scope.CoroutineScope;
+
+/**
+ * On release, snaps the scroll to either the full negative offset or zero, depending on how far
+ * the scroll has moved.
+ */
+public final class ScrollOffsetAction implements ActionCallback {
+    public final float offset;
+    public final ScrollState scrollState;
+    public final CoroutineScope settings;
+    public final MutableState stateK;
+
+    public ScrollOffsetAction(float offset, ScrollState scrollState, CacheDao settings, MutableState stateK) {
+        this.offset = offset;
+        this.scrollState = scrollState;
+        this.settings = settings;
+        this.stateK = stateK;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScrollState scrollState = this.scrollState;
+        float currentOffset = scrollState.currentOffset();
+        float negated = -this.offset;
+        // Settle at the full negative offset once past 35% of it, otherwise back at zero.
+        float target = !(currentOffset <= 0.35f * negated) ? 0.0f : negated;
+        BlogScreenUtils.restartAnimationJob(this.settings, this.stateK, scrollState, target);
+        return Unit.INSTANCE;
+    }
+}

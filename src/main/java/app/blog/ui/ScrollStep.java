@@ -1,0 +1,32 @@
+package app.blog.ui;
+
+import core.UnitValue;
+import functions.Lambda2;
+import gestures.PointerChange;
+import ranges.MathRanges;
+import runtime.FloatValueState;
+
+public final class ScrollStep implements Lambda2 {
+    public final float limit;
+    public final FloatValueState scrollState;
+
+    /**
+     * The limit should be non-negative. If it were negative, the range below would be inverted.
+     */
+    public ScrollStep(float limit, FloatValueState scrollState) {
+        this.limit = limit;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointerChange change = (PointerChange) obj;
+        float floatValue = (Float) obj2;
+        change.consume();
+        float limit = this.limit;
+        // The offset is kept in the range from -limit to 0. For example, with limit 100, an offset
+        // of -90 plus a drag of -30 clamps to -100.
+        this.scrollState.setFloatValue(MathRanges.clamp(this.scrollState.getFloatValue() + floatValue, -limit, 0.0f));
+        return UnitValue.INSTANCE;
+    }
+}

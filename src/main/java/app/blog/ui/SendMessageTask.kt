@@ -1,0 +1,50 @@
+package app.blog.ui
+
+import app.chat.CacheStateException
+import app.core.ListOperations
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.R
+import uk.welrerio.mailschat.android.data.model.ChatMessage
+
+internal class SendMessageTask(
+    private val viewModel: ConversationViewModel,
+    private val message: ChatMessage,
+    private val topic: String,
+) {
+    suspend fun run() {
+        // Clears any earlier error before the new attempt.
+        viewModel._state.update { it.copy(isSending = true, error = null) }
+        val failure = try {
+            withContext(Dispatchers.IO) {
+                viewModel.repository.sendMessage(
+                    viewModel.conversation,
+                    message.topic,
+                    topic,
+                    message.text,
+                )
+            }
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e
+        }
+        if (failure != null) {
+            viewModel._state.update {
+                it.copy(
+                    error = if (failure is CacheStateException) {
+                        ResourceMessage(R.string.error_cache_state)
+                    } else {
+                        ListOperations.errorResource(failure, ResourceMessage(R.string.error_send_message))
+                    },
+                )
+            }
+        }
+        // Runs on every non-cancelled path, so the send indicator clears after success and failure
+        // alike.
+        viewModel._state.update { it.copy(isSending = false) }
+    }
+}

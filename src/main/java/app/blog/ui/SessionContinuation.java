@@ -1,0 +1,28 @@
+package app.blog.ui;
+
+import uk.welrerio.mailschat.android.data.model.Session;
+
+/**
+ * Holds the locals of saveDisplayName across suspensions; label records the resume point.
+ */
+public final class SessionContinuation extends d2.c_2 {
+    public String token;
+    public Session session;
+    public Object result;
+    public int label;
+    public final SessionViewModel viewModel;
+    public SessionViewModel service;
+
+    public SessionContinuation(SessionViewModel sessionViewModel, b2.d_2 continuation) {
+        super(continuation);
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells saveDisplayName it is being resumed, not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.saveDisplayName(null, this);
+    }
+}

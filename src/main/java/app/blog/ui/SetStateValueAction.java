@@ -1,0 +1,28 @@
+package app.blog.ui;
+
+/**
+ * Click callback that writes a fixed string into a state; both modes do the same write.
+ */
+public final class SetStateValueAction implements j2.a_2 {
+    public final int mode;
+    public final String value;
+    public final H.e0_2 state;
+
+    public SetStateValueAction(String str, H.e0_2 mutableState, int i) {
+        this.mode = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(this.value);
+                return X1.o_2.a;
+            default:
+                this.state.setValue(this.value);
+                return X1.o_2.a;
+        }
+    }
+}

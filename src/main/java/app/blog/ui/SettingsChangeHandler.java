@@ -1,0 +1,38 @@
+package app.blog.ui;
+
+import uk.welrerio.mailschat.android.MailsChatApplication;
+
+/**
+ * Handles a setting picked by the user. Mode 0 expects a Skin and mode 1 a TextSize. Passing the
+ * other type fails the cast.
+ */
+public final class SettingsChangeHandler implements j2.c_2 {
+    public final int mode;
+    public final s2.w_2 scope;
+    public final MailsChatApplication application;
+
+    public SettingsChangeHandler(x2.c_2 scope, MailsChatApplication application, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.application = application;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        X1.o_2 unit = X1.o_2.a;
+        switch (this.mode) {
+            case 0:
+                Skin skin = (Skin) obj;
+                k2.j_2.e(skin, "skin");
+                // The save is launched on scope as a task rather than done inline, so n returns at
+                // once without waiting for the write.
+                s2.y_2.r(this.scope, null, null, new SaveSkinTask(this.application, skin, null), 3);
+                return unit;
+            default:
+                TextSize textSize = (TextSize) obj;
+                k2.j_2.e(textSize, "textSize");
+                s2.y_2.r(this.scope, null, null, new SaveTextSizeTask(this.application, textSize, null), 3);
+                return unit;
+        }
+    }
+}

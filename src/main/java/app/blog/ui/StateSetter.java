@@ -1,0 +1,70 @@
+package app.blog.ui;
+
+import uk.welrerio.mailschat.android.data.model.Conversation;
+
+/**
+ * Single-argument callback whose case is picked by index; most cases store a non-null string in
+ * the state.
+ */
+public final class StateSetter implements j2.c_2 {
+	public final int index;
+	public final H.e0_2 state;
+
+	public StateSetter(H.e0_2 state, int index) {
+		this.index = index;
+		this.state = state;
+	}
+
+	@Override
+	public final Object n(Object p1) {
+		switch (this.index) {
+			case 0:
+				String title = (String) p1;
+				// Null input fails here before the state is touched.
+				k2.j_2.e(title, "it");
+				this.state.setValue(title);
+				return X1.o_2.a;
+			case 1:
+				String content = (String) p1;
+				k2.j_2.e(content, "it");
+				this.state.setValue(content);
+				return X1.o_2.a;
+			case 2:
+				Z.c_2 offset = (Z.c_2) p1;
+				// Cancel the running job, if any
+				s2.V_2 value = (s2.V_2) this.state.getValue();
+				if (value != null) {
+					value.a(null);
+				}
+				return X1.o_2.a;
+			case 3:
+				String body = (String) p1;
+				k2.j_2.e(body, "it");
+				this.state.setValue(body);
+				return X1.o_2.a;
+			case 4:
+				String value3 = (String) p1;
+				k2.j_2.e(value3, "it");
+				this.state.setValue(value3);
+				return X1.o_2.a;
+			case 5:
+				// Stores the picked conversation, which must not be null.
+				Conversation conversation = (Conversation) p1;
+				k2.j_2.e(conversation, "it");
+				this.state.setValue(conversation);
+				return X1.o_2.a;
+			case 6:
+				String scrolled = (String) p1;
+				k2.j_2.e(scrolled, "it");
+				String text = scrolled;
+				H.e0_2 state = this.state;
+				state.setValue(text);
+				return X1.o_2.a;
+			default:
+				String value4 = (String) p1;
+				k2.j_2.e(value4, "it");
+				this.state.setValue(value4);
+				return X1.o_2.a;
+		}
+	}
+}

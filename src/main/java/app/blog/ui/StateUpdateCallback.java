@@ -1,0 +1,100 @@
+package app.blog.ui;
+
+import uk.welrerio.mailschat.android.data.model.BlogPost;
+import uk.welrerio.mailschat.android.data.model.Conversation;
+
+/**
+ * One-argument callback chosen by caseIndex; the constructor stores its first state in valueState
+ * and its second in targetState.
+ */
+public final class StateUpdateCallback implements j2.c_2 {
+    public final int caseIndex;
+    public final H.e0_2 targetState;
+    public final H.e0_2 valueState;
+
+    public StateUpdateCallback(H.e0_2 mutableState, H.e0_2 mutableState2, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueState = mutableState;
+        this.targetState = mutableState2;
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        switch (this.caseIndex) {
+            case 0:
+                BlogPost it = (BlogPost) arg;
+                k2.j_2.e(it, "it");
+                this.valueState.setValue(it);
+                this.targetState.setValue(EditorMode.EDITOR);
+                return X1.o_2.a;
+            case 1:
+                BlogPost loaded = (BlogPost) arg;
+                k2.j_2.e(loaded, "loaded");
+                String id = loaded.getId();
+                String title = loaded.getTitle();
+                String contentMarkdown = loaded.getContentMarkdown();
+                // Markdown is preferred; when it is null or matches q2.h_2.V0, the sanitized HTML
+                // content is shown instead.
+                this.valueState.setValue(new BlogPreviewContent(id, title, contentMarkdown == null || q2.h_2.V0(contentMarkdown) ? HtmlSanitizer.sanitizeHtml(loaded.getContentHtml()) : contentMarkdown));
+                this.targetState.setValue(Boolean.FALSE);
+                return X1.o_2.a;
+            case 2:
+                NavCallback message = (NavCallback) arg;
+                k2.j_2.e(message, "message");
+                // Stores false first and then the message, so targetState receives the message
+                // after valueState is cleared.
+                this.valueState.setValue(Boolean.FALSE);
+                this.targetState.setValue(message);
+                return X1.o_2.a;
+            case 3:
+                String it2 = (String) arg;
+                k2.j_2.e(it2, "it");
+                this.valueState.setValue(it2);
+                this.targetState.setValue(null);
+                return X1.o_2.a;
+            case 4:
+                Conversation updated = (Conversation) arg;
+                k2.j_2.e(updated, "updated");
+                this.valueState.setValue(updated);
+                Conversation conversation = (Conversation) this.targetState.getValue();
+                // The second state is replaced only when it holds a conversation with the same
+                // cache key; a null current value never matches a non-null key.
+                if (k2.j_2.a(conversation != null ? conversation.getCacheKey() : null, updated.getCacheKey())) {
+                    this.targetState.setValue(updated);
+                }
+                return X1.o_2.a;
+            case 5:
+                ContentTab tab = (ContentTab) arg;
+                k2.j_2.e(tab, "tab");
+                this.valueState.setValue(tab);
+                this.targetState.setValue(null);
+                return X1.o_2.a;
+            // Cases 3 and 6 through default behave the same: store the string and clear
+            // targetState to null.
+            case 6:
+                String it3 = (String) arg;
+                k2.j_2.e(it3, "it");
+                this.valueState.setValue(it3);
+                this.targetState.setValue(null);
+                return X1.o_2.a;
+            case 7:
+                String it4 = (String) arg;
+                k2.j_2.e(it4, "it");
+                this.valueState.setValue(it4);
+                this.targetState.setValue(null);
+                return X1.o_2.a;
+            case 8:
+                String it5 = (String) arg;
+                k2.j_2.e(it5, "it");
+                this.valueState.setValue(it5);
+                this.targetState.setValue(null);
+                return X1.o_2.a;
+            default:
+                String it6 = (String) arg;
+                k2.j_2.e(it6, "it");
+                this.valueState.setValue(it6);
+                this.targetState.setValue(null);
+                return X1.o_2.a;
+        }
+    }
+}

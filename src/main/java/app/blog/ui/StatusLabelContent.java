@@ -1,0 +1,31 @@
+package app.blog.ui;
+
+import r.StringResources_androidKt;
+import H.Composer;
+import E.TextKt;
+import X1.Unit;
+import j2.Function2;
+
+/**
+ * Text label whose string resource depends on isActive.
+ */
+public final class StatusLabelContent implements Function2 {
+    public final boolean isActive;
+
+    public StatusLabelContent(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // When nothing changed and the composer is skipping, the label is left as it was last
+        // composed.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? 2131296311 : 2131296313, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

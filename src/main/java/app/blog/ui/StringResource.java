@@ -1,0 +1,46 @@
+package app.blog.ui;
+
+import java.util.List;
+
+/**
+ * Navigation value naming a string resource id; args are always the shared empty list here.
+ */
+public final class StringResource implements NavCallback {
+    public final int id;
+    public final List args;
+
+    public StringResource(int i) {
+        Y1.v_2 emptyList = Y1.v_2.h;
+        this.id = i;
+        this.args = emptyList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StringResource)) {
+            return false;
+        }
+        StringResource stringResource = (StringResource) obj;
+        if (this.id != stringResource.id) {
+            return false;
+        }
+        if (!k2.j_2.a(this.args, stringResource.args)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: id and args both feed the hash, with id weighted by 31.
+        return this.args.hashCode() + (Integer.hashCode(this.id) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Resource(id=" + this.id + ", args=" + this.args + ")";
+    }
+}

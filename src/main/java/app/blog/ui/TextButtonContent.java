@@ -1,0 +1,48 @@
+package app.blog.ui;
+
+import app.core.StringResources;
+import base.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layouts.RowScope;
+import material.Texts;
+import runtime.Composer;
+
+/**
+ * The label of the confirm button. It shows one label while loading or once confirmed, otherwise a
+ * label that depends on whether the action is leaving a group.
+ */
+public final class TextButtonContent implements Function3 {
+    public final boolean loading;
+    public final boolean confirmed;
+    public final ConversationMenuAction action;
+
+    public TextButtonContent(boolean loading, boolean confirmed, ConversationMenuAction action) {
+        this.loading = loading;
+        this.confirmed = confirmed;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Skips when the changed mask says nothing changed and the composer is allowed to skip.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label;
+            if (!this.loading && !this.confirmed) {
+                ConversationMenuAction leaveGroup = ConversationMenuAction.LEAVE_GROUP;
+                label = this.action == leaveGroup ? StringResources.resolveString(composer, -178875884, 2131296391, composer, false)
+                        : StringResources.resolveString(composer, -178873779, 2131296374, composer, false);
+            } else {
+                label = StringResources.resolveString(composer, -178879184, 2131296310, composer, false);
+            }
+            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.blog.ui;
+
+import app.ui.chat.AppUtils;
+import base.Unit;
+import ui.Modifier2;
+
+public final class TextContent implements functions.ComposeFunction2 {
+    public final Modifier2 $modifier;
+    public final String $text;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * $$changed and $$default are the caller's change and default bit masks, passed on when this
+     * content is recomposed.
+     */
+    public TextContent(String str, Modifier2 modifier2, int i, int i2) {
+        this.$text = str;
+        this.$modifier = modifier2;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces the recomposed call to run; the flags are then shifted to the form
+        // LabelText expects, and the incoming int is not used.
+        int updateChangedFlags = runtime.RecomposeUtilsKt.updateChangedFlags(this.$$changed | 1);
+        AppUtils.LabelText(this.$text, this.$modifier, composer, updateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

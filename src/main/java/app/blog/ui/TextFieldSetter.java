@@ -1,0 +1,21 @@
+package app.blog.ui;
+
+/**
+ * Change callback that writes the new text into the given state.
+ */
+public final class TextFieldSetter implements j2.c_2 {
+    public final H.e0_2 state;
+
+    public TextFieldSetter(H.e0_2 mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        String str = (String) obj;
+        // Throws on a null value instead of storing null in the state.
+        k2.j_2.e(str, "it");
+        state.setValue(str);
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.blog.ui;
+
+import j2.Function0;
+import j2.Function2;
+import H.Composer;
+import H.RecomposeUtilsKt;
+import T.Modifier;
+import X1.Unit;
+import app.blog.ui2.BlogScreenUtils;
+
+/**
+ * Restart lambda: variant 0 recomposes ToolbarButton with target as its click action, and any
+ * other variant recomposes renderMarkdown with target as its Modifier.
+ */
+public final class ToggleButtonContent implements Function2 {
+    public final int variant;
+    public final boolean checked;
+    public final String label;
+    public final Object target;
+    public final int updateChangedFlags;
+
+    public ToggleButtonContent(String label, boolean checked, Object target, int updateChangedFlags, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.checked = checked;
+        this.target = target;
+        this.updateChangedFlags = updateChangedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        switch (this.variant) {
+            case 0:
+                BlogScreenUtils.ToolbarButton(this.label, this.checked, (Function0) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                MarkdownRenderer.renderMarkdown(this.label, this.checked, (Modifier) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

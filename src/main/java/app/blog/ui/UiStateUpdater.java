@@ -1,0 +1,43 @@
+package app.blog.ui;
+
+import java.util.List;
+
+public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
+    public Object items;
+    public final ChatStateStore $store;
+
+    public UiStateUpdater(ChatStateStore chatStateStore, b2.d_2 continuation) {
+        super(2, continuation);
+        this.$store = chatStateStore;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        List list = (List) obj;
+        UiStateUpdater updater = (UiStateUpdater) o((b2.d_2) obj2, list);
+        X1.o_2 unit = X1.o_2.a;
+        updater.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final b2.d_2 o(b2.d_2 continuation, Object obj) {
+        UiStateUpdater uiStateUpdater = new UiStateUpdater(this.$store, continuation);
+        uiStateUpdater.items = obj;
+        return uiStateUpdater;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ChatUiState state;
+        W2.a_2.O(obj);
+        List list = (List) this.items;
+        coroutines.W_2 stateFlow = this.$store.state;
+        // Compare-and-set retry loop: when another writer changes the state between the read and
+        // the write, the copy is rebuilt from the newer value, so concurrent updates are not lost.
+        do {
+            state = (ChatUiState) stateFlow.getValue();
+        } while (!stateFlow.j(state, ChatUiState.copy$default(state, list, false, false, false, false, null, null, null, 509)));
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.blog.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import adapters.ProducerAdapter;
+import base.FileProducer;
+import app.core.ObjectHolder;
+import builders.CollectionBuilders;
+import callbacks.StoreHandler;
+import checks.NullChecks;
+import filesystem.FileSystems;
+import app.chat.CollectorFlow;
+import functions.Lambda1;
+import prefs.PrefKey;
+import prefstore.StoreDelegate;
+import properties.PropertyRef;
+import scopes.TaskScope;
+import storage.FileStorage;
+import stores.MigrationStep;
+import stores.StoreBase;
+import stores.StoreImpl;
+import streams.DataFlow;
+import transforms.MappedFlow;
+
+public final class UserPreferences {
+
+    public static final PrefKey SKIN_KEY = new PrefKey("skin");
+    public static final PrefKey TEXT_SIZE_KEY = new PrefKey("text_size");
+
+    public final ObjectHolder dataStore;
+    public final CollectorFlow settings;
+
+    /**
+     * The underlying store is process-wide. Every instance shares the one held by
+     * PreferenceStore's delegate, and it is built from the application context so that no activity
+     * is retained.
+     */
+    public UserPreferences(Context context) {
+        NullChecks.checkParameter(context, "context");
+        Context appContext = context.getApplicationContext();
+        NullChecks.checkExpression(appContext, "getApplicationContext(...)");
+        StoreDelegate delegate = PreferenceStore.delegate;
+        PropertyRef property = PreferenceStore.properties[0];
+        NullChecks.checkParameter(property, "property");
+        ObjectHolder instance = delegate.instance;
+        // The shared store is created once, guarded by the delegate's lock
+        if (instance == null) {
+            // Double-checked creation: the null test is repeated under the lock, so two threads
+            // racing here still build only one store.
+            synchronized (delegate.lock) {
+                if (delegate.instance == null) {
+                    Context storeContext = appContext.getApplicationContext();
+                    Lambda1 produceMigrations = delegate.produceMigrations;
+                    NullChecks.checkExpression(storeContext, "applicationContext");
+                    List migrations = (List) produceMigrations.invoke(storeContext);
+                    TaskScope scope = delegate.scope;
+                    FileProducer fileProducer = new FileProducer(5, storeContext, delegate);
+                    NullChecks.checkParameter(migrations, "migrations");
+                    NullChecks.checkParameter(scope, "scope");
+                    FileStorage storage = new FileStorage(FileSystems.system, new ProducerAdapter(fileProducer, 1));
+                    StoreHandler handler = new StoreHandler(7);
+                    // Migrations run as the store's initial task, before its data is first served.
+                    List initTasks = CollectionBuilders.listOf(new MigrationStep(migrations, null));
+                    StoreImpl store = new StoreImpl(storage, initTasks, handler, scope);
+                    ObjectHolder inner = new ObjectHolder(26, store);
+                    delegate.instance = new ObjectHolder(26, inner);
+                }
+                // The instance is read again inside the lock, so a thread that lost the race picks
+                // up the store the winner built.
+                instance = delegate.instance;
+                NullChecks.checkNotNull(instance);
+            }
+        }
+        dataStore = instance;
+        // Settings is a mapped view of the store's data stream, so each store emission yields a
+        // newly mapped settings value.
+        DataFlow data = ((StoreBase) dataStore.value).getData();
+        PreferenceMapper mapper = new PreferenceMapper(3, null);
+        MappedFlow mapped = new MappedFlow(data, mapper);
+        settings = new CollectorFlow(mapped, 2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.blog.ui;
+
+/**
+ * Both view models get the same dependency; the requested class is ignored.
+ */
+public final class ViewModelFactory2 implements androidx.lifecycle.Q_2 {
+    public final int kind;
+    public final H.u_2 dependency;
+
+    public ViewModelFactory2(H.u_2 dependency, int kind) {
+        this.kind = kind;
+        this.dependency = dependency;
+    }
+
+    // kind selects which view model is created
+    @Override
+    public final androidx.lifecycle.O_2 a(Class cls) {
+        switch (this.kind) {
+            case 0:
+                return new SessionViewModel(this.dependency);
+            // Any kind other than 0 creates a SignInViewModel.
+            default:
+                return new SignInViewModel(this.dependency);
+        }
+    }
+}

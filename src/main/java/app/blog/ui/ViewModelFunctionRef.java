@@ -1,0 +1,25 @@
+package app.blog.ui;
+
+/**
+ * Forwards a four-argument call to the view model's post creation, run in the view model scope.
+ */
+public final class ViewModelFunctionRef extends k2.h_2 implements j2.g_2 {
+    @Override
+    public final Object h(Object first, Object second, Object third, Object fourth) {
+        String p0 = (String) first;
+        String p1 = (String) second;
+        String p2 = (String) third;
+        j2.a_2 p3 = (j2.a_2) fourth;
+        // The first and fourth arguments must be non-null; the second and third may be null.
+        k2.j_2.e(p0, "p0");
+        k2.j_2.e(p3, "p3");
+        BlogViewModel viewModel = (BlogViewModel) this.i;
+        viewModel.getClass();
+        s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new CreatePostLambda(viewModel, p0, p1, p2, p3, null), 3);
+        return X1.o_2.a;
+    }
+
+    public ViewModelFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,112 @@
+package app.cache;
+
+import core.Unit;
+
+import java.util.concurrent.Callable;
+
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import uk.welrerio.mailschat.android.data.local.ChatDatabase;
+
+/**
+ * Runs one single-parameter delete inside a transaction. Action 0 deletes by key, 1 by peer, 2 by
+ * mailbox, and any other value by account.
+ */
+public final class CacheTransaction implements Callable {
+    public CacheTransaction(final ConversationDao this_, final String value_, final int action) {
+        this.action = action;
+        this.this__ = this_;
+        this.value = value_;
+    }
+
+    public final int action;
+    public final ConversationDao this__;
+    public final String value;
+
+    @Override
+    public final Object call() {
+        switch (this.action) {
+            default:
+                final SharedSQLiteStatement _stmtClearByAccount = (DeleteStatement) this.this__.deleteByAccount__;
+                final ChatDatabase _db = (ChatDatabase) this.this__.database__;
+                // The acquire here pairs with the release in the outer finally, which runs even
+                // when the delete or the commit throws.
+                final SupportSQLiteStatement _stmt = _stmtClearByAccount.acquire();
+                // The value binds to the first placeholder, since SQLite parameter indexes start
+                // at 1.
+                _stmt.bindString(1, this.value);
+                try {
+                    _db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        // Marked successful only if the delete did not throw. Otherwise
+                        // endTransaction below rolls the deletion back.
+                        _db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _db.endTransaction();
+                    }
+                } finally {
+                    // Releasing after endTransaction keeps the statement held for the whole
+                    // transaction.
+                    _stmtClearByAccount.release(_stmt);
+                }
+            case 0:
+                // Same acquire, bind, transaction and release sequence as above, using the
+                // delete-by-key statement.
+                final SharedSQLiteStatement _stmtDeleteByKey = (DeleteStatement) this.this__.deleteByKey__;
+                final ChatDatabase _db1 = (ChatDatabase) this.this__.database__;
+                final SupportSQLiteStatement _stmt1 = _stmtDeleteByKey.acquire();
+                _stmt1.bindString(1, this.value);
+                try {
+                    _db1.beginTransaction();
+                    try {
+                        _stmt1.executeUpdateDelete();
+                        _db1.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _db1.endTransaction();
+                    }
+                } finally {
+                    _stmtDeleteByKey.release(_stmt1);
+                }
+            case 1:
+                // Delete by peer, with the same ordering of bind, transaction and release.
+                final SharedSQLiteStatement _stmtDeleteByPeer = (DeleteStatement) this.this__.deleteByPeer__;
+                final ChatDatabase _db2 = (ChatDatabase) this.this__.database__;
+                final SupportSQLiteStatement _stmt2 = _stmtDeleteByPeer.acquire();
+                _stmt2.bindString(1, this.value);
+                try {
+                    _db2.beginTransaction();
+                    try {
+                        _stmt2.executeUpdateDelete();
+                        _db2.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _db2.endTransaction();
+                    }
+                } finally {
+                    _stmtDeleteByPeer.release(_stmt2);
+                }
+            case 2:
+                // Delete by mailbox, with the same ordering of bind, transaction and release.
+                final SharedSQLiteStatement _stmtDeleteByMailbox = (DeleteStatement) this.this__.deleteByMailbox__;
+                final ChatDatabase _db3 = (ChatDatabase) this.this__.database__;
+                final SupportSQLiteStatement _stmt3 = _stmtDeleteByMailbox.acquire();
+                _stmt3.bindString(1, this.value);
+                try {
+                    _db3.beginTransaction();
+                    try {
+                        _stmt3.executeUpdateDelete();
+                        _db3.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        _db3.endTransaction();
+                    }
+                } finally {
+                    _stmtDeleteByMailbox.release(_stmt3);
+                }
+        }
+    }
+}

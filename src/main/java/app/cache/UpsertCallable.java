@@ -1,0 +1,79 @@
+package app.cache;
+
+import X1.o_2;
+
+import java.util.concurrent.Callable;
+
+import u1.i_2;
+
+import uk.welrerio.mailschat.android.data.local.ChatDatabase;
+
+/**
+ * Runs one upsert inside its own database transaction; kind must agree with the type of $entity.
+ */
+public final class UpsertCallable implements Callable {
+
+    // 0 upserts a conversation, any other value a message
+    public final int kind;
+    public final Object $entity;
+    public final ConversationDao $owner;
+
+    public UpsertCallable(ConversationDao conversationDao, Object entity, int kind) {
+        this.kind = kind;
+        this.$owner = conversationDao;
+        this.$entity = entity;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                ConversationDao conversationDao = this.$owner;
+                ChatDatabase database = (ChatDatabase) conversationDao.__db;
+                // The transaction opens before the statement is acquired, so the write and its
+                // commit belong together.
+                database.b();
+                try {
+                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.__upsertAdapterOfConversationEntity;
+                    ConversationEntity entity = (ConversationEntity) this.$entity;
+                    i_2 statement = adapter.a();
+                    try {
+                        adapter.bind(statement, entity);
+                        statement.a();
+                    } finally {
+                        adapter.j(statement);
+                    }
+                    // Marks the transaction successful only after the insert has run; if it
+                    // throws, this line is skipped and k() rolls back.
+                    database.n();
+                    return o_2.a;
+                } finally {
+                    // Ends the transaction on every path; without the earlier n() this commits
+                    // nothing.
+                    database.k();
+                }
+            }
+            default: {
+                ConversationDao conversationDao = this.$owner;
+                ChatDatabase database = (ChatDatabase) conversationDao.__db;
+                database.b();
+                try {
+                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.__upsertAdapterOfMessageEntity;
+                    // A cast mismatch throws here, inside the try, so the transaction still ends.
+                    MessageEntity message = (MessageEntity) this.$entity;
+                    i_2 statement = adapter.a();
+                    try {
+                        adapter.bind(statement, message);
+                        statement.a();
+                    } finally {
+                        adapter.j(statement);
+                    }
+                    database.n();
+                    return o_2.a;
+                } finally {
+                    database.k();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat
+
+import java.util.Locale
+import uk.welrerio.mailschat.android.data.network.BlogApi
+
+/**
+ * Fetches the subscription status for an author via
+ * [BlogApi.authorSubscriptionStatus]. The author is trimmed and
+ * lower-cased before the request.
+ */
+internal class AuthorSubscriptionFetcher(
+    private val client: BlogApiClient,
+    private val author: String,
+) {
+    suspend fun fetch(): AuthorSubscriptionStatus {
+        // The trimmed, lower-cased form keeps one author the same request whatever the spacing or
+        // case of the input.
+        return client.api.authorSubscriptionStatus(author.trim().lowercase(Locale.ROOT))
+    }
+}

@@ -1,0 +1,302 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import uk.welrerio.mailschat.android.data.model.ChatMessage
+import uk.welrerio.mailschat.android.data.model.ChatMessageDto
+import uk.welrerio.mailschat.android.data.model.Conversation
+import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope
+import uk.welrerio.mailschat.android.data.model.toDomain
+import uk.welrerio.mailschat.android.data.network.ChatApi
+import app.cache.ConversationDao
+import app.cache.ConversationEntity
+import app.realtime.RealtimeClient
+
+/**
+ * Source of truth for chat data.
+ *
+ * Responsibilities:
+ *  - Sync the local cache with server snapshots and live realtime push.
+ *  - Per-conversation locking so concurrent live + sync events never
+ *    clobber each other.
+ *  - Preserve local-only state (unread counts, conv-list previews) when
+ *    a fresh snapshot lands.
+ *  - Maintain the flagged "peer set" for direct conversations.
+ *  - Apply the cache-expiry rule for direct conversations.
+ */
+class ConversationRepository(
+    private val api: ChatApi,
+    private val dao: ConversationDao,
+    private val realtime: RealtimeClient,
+    parentScope: CoroutineScope,
+    private val preferences: PreferencesStore,
+) {
+    // Local supervisor scope. The realtime collector and all our
+    // launched sync jobs run under here so a single failure can't
+    // take out the long-lived collector.
+    private val supervisor = SupervisorJob(parentScope.coroutineContext[Job])
+    private val scope = CoroutineScope(parentScope.coroutineContext + supervisor)
+
+    // Per-conversation lock entry: a Mutex per key plus a refcount so
+    // the entry can be dropped once nobody holds or waits for it.
+    private class LockEntry(val mutex: Mutex = Mutex(), var refcount: Int = 0)
+    private val locksLock = Any()
+    private val locks = HashMap<String, LockEntry>()
+
+    private val events = realtime.events
+
+    /**
+     * This starts at construction and runs until the parent scope is cancelled. Because of the
+     * supervisor, one failed sync job does not cancel this collector.
+     */
+    private val collectorJob: Job = scope.launch {
+        events.collect { envelope ->
+            handleRealtime(envelope)
+        }
+    }
+
+    // ── Read/write surface ────────────────────────────────────────────
+
+    /** Save a page of messages from the server. Merges with cache. */
+    private suspend fun saveConversationMessages(
+        conversation: Conversation,
+        messages: List<ChatMessageDto>,
+        nextCursor: String?,
+    ) {
+        val incoming = messages.map { it.toDomain(conversation.cacheKey) }
+        if (incoming.isNotEmpty()) {
+            val cacheKey = conversation.cacheKey
+            withConversationLock(cacheKey) {
+                preferences.dedupeAndExtendLog(incoming)
+                dao.upsertMessages(incoming.map { it.toEntity(cacheKey) })
+            }
+        }
+        // This runs even for an empty page, so the cursor still advances when no messages come
+        // back.
+        val existingConv = dao.getConversation(conversation.cacheKey)
+        var merged = toEntity(conversation, nextCursor)
+        // Only server metadata and the new cursor replace an existing row. The preview fields and
+        // unread count stay local.
+        if (existingConv != null) {
+            // Keep local-only fields if a prior row exists.
+            merged = merged.copy(
+                lastMessage = existingConv.lastMessage,
+                lastRenderText = existingConv.lastRenderText,
+                lastDirection = existingConv.lastDirection,
+                lastAt = existingConv.lastAt,
+                lastSenderEmail = existingConv.lastSenderEmail,
+                lastSenderName = existingConv.lastSenderName,
+                unreadCount = existingConv.unreadCount,
+                nextCursor = nextCursor,
+            )
+        }
+        dao.upsertConversation(merged)
+    }
+
+    private suspend fun saveOutgoingMessage(conversation: Conversation, message: ChatMessage) {
+        val existingConv = dao.getConversation(conversation.cacheKey)
+        // Every field is rebuilt from the conversation and the message. Only the unread count and
+        // cursor carry over, with 0 and null for a new row.
+        val updated = ConversationEntity(
+            cacheKey = conversation.cacheKey,
+            peer = conversation.peer,
+            conversationType = conversation.conversationType,
+            groupMailbox = conversation.groupMailbox,
+            syncMode = conversation.syncMode,
+            title = conversation.title,
+            peerDisplayName = conversation.peerDisplayName,
+            peerAlias = conversation.peerAlias,
+            lastMessage = message.text,
+            lastRenderText = message.renderText,
+            lastDirection = message.direction,
+            lastAt = message.sentAt,
+            lastSenderEmail = message.senderEmail,
+            lastSenderName = message.senderName,
+            unreadCount = existingConv?.unreadCount ?: 0,
+            nextCursor = existingConv?.nextCursor,
+        )
+        dao.upsertConversation(updated)
+    }
+
+    suspend fun refreshConversation(conversation: Conversation) {
+        withContext(Dispatchers.IO) {
+            val response = api.fetchMessages(conversation)
+            saveConversationMessages(conversation, response.messages, response.nextCursor)
+        }
+    }
+
+    // ── Peer set ──────────────────────────────────────────────────────
+
+    fun isPeerFlagged(conversation: Conversation): Boolean {
+        if (conversation.isGroup) return false
+        // Peers are matched trimmed and lower-cased with Locale.US, the same form setPeerFlagged
+        // stores.
+        return conversation.destinationPeer.trim().lowercase(Locale.US) in preferences.peerSet()
+    }
+
+    fun setPeerFlagged(conversation: Conversation, flag: Boolean) {
+        if (conversation.isGroup) return
+        preferences.modifyPeerSet { set ->
+            val peer = conversation.destinationPeer.trim().lowercase(Locale.US)
+            // This return leaves the modify lambda and the whole function, so a blank peer leaves
+            // the set unchanged.
+            if (peer.isBlank()) return
+            if (flag) set.add(peer) else set.remove(peer)
+        }
+    }
+
+    // ── Cache expiry ──────────────────────────────────────────────────
+
+    fun isCacheExpired(conversation: Conversation): Boolean {
+        if (conversation.isGroup) return false
+        val peer = conversation.cacheKey
+        // With no last-seen marker the cache never counts as expired.
+        val lastSeen = preferences.lastSeen(peer) ?: return false
+        // Timestamps are compared as strings, so they must sort lexically in time order. A newer
+        // message clears the marker, so the next call returns false at once.
+        if (conversation.lastAt.isNotBlank() && conversation.lastAt > lastSeen) {
+            preferences.clearLastSeen(peer)
+            return false
+        }
+        return true
+    }
+
+    suspend fun evictConversation(conversation: Conversation) {
+        // Reset conversation-list row to clear unread counters.
+        val existingConv = dao.getConversation(conversation.cacheKey) ?: return
+        // This does nothing when no cached row exists.
+        dao.upsertConversation(existingConv.copy(unreadCount = 0))
+    }
+
+    // ── Realtime dispatcher ───────────────────────────────────────────
+
+    private suspend fun handleRealtime(envelope: RealtimeEnvelope) {
+        val data = envelope.data
+        val inboundMessage = data.message
+        val peerEmail = (data.groupMailbox ?: data.peer).orEmpty().trim()
+            .lowercase(Locale.ROOT)
+        // With no explicit type, a scope of "group" maps to "group" and anything else, null
+        // included, maps to "direct".
+        val type = (data.conversationType ?: if (data.scope == "group") "group" else "direct")
+            .trim().lowercase(Locale.ROOT)
+        val key = if (peerEmail.isNotEmpty()) "$type:$peerEmail" else null
+
+        if (inboundMessage != null && key != null) {
+            // Messages from direct peers in the peer set are not stored.
+            val isDirect = type.equals("direct", ignoreCase = true)
+            // A message from a flagged direct peer is dropped before the lock is taken. Snapshot
+            // and sync handling below still run.
+            val skip = isDirect && preferences.peerSet().contains(peerEmail.trim().lowercase(Locale.US))
+            if (!skip) {
+                val saved = listOf(inboundMessage.toDomain(key))
+                withConversationLock(key) {
+                    preferences.dedupeAndExtendLog(saved)
+                    dao.upsertMessages(saved.map { it.toEntity(key) })
+                }
+            }
+        }
+
+        // Also absorb any inline conversation snapshot, keeping the
+        // cached paging cursor.
+        data.conversation?.toDomain()?.let { conv ->
+            if (!isCacheExpired(conv)) {
+                val existing = dao.getConversation(conv.cacheKey)
+                val baseEntity = toEntity(conv, existing?.nextCursor)
+                dao.upsertConversation(baseEntity)
+            }
+        }
+
+        // Schedule a conversation list refresh unless one is already
+        // running.
+        val shouldSync = envelope.type == "conversations_dirty" ||
+            data.refreshHint?.conversations == true
+        // The job is only reused while it is still active. A hint that lands during the 1.5 s
+        // delay folds into the pending run, and one that lands after the job has finished starts a
+        // new run.
+        if (shouldSync && (delayedSyncJob?.isActive != true)) {
+            delayedSyncJob = scope.launch(Dispatchers.IO) {
+                delay(1_500)
+                syncConversationsFromWorker()
+            }
+        }
+    }
+
+    private var delayedSyncJob: Job? = null
+
+    /**
+     * Refresh the locally-cached conversation list from the server
+     * snapshot.
+     */
+    private suspend fun syncConversationsFromWorker() {
+        // A fetch failure ends the sync with the cache unchanged.
+        val remote = runCatching {
+            withContext(Dispatchers.Default) { api.fetchConversations() }
+        }.getOrElse { return }
+        val domainConversations = remote.conversations.map { it.toDomain() }
+        // Don't overwrite richer cached previews with remote snapshots
+        // that lack them.
+        val accountEmail = preferences.accountEmail()
+        val merged = domainConversations.map { conv ->
+            val existing = runCatching { dao.getConversation(conv.cacheKey) }.getOrNull()
+            // A cached preview is kept only when both timestamps are present, the remote one is
+            // not newer in string order, and the remote snapshot has no message text.
+            if (existing != null &&
+                conv.lastAt.isNotBlank() && existing.lastAt.isNotBlank() &&
+                conv.lastAt <= existing.lastAt &&
+                existing.lastMessage.isNotBlank() &&
+                conv.lastMessage.isBlank()
+            ) {
+                toEntity(
+                    conv.copy(
+                        lastMessage = existing.lastMessage,
+                        lastRenderText = existing.lastRenderText,
+                        lastDirection = existing.lastDirection,
+                        lastAt = existing.lastAt,
+                        lastSenderEmail = existing.lastSenderEmail,
+                        lastSenderName = existing.lastSenderName,
+                    ),
+                    existing.nextCursor,
+                )
+            } else {
+                toEntity(conv, existing?.nextCursor)
+            }
+        }
+        // Wipe direct conversations for the active account, then
+        // re-insert.
+        val activeEmail = accountEmail
+        // A failed delete is swallowed, and the upsert below still runs over any old rows.
+        runCatching { dao.deleteDirectConversationsForAccount(activeEmail) }
+        dao.upsertConversations(merged)
+    }
+
+    // ── Per-conversation lock (Mutex per key, refcount) ───────────────
+
+    private suspend fun <T> withConversationLock(key: String, block: suspend () -> T): T {
+        // A key's entry is created on first use and dropped when its last holder or waiter leaves,
+        // so the map only holds keys in use. The refcount goes up before the mutex is awaited, so
+        // a waiter keeps the entry alive.
+        val entry = synchronized(locksLock) {
+            val e = locks[key] ?: LockEntry().also { locks[key] = it }
+            e.refcount += 1
+            e
+        }
+        return try {
+            entry.mutex.withLock { block() }
+        } finally {
+            // The refcount goes down even when the block throws. Removal happens under the same
+            // lock as creation, so a new caller either reuses the live entry or makes a fresh one.
+            synchronized(locksLock) {
+                entry.refcount -= 1
+                if (entry.refcount <= 0) locks.remove(key)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat;
+
+/**
+ * Continuation frame for the collector's c method, resumed with the result of the suspended call.
+ */
+public final class ConversationSyncContinuation extends d2.c_2 {
+    public int label;
+    public Object result;
+    public final CollectorAdapter scope;
+
+    public ConversationSyncContinuation(CollectorAdapter coroutineScope, b2.d_2 continuation) {
+        super(continuation);
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so c reuses this frame instead of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.scope.c(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+/**
+ * A page of conversations: the item count and the cursor for the next page, or null when none.
+ */
+public final class ConversationsResult {
+    public final int count;
+    public final String nextCursor;
+
+    public ConversationsResult(String str, int i) {
+        this.count = i;
+        this.nextCursor = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConversationsResult)) {
+            return false;
+        }
+        ConversationsResult conversationsResult = (ConversationsResult) obj;
+        // Both fields take part in equality, and null cursors are equal to each other.
+        return this.count == conversationsResult.count
+                && k2.j_2.a(this.nextCursor, conversationsResult.nextCursor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines hashes as 31 times the count plus the cursor hash, with 0 for a null cursor.
+        int iHashCode = Integer.hashCode(this.count) * 31;
+        String str = this.nextCursor;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ConversationsResult(count=" + this.count + ", nextCursor=" + this.nextCursor + ")";
+    }
+}

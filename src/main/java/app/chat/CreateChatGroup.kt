@@ -1,0 +1,24 @@
+package app.chat
+
+import api.request.CreateChatGroupBody
+import uk.welrerio.mailschat.android.data.model.Conversation
+import uk.welrerio.mailschat.android.data.model.toDomain
+
+class CreateChatGroup(
+    private val repository: ConversationRepository,
+    private val groupName: String?,
+    private val members: String,
+) {
+    suspend operator fun invoke(): Conversation {
+        val response = repository.api.createChatGroup(
+            CreateChatGroupBody(
+                name = groupName?.trim()?.takeIf { it.isNotEmpty() },
+                members = members,
+            ),
+        )
+        val mappedConversation = response.conversation.toDomain()
+        // The new group is cached before returning, so callers see it locally straight away.
+        repository.refreshConversation(mappedConversation)
+        return mappedConversation
+    }
+}

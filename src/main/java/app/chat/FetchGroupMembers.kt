@@ -1,0 +1,9 @@
+package app.chat
+
+import uk.welrerio.mailschat.android.data.model.Conversation
+
+/**
+ * Passes the result straight through; nothing is cached locally.
+ */
+suspend fun fetchGroupMembers(repository: ConversationRepository, conversation: Conversation): ChatGroupMembersResponse =
+    repository.api.chatGroupExternalMembers(conversation.destinationPeer)

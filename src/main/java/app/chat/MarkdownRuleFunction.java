@@ -1,0 +1,209 @@
+package app.chat;
+
+import app.blog.ui.HtmlSanitizer;
+import app.blog.ui.NavCallback;
+
+import editor.MarkdownFormatting;
+
+import uk.welrerio.mailschat.android.data.model.BlogPost;
+import uk.welrerio.mailschat.android.data.model.ChatMessage;
+import uk.welrerio.mailschat.android.data.model.Conversation;
+import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
+
+/**
+ * One function object per rule, chosen by kind: key selectors, markdown editor actions, and
+ * HTML-to-markdown match replacements.
+ */
+public final class MarkdownRuleFunction implements j2.c_2 {
+    public final int kind;
+
+    public MarkdownRuleFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        String wrapped;
+        String prefixed;
+        String src;
+        String inserted;
+        String href;
+        switch (kind) {
+            case 0:
+                ChatMessage it0 = (ChatMessage) obj;
+                return it0.getId();
+            case 1: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                // Cases 1 to 9 transform the editor value; kinds 1 and 6 insert a whole block,
+                // others prefix lines or wrap the selection.
+                inserted = MarkdownFormatting.insertBlock(value, "---");
+                return inserted;
+            }
+            case 2: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                prefixed = MarkdownFormatting.prefixLines(value, "> ");
+                return prefixed;
+            }
+            case 3: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                prefixed = MarkdownFormatting.prefixLines(value, "- ");
+                return prefixed;
+            }
+            case 4: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                wrapped = MarkdownFormatting.wrapSelection(value, "*");
+                return wrapped;
+            }
+            case 5: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                prefixed = MarkdownFormatting.prefixLines(value, "# ");
+                return prefixed;
+            }
+            case 6: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                inserted = MarkdownFormatting.insertBlock(value, "```\n\n```");
+                return inserted;
+            }
+            case 7: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                prefixed = MarkdownFormatting.prefixLines(value, "1. ");
+                return prefixed;
+            }
+            case 8: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                prefixed = MarkdownFormatting.prefixLines(value, "- [ ] ");
+                return prefixed;
+            }
+            case 9: {
+                G0.y_2 value = (G0.y_2) obj;
+                k2.j_2.e(value, "it");
+                wrapped = MarkdownFormatting.wrapSelection(value, "**");
+                return wrapped;
+            }
+            case 10:
+                BlogPost it2 = (BlogPost) obj;
+                k2.j_2.e(it2, "it");
+                return it2.getId();
+            case 11:
+                // Kinds 11 to 14 only check the argument for null and return the unit value.
+                k2.j_2.e((String) obj, "it");
+                return X1.o_2.a;
+            case 12:
+                k2.j_2.e((NavCallback) obj, "it");
+                return X1.o_2.a;
+            case 13:
+                k2.j_2.e((String) obj, "it");
+                return X1.o_2.a;
+            case 14:
+                k2.j_2.e((String) obj, "it");
+                return X1.o_2.a;
+            case 15:
+                TopicSuggestionCandidate it4 = (TopicSuggestionCandidate) obj;
+                k2.j_2.e(it4, "it");
+                return it4.getToken();
+            case 16:
+                ChatMessage it1 = (ChatMessage) obj;
+                k2.j_2.e(it1, "it");
+                return it1.getId();
+            case 17:
+                BlogPost it3 = (BlogPost) obj;
+                k2.j_2.e(it3, "it");
+                return it3.getId();
+            case 18:
+                Conversation it5 = (Conversation) obj;
+                k2.j_2.e(it5, "it");
+                return it5.getCacheKey();
+            case 19:
+                ChatMessage it6 = (ChatMessage) obj;
+                k2.j_2.e(it6, "it");
+                return it6.getId();
+            case 20: {
+                // Turns an image tag into markdown image syntax; the alt attribute falls back to
+                // title, then to the text "Image".
+                q2.d_2 match = (q2.d_2) obj;
+                k2.j_2.e(match, "match");
+                String tag = ((q2.e_2) match).c();
+                String altText = HtmlSanitizer.extractAttribute(tag, "alt");
+                if (altText == null) {
+                    altText = HtmlSanitizer.extractAttribute(tag, "title");
+                    if (altText == null) {
+                        altText = "Image";
+                    }
+                }
+                String decodedAlt = HtmlSanitizer.decodeHtmlEntities(altText);
+                String rawSrc = HtmlSanitizer.extractAttribute(tag, "src");
+                if (rawSrc == null || (src = HtmlSanitizer.decodeHtmlEntities(rawSrc)) == null) {
+                    src = null;
+                }
+                // A source that is missing or not http or https drops the image and keeps only the
+                // alt text.
+                return (src == null || !HtmlSanitizer.isAllowedScheme(src, m2.a_2.s0(new String[]{"http", "https"})))
+                        ? decodedAlt
+                        : "![" + HtmlSanitizer.escapeMarkdownText(decodedAlt) + "](" + src + ")";
+            }
+            case 21:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                return "\n";
+            case 22: {
+                q2.d_2 match = (q2.d_2) obj;
+                k2.j_2.e(match, "match");
+                q2.e_2 matchResult = (q2.e_2) match;
+                String anchor = matchResult.c();
+                // Cuts the match down to its opening tag and re-appends the closing bracket, so
+                // href is read only from the anchor's attributes.
+                String openingTag = q2.h_2.j1(anchor, '>', anchor).concat(">");
+                String rawHref = HtmlSanitizer.extractAttribute(openingTag, "href");
+                if (rawHref == null || (href = HtmlSanitizer.decodeHtmlEntities(rawHref)) == null) {
+                    href = null;
+                }
+                // Link text is group 1 with inner tags stripped, entities decoded and trailing
+                // whitespace trimmed.
+                String text = q2.h_2.l1(HtmlSanitizer.decodeHtmlEntities(HtmlSanitizer.stripTags((String) ((Y1.A_2) matchResult.a()).get(1)))).toString();
+                // An unsafe or absent href leaves plain text, so no link is emitted.
+                if (href == null || !HtmlSanitizer.hasSafeScheme(href)) {
+                    return text;
+                }
+                // Empty link text falls back to the href, so the link keeps visible text.
+                if (text.length() == 0) {
+                    text = href;
+                }
+                return "[" + HtmlSanitizer.escapeMarkdownText(text) + "](" + href + ")";
+            }
+            case 23:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                return "\n";
+            case 24:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                return "\n";
+            case 25:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                // Kinds 21 to 25 and the default turn a match into a newline, 26 into a cell
+                // separator and 27 removes it.
+                return "\n";
+            case 26:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                return " | ";
+            case 27:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                return "";
+            case 28: {
+                q2.d_2 match = (q2.d_2) obj;
+                k2.j_2.e(match, "match");
+                // heading level comes from the first captured group
+                prefixed = A.m_2.j("\n", q2.o_2.F0("#", Integer.parseInt((String) ((Y1.A_2) ((q2.e_2) match).a()).get(1))), " ");
+                return prefixed;
+            }
+            default:
+                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                return "\n";
+        }
+    }
+}

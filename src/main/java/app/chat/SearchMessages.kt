@@ -1,0 +1,25 @@
+package app.chat
+
+import uk.welrerio.mailschat.android.data.model.Conversation
+import uk.welrerio.mailschat.android.data.model.toDomain
+
+suspend fun searchMessages(
+    repository: ConversationRepository,
+    conversation: Conversation,
+    query: String,
+    cursor: String?,
+): TopicMessagesResult {
+    val trimmed = query.trim()
+    // A blank or whitespace-only query returns an empty page without calling the server.
+    if (trimmed.isEmpty()) return TopicMessagesResult(emptyList(), nextCursor = null)
+    val page = MessageFetcher.fetchMessages(
+        api = repository.api,
+        peer = conversation.destinationPeer,
+        conversationType = conversation.conversationType,
+        limit = 20,
+        cursor = cursor,
+        query = trimmed,
+    )
+    // Results are returned directly and are never saved to the cache.
+    return TopicMessagesResult(page.items.map { it.toDomain(conversation.cacheKey) }, page.nextCursor)
+}

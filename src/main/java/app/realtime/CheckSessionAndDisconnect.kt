@@ -1,0 +1,23 @@
+package app.realtime
+
+// Reconnects while the session is still valid and the client active; otherwise marks the client inactive.
+class CheckSessionAndDisconnect(
+    private val manager: RealtimeClient,
+) {
+    suspend operator fun invoke() {
+        val sessionValid = manager.sessionManager.currentSession()?.let { session ->
+            manager.tokenRefresher.refreshSession(session, manager.authApi)
+        } != null
+        // The active flag is read here without the lock.
+        if (sessionValid && manager.active) {
+            synchronized(manager.lock) {
+                // A valid session resets the backoff count before reconnecting.
+                manager.reconnectAttempts = 0
+            }
+            manager.connect()
+        } else {
+            // An invalid session or inactive client stops reconnecting until activated again.
+            synchronized(manager.lock) { manager.active = false }
+        }
+    }
+}

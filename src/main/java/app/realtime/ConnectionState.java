@@ -1,0 +1,13 @@
+package app.realtime;
+
+/**
+ * Order is declaration order.
+ */
+public enum ConnectionState {
+	DISCONNECTED,
+	CONNECTING,
+	CONNECTED;
+
+	ConnectionState() {
+	}
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.runtime.AppContainer;
+
+import app.results.ResultKt;
+
+import core.Unit;
+
+import app.context.Continuation;
+
+import app.coroutines.SuspendLambda;
+
+import app.function.ComposeFunction2;
+
+import app.scope.CoroutineScope;
+
+import uk.welrerio.mailschat.android.data.local.ChatDatabase;
+
+/**
+ * Suspend lambda that clears every table of the ChatDatabase held in owner.value.
+ */
+public final class ClearDatabaseAction extends SuspendLambda implements ComposeFunction2 {
+
+    public final AppContainer owner;
+
+    public ClearDatabaseAction(AppContainer owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object pageKey, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) pageKey;
+        // Each call builds a fresh instance through create, so this instance's state is never
+        // reused. The body is then run directly and Unit is returned.
+        ClearDatabaseAction action = (ClearDatabaseAction) create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object pageKey) {
+        return new ClearDatabaseAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the database is touched, so a failure never clears
+        // tables.
+        ResultKt.throwOnFailure(result);
+        ((ChatDatabase) this.owner.value).clearAllTables();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package uk.welrerio.mailschat.android.data.model
+
+import P1.b_2
+
+/**
+ * A null next cursor means no further page was given; missing items read as empty.
+ */
+data class ConversationsResponse(
+    val items: List<ConversationDto> = emptyList(),
+    @b_2("next_cursor") val nextCursor: String? = null
+)

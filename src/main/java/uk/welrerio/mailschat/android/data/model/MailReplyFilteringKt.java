@@ -1,0 +1,382 @@
+package uk.welrerio.mailschat.android.data.model;
+
+import Y1.m_2;
+import Y1.n_2;
+import Y1.v_2;
+import Y1.y_2;
+
+import app.blog.ui2.c_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.regex.Pattern;
+
+import k2.Intrinsics;
+
+import q2.StringsKt;
+import q2.e_2;
+import q2.f_2;
+import q2.o_2;
+
+public final class MailReplyFilteringKt {
+    /**
+     * Matches a line of only dashes, underscores or spaces, at least two long, such as "-----".
+     */
+    private static final f_2 MAIL_SEPARATOR_FENCE = new f_2("^[-_\\s]{2,}$");
+    private static final List FORWARDED_SEPARATOR = n_2.c0(new f_2("(?i)^(?:[-_\\s]{2,})?forwarded\\s+(?:message|mail|email)\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("(?i)^(?:[-_\\s]{2,})?begin\\s+forwarded\\s+message\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u8f6c\\s*\u53d1(?:\\s*\u90ae\\s*\u4ef6|\\s*\u6d88\\s*\u606f)(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"));
+    private static final List ORIGINAL_SEPARATOR = n_2.c0(new f_2("(?i)^(?:[-_\\s]{2,})?original\\s+(?:message|mail|email)\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("(?i)^(?:[-_\\s]{2,})?replied\\s+message\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u56de\\s*\u590d(?:\\s*\u7684)?\\s*\u539f\\s*\u90ae\\s*\u4ef6(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u539f\\s*\u59cb\\s*\u90ae\\s*\u4ef6(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u539f\\s*\u90ae\\s*\u4ef6\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u90ae\\s*\u4ef6\\s*\u539f\\s*\u6587\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"));
+    private static final f_2 MAIL_HEADER = new f_2("(?i)^(?:from|sent|to|cc|subject|date|reply-to|message-id|mime-version|content-(?:type|transfer-encoding|disposition|id|language)|return-path|delivered-to|received|dkim-signature)\\s*[:\uff1a].*");
+    private static final f_2 LOCALIZED_MAIL_HEADER = new f_2("^(?:\u53d1\u4ef6\u4eba|\u53d1\u9001\u65f6\u95f4|\u53d1\u9001\u65e5\u671f|\u6536\u4ef6\u4eba|\u6284\u9001|\u4e3b\u9898|\u4e3b\\s*\u9898|\u65e5\u671f)\\s*[:\uff1a].*");
+    private static final f_2 TABLE_MAIL_HEADER = new f_2("(?i)^\\|\\s*(?:from|sent|to|cc|subject|date|reply-to|message-id|mime-version|content-(?:type|transfer-encoding|disposition|id|language)|return-path|delivered-to|received|dkim-signature)\\s*\\|$");
+    private static final f_2 TABLE_LOCALIZED_MAIL_HEADER = new f_2("^\\|\\s*(?:\u53d1\u4ef6\u4eba|\u53d1\u9001\u65f6\u95f4|\u53d1\u9001\u65e5\u671f|\u6536\u4ef6\u4eba|\u6284\u9001|\u4e3b\u9898|\u4e3b\\s*\u9898|\u65e5\u671f)\\s*\\|$");
+    private static final f_2 ON_WROTE = new f_2("(?i)^on .+ wrote:$");
+    private static final f_2 CHINESE_WROTE = new f_2("^(?:\u5728.+\u5199\u9053[:\uff1a]|.+\u5199\u9053[:\uff1a])$");
+    private static final f_2 HTML_GMAIL_QUOTE_MARKER = new f_2("(?i)class\\s*=\\s*['\"][^'\"]*\\bgmail_quote\\b");
+    private static final f_2 HTML_BLOCKQUOTE_TAIL = new f_2("(?is)<blockquote\\b[^>]*>.*?</blockquote>\\s*$");
+
+    // Joins the lines without the leading and trailing blank or fence lines.
+    private static final String cleanMailBoundaryText(List list) {
+        ArrayList contentLines = new ArrayList();
+        Iterator iterator = list.iterator();
+        boolean contentStarted = false;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (contentStarted) {
+                contentLines.add(next);
+            } else {
+                String line = (String) next;
+                if (mailComparableLine(line).length() != 0 && !isMailSeparatorFence(mailComparableLine(line))) {
+                    contentLines.add(next);
+                    contentStarted = true;
+                }
+            }
+        }
+        if (!contentLines.isEmpty()) {
+            ListIterator listIterator = contentLines.listIterator(contentLines.size());
+            while (listIterator.hasPrevious()) {
+                String line = (String) listIterator.previous();
+                if (mailComparableLine(line).length() != 0 && !isMailSeparatorFence(mailComparableLine(line))) {
+                    // nextIndex() + 1 is the index just past the last content line, so everything
+                    // after it is dropped.
+                    return StringsKt.l1(m_2.r0(m_2.x0(contentLines, listIterator.nextIndex() + 1), "\n", null, null, null, 62)).toString();
+                }
+            }
+        }
+        v_2 emptyList = v_2.h;
+        return StringsKt.l1(m_2.r0(emptyList, "\n", null, null, null, 62)).toString();
+    }
+
+    // Finds a quoted block after a blank line that holds at least three lines and a reply marker.
+    private static final int firstQuotedReplyBlockIndex(List list) {
+        int index = 0;
+        while (index < list.size()) {
+            if (StringsKt.f1(StringsKt.o1((String) list.get(index)).toString(), '>') && index > 0 && StringsKt.l1((String) list.get(index - 1)).toString().length() == 0) {
+                ArrayList quotedLines = new ArrayList();
+                int blockEnd = index;
+                while (true) {
+                    if (blockEnd < list.size()) {
+                        String line = StringsKt.o1((String) list.get(blockEnd)).toString();
+                        if (line.length() != 0) {
+                            if (!StringsKt.f1(line, '>')) {
+                                break;
+                            }
+                            quotedLines.add(StringsKt.l1(StringsKt.N0(line, 1)).toString());
+                            blockEnd++;
+                        } else {
+                            blockEnd++;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // Fewer than three quoted lines are treated as an ordinary quote, not a quoted
+                // reply.
+                if (quotedLines.size() >= 3 && !quotedLines.isEmpty()) {
+                    Iterator iterator = quotedLines.iterator();
+                    while (iterator.hasNext()) {
+                        if (isReplyMarkerLine((String) iterator.next())) {
+                            return index;
+                        }
+                    }
+                }
+                // Jumps past the whole scanned block, so a later block is tested from its own
+                // start.
+                index = blockEnd;
+            } else {
+                index++;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Skips separator, fence, blank and header lines, plus lines after the first header whose
+     * first character passes c_2.P, and returns the index of the first body line; that index
+     * equals list.size() when no body follows.
+     */
+    private static final int forwardedBodyStartIndex(List list, int index) {
+        boolean headerSeen = false;
+        while (index < list.size()) {
+            String line = (String) list.get(index);
+            String comparableLine = mailComparableLine(line);
+            if (comparableLine.length() != 0 && !isMailSeparatorFence(comparableLine) && !isForwardedSeparator(line) && !isOriginalSeparator(line)) {
+                if (isForwardedHeaderLine(comparableLine)) {
+                    index++;
+                    headerSeen = true;
+                } else {
+                    if (!headerSeen) {
+                        break;
+                    }
+                    Character firstChar = line.length() == 0 ? null : Character.valueOf(line.charAt(0));
+                    if (firstChar == null || !c_2.P(firstChar)) {
+                        break;
+                    }
+                    index++;
+                }
+            } else {
+                index++;
+            }
+        }
+        return index;
+    }
+
+    private static final boolean isForwardedHeaderLine(String str) {
+        return MAIL_HEADER.b(str) || LOCALIZED_MAIL_HEADER.b(str) || TABLE_MAIL_HEADER.b(str) || TABLE_LOCALIZED_MAIL_HEADER.b(str);
+    }
+
+    private static final boolean isForwardedSeparator(String str) {
+        String comparableLine = mailComparableLine(str);
+        List patterns = FORWARDED_SEPARATOR;
+        boolean matched = false;
+        if (!(patterns instanceof Collection) || !patterns.isEmpty()) {
+            Iterator iterator = patterns.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return matched;
+                }
+            } while (!((f_2) iterator.next()).b(comparableLine));
+            matched = true;
+        }
+        return matched;
+    }
+
+    private static final boolean isMailSeparatorFence(String str) {
+        return str.length() > 0 && MAIL_SEPARATOR_FENCE.b(str);
+    }
+
+    private static final boolean isOriginalSeparator(String str) {
+        String comparableLine = mailComparableLine(str);
+        List patterns = ORIGINAL_SEPARATOR;
+        boolean matched = false;
+        if (!(patterns instanceof Collection) || !patterns.isEmpty()) {
+            Iterator iterator = patterns.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return matched;
+                }
+            } while (!((f_2) iterator.next()).b(comparableLine));
+            matched = true;
+        }
+        return matched;
+    }
+
+    /**
+     * Any separator, header or "On ... wrote:" style line counts as the start of quoted reply
+     * text.
+     */
+    private static final boolean isReplyMarkerLine(String str) {
+        String comparableLine = mailComparableLine(str);
+        return isForwardedSeparator(comparableLine) || isOriginalSeparator(comparableLine) || isForwardedHeaderLine(comparableLine) || ON_WROTE.b(comparableLine) || CHINESE_WROTE.b(comparableLine);
+    }
+
+    // Strips quote prefixes, invisible characters and dash variants, then trims.
+    private static final String mailComparableLine(String str) {
+        String unquoted = str;
+        int depth = quotePrefixDepth(str);
+        // Strips one ">" prefix per counted depth, so "> > text" becomes "text".
+        for (int i = 0; i < depth; i++) {
+            Pattern quotePrefix = Pattern.compile("^\\s*>\\s?");
+            Intrinsics.d(quotePrefix, "compile(...)");
+            Intrinsics.e(unquoted, "input");
+            unquoted = quotePrefix.matcher(unquoted).replaceFirst("");
+            Intrinsics.d(unquoted, "replaceFirst(...)");
+        }
+        // Non-breaking spaces become spaces, zero-width characters and BOM are removed, and em,
+        // en, fullwidth and non-breaking hyphens become "-", so the fence and separator patterns
+        // match.
+        String normalized = o_2.G0(o_2.G0(o_2.G0(o_2.G0(o_2.H0(o_2.H0(o_2.H0(o_2.H0(o_2.H0(o_2.G0(unquoted, (char) 160, ' '), "\u200b", ""), "\u200c", ""), "\u200d", ""), "\u2060", ""), "\ufeff", ""), (char) 8212, '-'), (char) 8211, '-'), (char) 65293, '-'), (char) 8209, '-');
+        return StringsKt.l1(normalized).toString();
+    }
+
+    private static final int quotePrefixDepth(String str) {
+        String rest = StringsKt.o1(str).toString();
+        int depth = 0;
+        while (StringsKt.f1(rest, '>')) {
+            rest = StringsKt.o1(StringsKt.N0(rest, 1)).toString();
+            depth++;
+        }
+        return depth;
+    }
+
+    /**
+     * Cuts the body at the start of the tag that carries the gmail_quote class; failing that,
+     * drops a blockquote ending the message, unless nothing would remain.
+     */
+    public static final String removeHtmlMailReplyTail(String str) {
+        int tagStart;
+        Intrinsics.e(str, "<this>");
+        String normalized = o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n');
+        e_2 quoteMatch = HTML_GMAIL_QUOTE_MARKER.a(normalized, 0);
+        // Searches backwards from the match start for "<" to find the opening of the tag that
+        // holds the class attribute.
+        if (quoteMatch != null && (tagStart = StringsKt.W0(normalized, '<', quoteMatch.b().h, 4)) >= 0) {
+            String head = normalized.substring(0, tagStart);
+            Intrinsics.d(head, "substring(...)");
+            return StringsKt.l1(head).toString();
+        }
+        e_2 blockquoteMatch = HTML_BLOCKQUOTE_TAIL.a(normalized, 0);
+        if (blockquoteMatch != null) {
+            String head = normalized.substring(0, blockquoteMatch.b().h);
+            Intrinsics.d(head, "substring(...)");
+            String trimmed = StringsKt.l1(head).toString();
+            if (trimmed.length() > 0) {
+                return trimmed;
+            }
+        }
+        return normalized;
+    }
+
+    /**
+     * Tries each rule in turn and returns the first non-empty result: text before a forwarded or
+     * original separator, then the forwarded body, then text before a reply marker, then a leading
+     * header block, then a quoted block; otherwise the normalized whole.
+     */
+    public static final String removeMailReplyArtifacts(String str) {
+        int firstContentIndex;
+        int replyMarkerIndex;
+        String forwardedBody;
+        int headerBlockStart;
+        MailSectionMarker mailSectionMarker;
+        Intrinsics.e(str, "<this>");
+        String normalized = StringsKt.l1(o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n')).toString();
+        if (normalized.length() == 0) {
+            return "";
+        }
+        List lines = StringsKt.e1(normalized, new char[]{'\n'});
+        Iterator iterator = lines.iterator();
+        Intrinsics.e(iterator, "iterator");
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                firstContentIndex = -1;
+                mailSectionMarker = null;
+                break;
+            }
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                n_2.f0();
+                throw null;
+            }
+            y_2 indexedLine = new y_2(index, next);
+            String line = (String) indexedLine.b;
+            if (isForwardedSeparator(line) || isOriginalSeparator(line)) {
+                mailSectionMarker = new MailSectionMarker(indexedLine.a);
+                firstContentIndex = -1;
+                break;
+            }
+            index = nextIndex;
+        }
+        if (mailSectionMarker != null) {
+            // The user's own text above the separator is preferred; the forwarded body is used
+            // only when that text is empty.
+            String textBefore = cleanMailBoundaryText(lines.subList(0, mailSectionMarker.getIndex()));
+            if (textBefore.length() > 0) {
+                return textBefore;
+            }
+            String sectionBody = StringsKt.l1(m_2.r0(m_2.k0(lines, forwardedBodyStartIndex(lines, mailSectionMarker.getIndex() + 1)), "\n", null, null, null, 62)).toString();
+            if (sectionBody.length() > 0) {
+                return sectionBody;
+            }
+        }
+        Iterator markerIterator = lines.iterator();
+        int lineIndex = 0;
+        while (true) {
+            if (!markerIterator.hasNext()) {
+                replyMarkerIndex = -1;
+                break;
+            }
+            if (isReplyMarkerLine((String) markerIterator.next())) {
+                replyMarkerIndex = lineIndex;
+                break;
+            }
+            lineIndex++;
+        }
+        // Index 0 is excluded, since a marker on the first line leaves no text before it.
+        if (replyMarkerIndex > 0) {
+            String textBefore = cleanMailBoundaryText(lines.subList(0, replyMarkerIndex));
+            if (textBefore.length() > 0) {
+                return textBefore;
+            }
+        }
+        Iterator contentIterator = lines.iterator();
+        int contentIndex = 0;
+        while (true) {
+            if (!contentIterator.hasNext()) {
+                break;
+            }
+            if (StringsKt.l1((String) contentIterator.next()).toString().length() > 0) {
+                firstContentIndex = contentIndex;
+                break;
+            }
+            contentIndex++;
+        }
+        Integer firstContent = firstContentIndex >= 0 ? Integer.valueOf(firstContentIndex) : null;
+        if (firstContent != null && startsForwardedHeaderBlock(lines, firstContent.intValue())) {
+            headerBlockStart = firstContent.intValue();
+        } else {
+            headerBlockStart = -1;
+        }
+        if (headerBlockStart >= 0) {
+            forwardedBody = StringsKt.l1(m_2.r0(m_2.k0(lines, forwardedBodyStartIndex(lines, headerBlockStart)), "\n", null, null, null, 62)).toString();
+        } else {
+            forwardedBody = null;
+        }
+        if (forwardedBody != null && forwardedBody.length() > 0) {
+            return forwardedBody;
+        }
+        int quotedBlockIndex = firstQuotedReplyBlockIndex(lines);
+        // With no earlier rule matched, text above a quoted reply block is returned when it is not
+        // empty.
+        if (quotedBlockIndex > 0) {
+            String textBefore = cleanMailBoundaryText(lines.subList(0, quotedBlockIndex));
+            if (textBefore.length() > 0) {
+                return textBefore;
+            }
+        }
+        // When no rule yields text, the input comes back with line endings normalized and outer
+        // whitespace trimmed.
+        return normalized;
+    }
+
+    // True when the first two non-blank lines from the index are mail headers.
+    private static final boolean startsForwardedHeaderBlock(List list, int start) {
+        int headerCount = 0;
+        for (int index = start; index < list.size(); index++) {
+            String comparableLine = mailComparableLine((String) list.get(index));
+            if (comparableLine.length() != 0 && !isMailSeparatorFence(comparableLine)) {
+                if (!isForwardedHeaderLine(comparableLine)) {
+                    return false;
+                }
+                headerCount++;
+                if (headerCount >= 2) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
