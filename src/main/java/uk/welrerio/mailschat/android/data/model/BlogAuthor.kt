@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import serialization.ApiName
+import com.google.gson.annotations.SerializedName as ApiName
 
 /**
  * Field names map to snake_case API keys through ApiName; strings default to empty, and both

@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import serialization.ApiName
+import com.google.gson.annotations.SerializedName as ApiName
 
 /**
  * Both fields are optional for the caller; slugPolicy is null when the response carries no slug

@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import serialization.ApiName
+import com.google.gson.annotations.SerializedName as ApiName
 
 /**
  * Defaults apply when a key is missing: minimum length 4, cooldown 7 days, change allowed. The

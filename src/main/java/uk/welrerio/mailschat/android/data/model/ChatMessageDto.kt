@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import P1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults let a payload missing fields still build: conversation type direct, sync mode mail,

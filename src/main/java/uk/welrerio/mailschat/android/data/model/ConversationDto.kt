@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import P1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so a payload missing keys still builds: a missing conversation type

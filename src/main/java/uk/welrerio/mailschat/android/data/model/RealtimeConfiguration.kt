@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import P1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults leave realtime disabled with an empty socket URL and protocol version 1 when fields are

@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import P1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with a null default, so a payload may carry any subset, such as only a
