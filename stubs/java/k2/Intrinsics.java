@@ -1,0 +1,5 @@
+package k2;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name; its members are those of j_2. */
+public class Intrinsics extends j_2 {
+}
