@@ -13,17 +13,17 @@ object TopicCommandParser {
         suggestions: List<DirectTopicSummary> = emptyList(),
     ): ParsedTopicDraft {
         val context = parseContext(text) ?: return ParsedTopicDraft(
-            messageText = text,
-            activeTopicToken = "",
-            activeTopicLabel = null,
-            suggestionsEnabled = false,
+            displayText = text,
+            currentToken = "",
+            selectedTopicLabel = null,
+            isInTopicSelectionMode = false,
         )
         val suggestion = matchSuggestion(context.rawToken, suggestions)
         return ParsedTopicDraft(
-            messageText = context.remainder.trim(),
-            activeTopicToken = context.rawToken,
-            activeTopicLabel = suggestion?.label ?: TopicDisplayRules.normalizedVisibleTopic(context.rawToken),
-            suggestionsEnabled = context.remainder.isEmpty(),
+            displayText = context.remainder.trim(),
+            currentToken = context.rawToken,
+            selectedTopicLabel = suggestion?.label ?: TopicDisplayRules.normalizedVisibleTopic(context.rawToken),
+            isInTopicSelectionMode = context.remainder.isEmpty(),
         )
     }
 
@@ -47,21 +47,24 @@ object TopicCommandParser {
     ): TopicSuggestionCandidate? {
         val normalized = TopicDisplayRules.normalizedVisibleTopic(text) ?: return null
         return suggestions.asSequence()
-            .mapNotNull { summary ->
-                val label = TopicDisplayRules.normalizedVisibleTopic(summary.topicLabel ?: summary.topicKey)
-                val token = TopicDisplayRules.normalizeSuggestionKey(summary.topicKey)
-                    ?: TopicDisplayRules.normalizeSuggestionKey(label)
-                // Summaries with no usable label or key are skipped rather than matched.
-                if (label == null || token == null) {
-                    null
-                } else {
-                    TopicSuggestionCandidate(token = token, label = label)
-                }
-            }
+            .mapNotNull(::toCandidate)
             .firstOrNull { candidate ->
                 candidate.label.equals(normalized, ignoreCase = true) ||
                     candidate.token.equals(normalized, ignoreCase = true)
             }
+    }
+
+    @JvmStatic
+    fun toCandidate(summary: DirectTopicSummary): TopicSuggestionCandidate? {
+        val label = TopicDisplayRules.normalizedVisibleTopic(summary.topicLabel ?: summary.topicKey)
+        val token = TopicDisplayRules.normalizeSuggestionKey(summary.topicKey)
+            ?: TopicDisplayRules.normalizeSuggestionKey(label)
+        // Summaries with no usable label or key are skipped rather than matched.
+        return if (label == null || token == null) {
+            null
+        } else {
+            TopicSuggestionCandidate(token = token, label = label)
+        }
     }
 
     /**
