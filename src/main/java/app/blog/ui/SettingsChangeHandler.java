@@ -19,7 +19,7 @@ public final class SettingsChangeHandler implements j2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        X1.o_2 unit = X1.o_2.a;
+        kotlin.Unit unit = X1.o_2.a;
         switch (this.mode) {
             case 0:
                 Skin skin = (Skin) obj;

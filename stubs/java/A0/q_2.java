@@ -1,0 +1,32 @@
+package A0;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: an R8-merged class under a minified name; kind 0 is androidx.lifecycle.ViewModelLazy. */
+public final class q_2 implements core.Lazy {
+    public k2.d_2 i;
+    public Function0 j;
+    public Function0 k;
+    public Function0 l;
+    private Object cached;
+
+    public q_2(int kind) {
+    }
+
+    /** i is the view model's class, j gives the store, k the factory, l the creation extras (unused). */
+    @Override
+    public Object getValue() {
+        Object viewModel = cached;
+        if (viewModel == null) {
+            ViewModelStore store = (ViewModelStore) j.invoke();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) k.invoke();
+            viewModel = new ViewModelProvider(store, factory).get(JvmClassMappingKt.getJavaClass(i));
+            cached = viewModel;
+        }
+        return viewModel;
+    }
+}
