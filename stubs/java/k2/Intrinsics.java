@@ -1,5 +1,8 @@
 package k2;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name; its members are those of j_2. */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name; its members are those of j_2, and i(). */
 public class Intrinsics extends j_2 {
+    public static void i(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
