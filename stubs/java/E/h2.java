@@ -1,0 +1,28 @@
+package E;
+
+import android.widget.TextView;
+
+/** Stand-in for androidx.compose.material3.TextKt; b = Text, shown as a TextView. */
+public class h2 {
+    private static final int TEXT_KEY = -2055108902;
+    private static final r0.n_2 TEXT = r0.D_2.constructor(TextView::new);
+    private static final r0.h_2 SET_TEXT = r0.D_2.setter((node, text) -> {
+        TextView view = (TextView) node.view();
+        if (!view.getText().toString().equals(text)) {
+            view.setText((String) text);
+        }
+    });
+    private static final r0.h_2 SET_MAX_LINES = r0.D_2.setter((node, maxLines) -> ((TextView) node.view()).setMaxLines((Integer) maxLines));
+
+    protected h2() {
+    }
+
+    public static void b(String text, T.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, A0.K_2 style, H.q_2 composer, int changed, int changed1, int defaults) {
+        E1_2.startNode(composer, TEXT_KEY, TEXT, (defaults & 2) != 0 ? T.n_2.b : modifier);
+        H.d_2.W(composer, SET_TEXT, text);
+        H.d_2.W(composer, SET_MAX_LINES, (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        E1_2.endNode(composer);
+    }
+}

@@ -1,0 +1,17 @@
+package E;
+
+/** Stand-in for androidx.compose.material3.Typography: e = headlineMedium, h = titleMedium, k = bodyMedium, l = bodySmall. */
+public final class k2_2 extends app.theme.ThemeColors {
+    public final A0.K_2 e;
+    public final A0.K_2 h;
+    public final A0.K_2 k;
+    public final A0.K_2 l;
+
+    k2_2(A0.K_2 headlineMedium, A0.K_2 titleMedium, A0.K_2 bodyMedium, A0.K_2 bodySmall, A0.K_2 labelMedium) {
+        super(titleMedium, bodySmall, labelMedium);
+        this.e = headlineMedium;
+        this.h = titleMedium;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+    }
+}

@@ -1,0 +1,7 @@
+package T;
+
+/** Stand-in for androidx.compose.ui.Alignment (BiasAlignment, horizontal ones merged in). Views are not aligned. */
+public final class g_2 {
+    g_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation;
+
+/** Stand-in for androidx.compose.foundation.ClickableKt (statics R8 merged with BackgroundKt); e = clickable. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with the defaults mask. */
+    public static T.q_2 e(T.q_2 modifier, boolean enabled, String onClickLabel, j2.a_2 onClick, int defaults) {
+        return modifier.d(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+}

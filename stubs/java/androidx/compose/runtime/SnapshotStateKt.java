@@ -1,0 +1,54 @@
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt: collectAsState of a StateFlow, collected on the main dispatcher. */
+public final class SnapshotStateKt {
+    private static final int COLLECT_KEY = -1439883919;
+
+    private SnapshotStateKt() {
+    }
+
+    public static H.X0_2 collectAsState(StateFlow<?> flow, H.q_2 composer) {
+        composer.S(COLLECT_KEY);
+        boolean invalid = composer.i(flow);
+        Object it = composer.I();
+        if (invalid || !(it instanceof Collected)) {
+            it = new Collected(flow);
+            composer.c0(it);
+        }
+        composer.q(false);
+        return ((Collected) it).state;
+    }
+
+    private static final class Collected implements RememberObserver {
+        private final StateFlow<?> flow;
+        final SnapshotMutableStateImpl state;
+        private Job job;
+
+        Collected(StateFlow<?> flow) {
+            this.flow = flow;
+            this.state = new SnapshotMutableStateImpl(flow.getValue(), H.Y_2.m);
+        }
+
+        @Override
+        public void onRemembered() {
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), EffectsKt.mainScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+                job = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+/** Stand-in for androidx.compose.material3.ColorScheme under an invented name; E.P_2 is the implementation. */
+public class ColorScheme {
+    public final long subtitleColor;
+
+    protected ColorScheme(long subtitleColor) {
+        this.subtitleColor = subtitleColor;
+    }
+}

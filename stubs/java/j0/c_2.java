@@ -1,0 +1,21 @@
+package j0;
+
+/** Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static m.C0_2 V(H.q_2 composer) {
+        Object it = composer.I();
+        if (!(it instanceof m.C0_2)) {
+            it = new m.C0_2();
+            composer.c0(it);
+        }
+        return (m.C0_2) it;
+    }
+
+    /** verticalScroll: the content is not scrolled, all of it stays in the view tree. */
+    public static T.q_2 d0(T.q_2 modifier, m.C0_2 state) {
+        return modifier;
+    }
+}

@@ -1,0 +1,54 @@
+package s0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout that composes its content when
+ * attached to a window, showing the composition as plain views inside it, and disposes it when detached.
+ */
+public class e0_2 extends FrameLayout {
+    private Object content;
+    private H.q_2 composition;
+
+    public e0_2(Context context) {
+        super(context);
+    }
+
+    /** There is no parent composition in this renderer; the parent is not used. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(j2.e_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    private void compose() {
+        if (composition == null) {
+            composition = new H.q_2(this, Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext()));
+        }
+        composition.setContent(content);
+    }
+}
