@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in: kotlin.jvm.internal.Intrinsics under its minified name; each member hands on to it. */
-public final class j_2 {
+public class j_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,5 +1,7 @@
 package api.request;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Group creation body. Neither field is checked in the constructor, so name may be null, but
  * hashCode dereferences syncMode.
@@ -8,6 +10,7 @@ public final class CreateChatGroupBody {
 
     public final String name;
 
+    @SerializedName("sync_mode")
     public final String syncMode;
 
     public CreateChatGroupBody(String name, String syncMode) {

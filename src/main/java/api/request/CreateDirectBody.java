@@ -1,5 +1,7 @@
 package api.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.core.StringBuilders;
 
 import util.HashCodes;
@@ -10,10 +12,13 @@ import util.HashCodes;
  */
 public final class CreateDirectBody {
 
+    @SerializedName("device_name")
     public final String deviceName;
 
+    @SerializedName("device_id")
     public final String deviceId;
 
+    @SerializedName("mailbox_domain")
     public final String mailboxDomain;
 
     public CreateDirectBody(String deviceName, String deviceId, String mailboxDomain) {

@@ -1,5 +1,7 @@
 package api.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.core.StringBuilders;
 
 import util.HashCodes;
@@ -10,10 +12,13 @@ import util.HashCodes;
  */
 public final class RefreshBody {
 
+    @SerializedName("refresh_token")
     public final String refreshToken;
 
+    @SerializedName("device_name")
     public final String deviceName;
 
+    @SerializedName("device_id")
     public final String deviceId;
 
     public RefreshBody(String refreshToken, String deviceName, String deviceId) {

@@ -1,5 +1,7 @@
 package api.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.core.StringBuilders;
 
 /**
@@ -9,8 +11,10 @@ public final class RegisterBody {
 
     public final String email;
 
+    @SerializedName("mailbox_local_part")
     public final String mailboxLocalPart;
 
+    @SerializedName("mailbox_domain")
     public final String mailboxDomain;
 
     public RegisterBody(String email, String mailboxLocalPart, String mailboxDomain) {

@@ -1,5 +1,7 @@
 package api.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.core.StringBuilders;
 
 import util.HashCodes;
@@ -14,8 +16,10 @@ public final class VerifyBody {
 
     public final String code;
 
+    @SerializedName("device_name")
     public final String deviceName;
 
+    @SerializedName("device_id")
     public final String deviceId;
 
     public VerifyBody(String email, String code, String deviceName, String deviceId) {

@@ -30,7 +30,7 @@ public final class ReplaceMessagesCallable implements Callable {
                 final ChatDatabase chatDatabase = (ChatDatabase) this__.database__;
                 chatDatabase.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) this__.messageUpsertAdapter__).insertAll((ArrayList) rows);
+                    ((EntityUpsertAdapter) this__.messageUpsertAdapter__).insertAll((ArrayList) rows);
                     // Reached only if insertAll did not throw. Otherwise endTransaction rolls back
                     // the whole batch, so no partial write remains.
                     chatDatabase.setTransactionSuccessful();
@@ -42,7 +42,7 @@ public final class ReplaceMessagesCallable implements Callable {
                 final ChatDatabase chatDatabase$iv = (ChatDatabase) this__.database__;
                 chatDatabase$iv.beginTransaction();
                 try {
-                    ((EntityInsertAdapter) this__.conversationUpsertAdapter__).insertAll((ArrayList) rows);
+                    ((EntityUpsertAdapter) this__.conversationUpsertAdapter__).insertAll((ArrayList) rows);
                     chatDatabase$iv.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -29,12 +29,12 @@ public final class UpsertCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 ConversationDao conversationDao = this.$owner;
-                ChatDatabase database = (ChatDatabase) conversationDao.__db;
+                ChatDatabase database = (ChatDatabase) conversationDao.database__;
                 // The transaction opens before the statement is acquired, so the write and its
                 // commit belong together.
-                database.b();
+                database.beginTransaction();
                 try {
-                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.__upsertAdapterOfConversationEntity;
+                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.conversationUpsertAdapter__;
                     ConversationEntity entity = (ConversationEntity) this.$entity;
                     i_2 statement = adapter.a();
                     try {
@@ -44,21 +44,21 @@ public final class UpsertCallable implements Callable {
                         adapter.j(statement);
                     }
                     // Marks the transaction successful only after the insert has run; if it
-                    // throws, this line is skipped and k() rolls back.
-                    database.n();
+                    // throws, this line is skipped and endTransaction() rolls back.
+                    database.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
-                    // Ends the transaction on every path; without the earlier n() this commits
-                    // nothing.
-                    database.k();
+                    // Ends the transaction on every path; without the earlier setTransactionSuccessful()
+                    // this commits nothing.
+                    database.endTransaction();
                 }
             }
             default: {
                 ConversationDao conversationDao = this.$owner;
-                ChatDatabase database = (ChatDatabase) conversationDao.__db;
-                database.b();
+                ChatDatabase database = (ChatDatabase) conversationDao.database__;
+                database.beginTransaction();
                 try {
-                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.__upsertAdapterOfMessageEntity;
+                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.messageUpsertAdapter__;
                     // A cast mismatch throws here, inside the try, so the transaction still ends.
                     MessageEntity message = (MessageEntity) this.$entity;
                     i_2 statement = adapter.a();
@@ -68,10 +68,10 @@ public final class UpsertCallable implements Callable {
                     } finally {
                         adapter.j(statement);
                     }
-                    database.n();
+                    database.setTransactionSuccessful();
                     return o_2.a;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }

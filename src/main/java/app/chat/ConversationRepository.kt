@@ -16,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope
 import uk.welrerio.mailschat.android.data.model.toDomain
 import uk.welrerio.mailschat.android.data.network.ChatApi
-import app.cache.ConversationDao
+import uk.welrerio.mailschat.android.data.local.MailDao
 import app.cache.ConversationEntity
 import app.realtime.RealtimeClient
 
@@ -34,7 +34,7 @@ import app.realtime.RealtimeClient
  */
 class ConversationRepository(
     private val api: ChatApi,
-    private val dao: ConversationDao,
+    private val dao: MailDao,
     private val realtime: RealtimeClient,
     parentScope: CoroutineScope,
     private val preferences: PreferencesStore,
@@ -61,6 +61,19 @@ class ConversationRepository(
         events.collect { envelope ->
             handleRealtime(envelope)
         }
+    }
+
+    /**
+     * Foreground sync, started and stopped with the app process: while started, the realtime
+     * connection stays up and its events reach the collector above.
+     */
+    @JvmField
+    val sync = Sync()
+
+    inner class Sync {
+        fun start() = realtime.connect()
+
+        fun stop() = realtime.disconnect()
     }
 
     // ── Read/write surface ────────────────────────────────────────────
@@ -106,30 +119,30 @@ class ConversationRepository(
         // Every field is rebuilt from the conversation and the message. Only the unread count and
         // cursor carry over, with 0 and null for a new row.
         val updated = ConversationEntity(
-            cacheKey = conversation.cacheKey,
-            peer = conversation.peer,
-            conversationType = conversation.conversationType,
-            groupMailbox = conversation.groupMailbox,
-            syncMode = conversation.syncMode,
-            title = conversation.title,
-            peerDisplayName = conversation.peerDisplayName,
-            peerAlias = conversation.peerAlias,
-            lastMessage = message.text,
-            lastRenderText = message.renderText,
-            lastDirection = message.direction,
-            lastAt = message.sentAt,
-            lastSenderEmail = message.senderEmail,
-            lastSenderName = message.senderName,
-            unreadCount = existingConv?.unreadCount ?: 0,
-            nextCursor = existingConv?.nextCursor,
+            conversation.cacheKey,
+            conversation.peer,
+            conversation.conversationType,
+            conversation.groupMailbox,
+            conversation.syncMode,
+            conversation.title,
+            conversation.peerDisplayName,
+            conversation.peerAlias,
+            message.text,
+            message.renderText,
+            message.direction,
+            message.sentAt,
+            message.senderEmail,
+            message.senderName,
+            existingConv?.unreadCount ?: 0,
+            existingConv?.nextCursor,
         )
         dao.upsertConversation(updated)
     }
 
     suspend fun refreshConversation(conversation: Conversation) {
         withContext(Dispatchers.IO) {
-            val response = api.fetchMessages(conversation)
-            saveConversationMessages(conversation, response.messages, response.nextCursor)
+            val response = api.messages(conversation.destinationPeer, conversation.conversationType, 50)
+            saveConversationMessages(conversation, response.items, response.nextCursor)
         }
     }
 
@@ -238,9 +251,9 @@ class ConversationRepository(
     private suspend fun syncConversationsFromWorker() {
         // A fetch failure ends the sync with the cache unchanged.
         val remote = runCatching {
-            withContext(Dispatchers.Default) { api.fetchConversations() }
+            withContext(Dispatchers.Default) { api.conversations(limit = 100, cursor = null) }
         }.getOrElse { return }
-        val domainConversations = remote.conversations.map { it.toDomain() }
+        val domainConversations = remote.items.map { it.toDomain() }
         // Don't overwrite richer cached previews with remote snapshots
         // that lack them.
         val accountEmail = preferences.accountEmail()

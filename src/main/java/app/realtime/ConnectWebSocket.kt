@@ -1,14 +1,15 @@
 package app.realtime
 
 import app.socket.RealtimeSocketListener
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 // Opens the realtime WebSocket for one connection attempt, if the session is still valid.
 class ConnectWebSocket(
     private val connectionId: Long,
     private val manager: RealtimeClient,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val sessionValid = manager.sessionManager.currentSession()?.let { session ->
             manager.tokenRefresher.refreshSession(session, manager.authApi)
         } != null

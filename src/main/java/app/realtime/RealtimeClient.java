@@ -4,12 +4,10 @@ import auth.PreferencesStore;
 
 import coroutines.ConnectionJob;
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherDefaults;
 import coroutines.LaunchedJob;
 import coroutines.TaskScope;
 
 import dispatch.DispatcherRegistry;
-import dispatch.DispatcherScheduler;
 
 import coroutines.FlowFactory;
 import coroutines.MutableEventFlow;
@@ -34,6 +32,7 @@ import store.PreferenceStore;
 
 import text.StringUtils;
 
+import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 import uk.welrerio.mailschat.android.data.model.Session;
 import uk.welrerio.mailschat.android.data.network.AuthApi;
 
@@ -50,7 +49,7 @@ public final class RealtimeClient {
 	public final PreferencesStore tokenRefresher;
 	public final MessageQueue messageQueue;
 	public final HttpClient client;
-	public final MutableEventFlow events;
+	public final MutableEventFlow<RealtimeEnvelope> events;
 	public final MutableStateHolder state;
 	public final MutexSource eventFlow;
 	public final ReadonlyStateFlow stateFlow;
@@ -116,8 +115,7 @@ public final class RealtimeClient {
 		}
 		// The job is launched outside the lock, so the state is checked again before storing it.
 		TaskScope coroutineScope = realtimeClient.scope;
-		DispatcherScheduler scheduler = DispatcherDefaults.scheduler;
-		LaunchedJob launchedJob = CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new DelayedCleanup(delayMillis, realtimeClient, null), 2);
+		LaunchedJob launchedJob = CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new DelayedCleanup(delayMillis, realtimeClient), 2);
 		synchronized (realtimeClient.lock) {
 			if (realtimeClient.active) {
 				ConnectionJob currentJob = realtimeClient.reconnectJob;
@@ -175,8 +173,7 @@ public final class RealtimeClient {
 		}
 		PreferenceStore.saveAccessToken(this.sessionManager, session.getAccessToken());
 		TaskScope coroutineScope = this.scope;
-		DispatcherScheduler scheduler = DispatcherDefaults.scheduler;
-		CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new ConnectWebSocket(sessionId, this, null), 2);
+		CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new ConnectWebSocket(sessionId, this), 2);
 	}
 	/**
 	 * Raising both counters invalidates every callback still running from the old socket. The
@@ -203,7 +200,7 @@ public final class RealtimeClient {
 			realtimeSocket = currentSocket;
 		}
 		if (realtimeSocket != null) {
-			((RealtimeSocketImpl) realtimeSocket).close("background", 1000);
+			((RealtimeSocketImpl) realtimeSocket).close(1000, "background");
 		}
 	}
 }

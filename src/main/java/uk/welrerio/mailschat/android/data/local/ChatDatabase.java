@@ -1,7 +1,5 @@
 package uk.welrerio.mailschat.android.data.local;
 
-import app.cache.ConversationDao;
-
 import Y1.v_2;
 import Y1.w_2;
 import Y1.x_2;
@@ -105,7 +103,7 @@ public abstract class ChatDatabase {
         }
     }
 
-    public abstract ConversationDao getMailDao();
+    public abstract MailDao getMailDao();
 
     public abstract void clearAllTables();
 

@@ -1,11 +1,12 @@
 package uk.welrerio.mailschat.android.data.local;
 
-import A.Y_2;
 import A.l_2;
 
 import app.cache.ConversationDao;
 
 import android.content.Context;
+
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +79,18 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 
     @Override
     public final a_2 createOpenHelper(h_2 configuration) {
-        l_2 helperCallback = new l_2(configuration, new Y_2(16, this));
+        l_2 helperCallback = new l_2(configuration, new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(b_2 db) {
+                db.m("CREATE TABLE IF NOT EXISTS `conversations` (`cacheKey` TEXT NOT NULL, `peer` TEXT NOT NULL, `conversationType` TEXT NOT NULL, `groupMailbox` TEXT, `syncMode` TEXT NOT NULL, `title` TEXT NOT NULL, `peerDisplayName` TEXT, `peerAlias` TEXT, `lastMessage` TEXT NOT NULL, `lastRenderText` TEXT, `lastDirection` TEXT NOT NULL, `lastAt` TEXT NOT NULL, `lastSenderEmail` TEXT, `lastSenderName` TEXT, `unreadCount` INTEGER NOT NULL, `nextCursor` TEXT, PRIMARY KEY(`cacheKey`))");
+                db.m("CREATE TABLE IF NOT EXISTS `messages` (`id` TEXT NOT NULL, `renderIdentity` TEXT NOT NULL, `clientRequestId` TEXT, `conversationKey` TEXT NOT NULL, `peer` TEXT NOT NULL, `conversationType` TEXT NOT NULL, `groupMailbox` TEXT, `syncMode` TEXT NOT NULL, `direction` TEXT NOT NULL, `topic` TEXT, `text` TEXT NOT NULL, `renderText` TEXT, `sentAt` TEXT NOT NULL, `status` TEXT NOT NULL, `senderEmail` TEXT, `senderName` TEXT, PRIMARY KEY(`id`))");
+            }
+
+            @Override
+            public void onOpen(b_2 db) {
+                database = db;
+            }
+        });
         Context context = configuration.a;
         Intrinsics.e(context, "context");
         return new u1.g_2(context, configuration.b, helperCallback);

@@ -1,5 +1,7 @@
 package uk.welrerio.mailschat.android.data.model
 
+import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeMailReplyArtifacts
+
 data class ChatMessage(
     val id: String,
     val renderIdentity: String,
@@ -23,7 +25,7 @@ data class ChatMessage(
      * are stripped in either case.
      */
     val displayText: String
-        get() = removeMailReplyArtifacts(renderText?.let { toVisibleChatText(it) }?.takeIf { it.isNotEmpty() } ?: text)
+        get() = removeMailReplyArtifacts(renderText?.toVisibleChatText()?.takeIf { it.isNotEmpty() } ?: text)
 
     /**
      * A blank or whitespace-only name falls back to email; a blank email is kept as is, and null

@@ -1,5 +1,7 @@
 package uk.welrerio.mailschat.android.data.model
 
+import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeMailReplyArtifacts
+
 data class Conversation(
     val cacheKey: String,
     val peer: String,
@@ -34,7 +36,7 @@ data class Conversation(
         get() {
             // Render text that is empty once made visible falls back to the raw last message.
             val visibleRenderText = lastRenderText?.toVisibleChatText()?.takeIf { it.isNotEmpty() } ?: lastMessage
-            return visibleRenderText.removeMailReplyArtifacts()
+            return removeMailReplyArtifacts(visibleRenderText)
         }
 
     /**

@@ -1,6 +1,7 @@
 package uk.welrerio.mailschat.android.data.model
 
 import java.util.Locale
+import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeHtmlMailReplyTail
 import java.util.regex.Pattern
 
 private val HTML_COMMENT = Regex("<!--.*?-->", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
@@ -15,7 +16,7 @@ private val HTML_ENTITY = Regex("&(#x[0-9a-f]+|#\\d+|nbsp|amp|lt|gt|quot|apos);"
 
 /** Maps a wire-format [ConversationDto] onto the domain [Conversation], applying defaults. */
 fun ConversationDto.toDomain(): Conversation = Conversation(
-    id = "${conversationType.trim().ifEmpty { "direct" }.lowercase(Locale.US)}:" +
+    cacheKey = "${conversationType.trim().ifEmpty { "direct" }.lowercase(Locale.US)}:" +
         "${(groupMailbox ?: peer).trim().lowercase(Locale.US)}",
     peer = peer,
     conversationType = conversationType.trim().ifEmpty { "direct" }.lowercase(Locale.US),
@@ -40,7 +41,7 @@ fun ChatMessageDto.toDomain(conversationKey: String, status: String? = null): Ch
     id = id,
     renderIdentity = renderIdentity ?: id,
     clientRequestId = clientRequestId,
-    conversationId = conversationKey,
+    conversationKey = conversationKey,
     peer = peer,
     conversationType = conversationType,
     groupMailbox = groupMailbox,
@@ -65,7 +66,7 @@ fun MeResponse.toBlogConfiguration(): BlogConfiguration? {
         apiBaseUrl = blogApiBaseUrl?.trim()?.takeIf { it.isNotEmpty() } ?: publicBaseUrl,
         publicBaseUrl = publicBaseUrl,
         authorSubdomainDomain = blogAuthorSubdomainDomain,
-        availableAuthorDomains = blogAuthorSubdomainDomains.orEmpty(),
+        authorSubdomainDomains = blogAuthorSubdomainDomains.orEmpty(),
     )
 }
 

@@ -1,0 +1,66 @@
+package app.cache;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import uk.welrerio.mailschat.android.data.local.ChatDatabase;
+import uk.welrerio.mailschat.android.data.local.MailDao;
+
+/**
+ * The generated MailDao implementation. Each method runs one of the callables of this package
+ * off the main thread; the upserts and deletes run in a transaction of their own.
+ */
+public final class ConversationDao implements MailDao {
+    public final ChatDatabase database__;
+    public final EntityUpsertAdapter conversationUpsertAdapter__;
+    public final EntityUpsertAdapter messageUpsertAdapter__;
+    // CacheTransaction actions 0, 1, 2 and any other value run these four statements.
+    public final DeleteStatement deleteByKey__;
+    public final DeleteStatement deleteByPeer__;
+    public final DeleteStatement deleteByMailbox__;
+    public final DeleteStatement deleteByAccount__;
+
+    public ConversationDao(final ChatDatabase __db) {
+        this.database__ = __db;
+        this.conversationUpsertAdapter__ = new EntityUpsertAdapter(__db, 0);
+        this.messageUpsertAdapter__ = new EntityUpsertAdapter(__db, 1);
+        this.deleteByKey__ = new DeleteStatement(__db, 0);
+        this.deleteByPeer__ = new DeleteStatement(__db, 1);
+        this.deleteByMailbox__ = new DeleteStatement(__db, 2);
+        this.deleteByAccount__ = new DeleteStatement(__db, 4);
+    }
+
+    @Override
+    public Object getConversation(final String cacheKey, final Continuation $completion) {
+        final String _sql = "SELECT * FROM conversations WHERE cacheKey = ? LIMIT 1";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindString(_argIndex, cacheKey);
+        return CoroutinesRoom.execute(new MessagesQueryCallable(this, _statement, 2), $completion);
+    }
+
+    @Override
+    public Object upsertConversation(final ConversationEntity conversation, final Continuation $completion) {
+        return CoroutinesRoom.execute(new UpsertCallable(this, conversation, 0), $completion);
+    }
+
+    @Override
+    public Object upsertConversations(final List conversations, final Continuation $completion) {
+        return CoroutinesRoom.execute(new ReplaceMessagesCallable(this, new ArrayList(conversations), 0), $completion);
+    }
+
+    @Override
+    public Object upsertMessages(final List messages, final Continuation $completion) {
+        return CoroutinesRoom.execute(new ReplaceMessagesCallable(this, new ArrayList(messages), 1), $completion);
+    }
+
+    @Override
+    public Object deleteDirectConversationsForAccount(final String accountEmail, final Continuation $completion) {
+        return CoroutinesRoom.execute(new CacheTransaction(this, accountEmail, 3), $completion);
+    }
+}
