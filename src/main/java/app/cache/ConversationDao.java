@@ -19,7 +19,9 @@ public final class ConversationDao implements MailDao {
     public final ChatDatabase database__;
     public final EntityUpsertAdapter conversationUpsertAdapter__;
     public final EntityUpsertAdapter messageUpsertAdapter__;
-    // CacheTransaction actions 0, 1, 2 and any other value run these four statements.
+    // CacheTransaction actions 0, 1, 2 and any other value run these four statements: a
+    // conversation by cacheKey, messages by clientRequestId, a message by id, and the account's
+    // direct conversations (DeleteStatement kinds 0, 1, 2 and 4).
     public final DeleteStatement deleteByKey__;
     public final DeleteStatement deleteByPeer__;
     public final DeleteStatement deleteByMailbox__;
