@@ -4,7 +4,8 @@ import java.util.Locale;
 
 /**
  * Stand-in for a static class R8 merged from compose helpers and outlines: e sets the composite key hash
- * of the node being emitted (remembering it), d is the checked String.lowercase(locale) outline.
+ * of the node being emitted (remembering it), d is the checked String.lowercase(locale) outline, b the
+ * outlined step of a generated hashCode for a non-null string.
  */
 public final class e0_2 {
     private e0_2() {
@@ -20,5 +21,9 @@ public final class e0_2 {
         String result = text.toLowerCase(lowercaseLocale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, resultName);
         return result;
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

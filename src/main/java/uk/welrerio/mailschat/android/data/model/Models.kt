@@ -1,6 +1,7 @@
 package uk.welrerio.mailschat.android.data.model
 
 import java.util.Locale
+import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeHtmlMailReplyTail
 import java.util.regex.Pattern
 import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeHtmlMailReplyTail
 
