@@ -1,8 +1,8 @@
 package app.chat
 
-import app.blog.ui.AppTheme
+import app.blog.ui.Skin
 import app.blog.ui.AppearancePreferences
-import app.blog.ui.ThemeMode
+import app.blog.ui.TextSize
 import app.blog.ui.UserPreferences
 import app.blog.ui2.toChatMessage
 import app.blog.ui2.toConversation
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream value before handing it to [collector]; [mode] selects the mapping:
  * 0 cached conversations, 1 cached messages, 2 appearance preferences, otherwise DataStore state.
  */
-class CollectorAdapter(val collector: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
+class CollectorAdapter(val collector: FlowCollector<Any?>, val mode: Int) : v2.g_2 {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
@@ -32,14 +32,14 @@ class CollectorAdapter(val collector: FlowCollector<Any?>, val mode: Int) : Flow
             }
             2 -> {
                 val preferences = value as Preferences
-                val themeKey = preferences[UserPreferences.THEME_KEY]
+                val themeKey = preferences[UserPreferences.SKIN_KEY]
                 // A missing or unrecognised stored theme key falls back to EDITORIAL_AIR instead
                 // of failing.
-                val theme = AppTheme.entries.firstOrNull { it.key == themeKey } ?: AppTheme.EDITORIAL_AIR
-                val modeKey = preferences[UserPreferences.THEME_MODE_KEY]
+                val theme = Skin.entries.firstOrNull { it.value == themeKey } ?: Skin.EDITORIAL_AIR
+                val modeKey = preferences[UserPreferences.TEXT_SIZE_KEY]
                 // Likewise an absent or unknown mode key yields SYSTEM, so a preferences value
                 // always produces a complete AppearancePreferences.
-                val themeMode = ThemeMode.entries.firstOrNull { it.key == modeKey } ?: ThemeMode.SYSTEM
+                val themeMode = TextSize.entries.firstOrNull { it.value == modeKey } ?: TextSize.SYSTEM
                 collector.emit(AppearancePreferences(theme, themeMode))
             }
             else -> {

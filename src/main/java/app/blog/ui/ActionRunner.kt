@@ -33,7 +33,7 @@ class ActionRunner(
                 (arg1 as s0.V_2).a(arg2 as String)
             }
             2 -> run {
-                (arg1 as (PreferenceSaveInput) -> Unit).invoke(arg2 as PreferenceSaveInput)
+                (arg1 as (Skin) -> Unit).invoke(arg2 as Skin)
             }
             3 -> run {
                 (arg1 as (CallbackPayload) -> Unit).invoke(arg2 as CallbackPayload)

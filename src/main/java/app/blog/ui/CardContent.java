@@ -10,12 +10,12 @@ import runtime.Composer;
  * Restartable content for a minimal card. It passes the selection and elevation through unchanged.
  */
 public final class CardContent implements Function2 {
-    public final PreferenceSaveInput input;
+    public final Skin input;
     public final boolean selected;
     public final float elevation;
     public final int changed;
 
-    public CardContent(PreferenceSaveInput input, boolean selected, float elevation, int changed) {
+    public CardContent(Skin input, boolean selected, float elevation, int changed) {
         this.input = input;
         this.selected = selected;
         this.elevation = elevation;

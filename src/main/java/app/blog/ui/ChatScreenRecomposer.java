@@ -13,12 +13,12 @@ import X1.Unit;
  */
 public final class ChatScreenRecomposer implements Function2 {
     public final boolean highlighted;
-    public final PreferenceSaveInput input;
+    public final Skin input;
     public final Function0 onMessageDelivered;
     public final boolean outgoing;
     public final int updateChangedFlags;
 
-    public ChatScreenRecomposer(PreferenceSaveInput input, boolean outgoing, boolean highlighted, Function0 onMessageDelivered, int updateChangedFlags) {
+    public ChatScreenRecomposer(Skin input, boolean outgoing, boolean highlighted, Function0 onMessageDelivered, int updateChangedFlags) {
         this.input = input;
         this.outgoing = outgoing;
         this.highlighted = highlighted;

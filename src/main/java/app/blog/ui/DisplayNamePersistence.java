@@ -14,9 +14,9 @@ import suspend.SuspendLambda;
  */
 public final class DisplayNamePersistence extends SuspendLambda implements ComposeFunction2 {
     public Object data;
-    public final PersistenceRequest owner;
+    public final TextSize owner;
 
-    public DisplayNamePersistence(PersistenceRequest owner, Continuation completion) {
+    public DisplayNamePersistence(TextSize owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }

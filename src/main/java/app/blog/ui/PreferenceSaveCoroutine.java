@@ -5,9 +5,9 @@ package app.blog.ui;
  */
 public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
     public Object L$0;
-    public final SkinSetting $skin;
+    public final Skin $skin;
 
-    public PreferenceSaveCoroutine(SkinSetting skin, b2.d_2 continuation) {
+    public PreferenceSaveCoroutine(Skin skin, b2.d_2 continuation) {
         super(2, continuation);
         this.$skin = skin;
     }

@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RetryOnIoErrorTask {
-    suspend fun run(flow: FlowCollector<Preferences>, cause: Throwable) {
+internal class RetryOnIoErrorTask : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
+    override suspend fun invoke(flow: FlowCollector<Preferences>, cause: Throwable) {
         // A read IOException is replaced by empty preferences; any other error propagates.
         if (cause is IOException) {
             flow.emit(emptyPreferences())

@@ -26,12 +26,12 @@ public final class SettingsChangeHandler implements j2.c_2 {
                 k2.j_2.e(skin, "skin");
                 // The save is launched on scope as a task rather than done inline, so n returns at
                 // once without waiting for the write.
-                s2.y_2.r(this.scope, null, null, new SaveSkinTask(this.application, skin, null), 3);
+                s2.y_2.r(this.scope, null, null, new SaveSkinTask(this.application, skin), 3);
                 return unit;
             default:
                 TextSize textSize = (TextSize) obj;
                 k2.j_2.e(textSize, "textSize");
-                s2.y_2.r(this.scope, null, null, new SaveTextSizeTask(this.application, textSize, null), 3);
+                s2.y_2.r(this.scope, null, null, new SaveTextSizeTask(this.application, textSize), 3);
                 return unit;
         }
     }

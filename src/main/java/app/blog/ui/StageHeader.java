@@ -50,11 +50,11 @@ import vector.VectorImage;
  * checked.
  */
 public final class StageHeader implements Lambda2 {
-    public final PreferenceSaveInput stage;
+    public final Skin stage;
     public final boolean selected;
     public final boolean checked;
 
-    public StageHeader(PreferenceSaveInput stage, boolean selected, boolean checked) {
+    public StageHeader(Skin stage, boolean selected, boolean checked) {
         this.stage = stage;
         this.selected = selected;
         this.checked = checked;
@@ -104,7 +104,7 @@ public final class StageHeader implements Lambda2 {
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             Updates.update(composer, modifierSetter, rowMaterialized);
             RowBlock rowScope = RowBlock.INSTANCE;
-            PreferenceSaveInput stage = this.stage;
+            Skin stage = this.stage;
             AppUtils.ColorCard(stage, selected, 48, composer, 384);
             // The column takes the remaining row weight after the 48-wide colour card, and gets
             // start padding only.

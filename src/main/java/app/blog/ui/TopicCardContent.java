@@ -107,7 +107,7 @@ public final class TopicCardContent implements j2.f_2 {
             H.d_2.W(composer, setModifier, rowModifier);
             q.T_2 rowScope = q.T_2.a;
             AppearancePreferences selection = this.$selection;
-            TopicSkin topicSkin = selection.topicSkin;
+            Skin topicSkin = selection.skin;
             boolean enabled = this.$enabled;
             AppearanceComponentsKt.TopicSkinSwatch(topicSkin, enabled, 44, composer, 384);
             // The text column takes the remaining row weight and sits 12 to the right of the
@@ -140,7 +140,7 @@ public final class TopicCardContent implements j2.f_2 {
             // Summary args are filled after the title draws; the labels are read from the current
             // selection.
             E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            TopicSkin currentSkin = selection.topicSkin;
+            Skin currentSkin = selection.skin;
             summaryArgs[0] = AppearanceLabels.topicSkinLabel(currentSkin, composer);
             TextSize currentTextSize = selection.textSize;
             summaryArgs[1] = AppearanceLabels.textSizeLabel(currentTextSize, composer);
@@ -213,9 +213,9 @@ public final class TopicCardContent implements j2.f_2 {
                 }
                 H.d_2.W(composer, setModifier, skinListMaterialized);
                 composer.S(1447582459);
-                // One option per TopicSkin entry, in declaration order; exactly the entry equal to
+                // One option per Skin entry, in declaration order; exactly the entry equal to
                 // the current skin shows as selected.
-                for (TopicSkin skin : (Iterable<TopicSkin>) TopicSkin.entries) {
+                for (Skin skin : (Iterable<Skin>) Skin.entries) {
                     boolean selected = skin == currentSkin;
                     composer.S(-338414733);
                     j2.c_2 onSkinSelected = this.$onTopicSkinSelected;

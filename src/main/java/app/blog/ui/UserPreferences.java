@@ -74,10 +74,10 @@ public final class UserPreferences {
             }
         }
         dataStore = instance;
-        // Settings is a mapped view of the store's data stream, so each store emission yields a
-        // newly mapped settings value.
+        // Settings is a mapped view of the store's data stream (empty preferences when the file
+        // cannot be read), so each store emission yields a newly mapped settings value.
         DataFlow data = ((StoreBase) dataStore.value).getData();
-        PreferenceMapper mapper = new PreferenceMapper(3, null);
+        RetryOnIoErrorTask mapper = new RetryOnIoErrorTask();
         MappedFlow mapped = new MappedFlow(data, mapper);
         settings = new CollectorFlow(mapped, 2);
     }

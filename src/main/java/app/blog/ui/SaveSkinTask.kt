@@ -1,16 +1,17 @@
 package app.blog.ui
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import uk.welrerio.mailschat.android.MailsChatApplication
 
-internal class ObserveSessionTask(
+internal class SaveSkinTask(
     private val application: MailsChatApplication,
-    private val store: PreferenceSaveInput,
-) {
-    suspend fun run() {
+    private val store: Skin,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The write happens inside one DataStore edit transaction.
         application.container.preferences.dataStore.edit { preferences ->
-            store.writeTo(preferences)
+            preferences[UserPreferences.SKIN_KEY] = store.value
         }
     }
 }

@@ -1,0 +1,13 @@
+package app.blog.ui;
+
+import prefstore.StoreDelegate;
+import properties.PropertyRef;
+
+/**
+ * Holds the process's one store of the appearance preferences, the DataStore file "settings",
+ * which UserPreferences builds on first use.
+ */
+public final class PreferenceStore {
+    public static final PropertyRef[] properties = {new PropertyRef(PreferenceStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Lstores/StoreBase;")};
+    public static final StoreDelegate delegate = new StoreDelegate("settings");
+}

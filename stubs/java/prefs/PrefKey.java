@@ -1,0 +1,10 @@
+package prefs;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/** Stand-in: androidx.datastore.preferences.core.Preferences.Key of a string (stringPreferencesKey) under an invented name. */
+public class PrefKey extends Preferences.Key<String> {
+    public PrefKey(String name) {
+        super(name);
+    }
+}
