@@ -10,6 +10,10 @@ public class NullChecks extends k2.j_2 {
         d(value, expression);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
     public static void checkNotNull(Object value) {
         b(value);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * hands on to one. setState is StateFlowImpl.updateState: with no expected value it sets the value.
  */
 public final class MutableStateHolder<T> implements Flow<T> {
-    private final MutableStateFlow<T> flow;
+    final MutableStateFlow<T> flow;
 
     public MutableStateHolder(MutableStateFlow<T> flow) {
         this.flow = flow;

@@ -1,7 +1,11 @@
 package k2;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under another name; its members are those of j_2, and i(). */
+/** Stand-in: kotlin.jvm.internal.Intrinsics under another name; its members are those of j_2, under their minified and their real names. */
 public class Intrinsics extends j_2 {
+    public static void checkNotNullParameter(Object value, String parameter) {
+        e(value, parameter);
+    }
+
     public static void i(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

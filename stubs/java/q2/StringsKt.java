@@ -2,6 +2,10 @@ package q2;
 
 /** Stand-in: kotlin.text.StringsKt (trim, trimStart, startsWith, drop, lastIndexOf, split) under a minified name. */
 public class StringsKt {
+    public static boolean V0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence l1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

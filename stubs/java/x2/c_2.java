@@ -2,8 +2,8 @@ package x2;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: kotlinx.coroutines.internal.ContextScope under its minified name: a scope over a given context. */
-public final class c_2 implements s2.w_2 {
+/** Stand-in: kotlinx.coroutines.internal.ContextScope under its minified name: a scope over a given context; also the realtime client's TaskScope. */
+public final class c_2 implements s2.w_2, coroutines.TaskScope {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext coroutineContext) {

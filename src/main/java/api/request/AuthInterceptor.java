@@ -8,7 +8,7 @@ import B2.u_2;
 
 import auth.PreferencesStore;
 
-import prefs.PreferenceStore;
+import app.data.PreferenceStore;
 
 import uk.welrerio.mailschat.android.data.model.Session;
 import uk.welrerio.mailschat.android.data.network.AuthApi;

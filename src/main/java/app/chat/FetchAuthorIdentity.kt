@@ -1,5 +1,7 @@
 package app.chat
 
+import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse
+
 /**
  * Returns the whole response rather than unwrapping a single field.
  */

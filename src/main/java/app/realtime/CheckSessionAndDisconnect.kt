@@ -5,7 +5,7 @@ class CheckSessionAndDisconnect(
     private val manager: RealtimeClient,
 ) {
     suspend operator fun invoke() {
-        val sessionValid = manager.sessionManager.currentSession()?.let { session ->
+        val sessionValid = manager.sessionManager.getSession()?.let { session ->
             manager.tokenRefresher.refreshSession(session, manager.authApi)
         } != null
         // The active flag is read here without the lock.

@@ -10,7 +10,7 @@ class ConnectWebSocket(
     private val manager: RealtimeClient,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val sessionValid = manager.sessionManager.currentSession()?.let { session ->
+        val sessionValid = manager.sessionManager.getSession()?.let { session ->
             manager.tokenRefresher.refreshSession(session, manager.authApi)
         } != null
         if (!sessionValid) {
@@ -29,7 +29,7 @@ class ConnectWebSocket(
             // suspended.
             if (!manager.active || connectionId != manager.sessionCounter) return
         }
-        val session = manager.sessionManager.currentSession()
+        val session = manager.sessionManager.getSession()
         val realtimeUrl = session?.realtimeWsUrl?.trim().orEmpty()
         // A missing session or blank URL ends this attempt as disconnected, unless a newer attempt
         // exists.

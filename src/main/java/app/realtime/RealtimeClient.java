@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import queue.MessageQueue;
 
-import store.PreferenceStore;
+import app.data.PreferenceStore;
 
 import text.StringUtils;
 
@@ -171,7 +171,7 @@ public final class RealtimeClient {
 				return;
 			}
 		}
-		PreferenceStore.saveAccessToken(this.sessionManager, session.getAccessToken());
+		PreferenceStore.applyAccessToken(this.sessionManager, session.getAccessToken());
 		TaskScope coroutineScope = this.scope;
 		CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new ConnectWebSocket(sessionId, this), 2);
 	}

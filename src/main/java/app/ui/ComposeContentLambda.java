@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 } else {
                     // For kind 0, data must be a MainActivity. Its current content state is passed
                     // to the app content.
-                    AppUtils.AppContent((SessionViewModel) ((MainActivity) this.data).contentState.getValue(), currentComposer, 0);
+                    AppUtils.AppContent((SessionViewModel) ((MainActivity) this.data).viewModel$delegate.getValue(), currentComposer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

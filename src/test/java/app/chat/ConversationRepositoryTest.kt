@@ -42,9 +42,10 @@ class ConversationRepositoryTest {
     private val preferences = PreferencesStore(prefs, "me@example.com")
     // Unconfined: the repository's collector subscribes to the realtime events while it is built.
     private val parent = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
-    private val realtime = RealtimeClient(store.PreferenceStore(prefs), object : TaskScope {
+    private val sessionStore = app.data.PreferenceStore(context)
+    private val realtime = RealtimeClient(sessionStore, object : TaskScope {
         override val coroutineContext = parent.coroutineContext
-    }, null, auth.PreferencesStore())
+    }, null, auth.PreferencesStore(sessionStore))
     private var page = MessagesResponse()
     private val api = Proxy.newProxyInstance(ChatApi::class.java.classLoader, arrayOf(ChatApi::class.java)) { _, method, _ ->
         check(method.name == "messages") { "unexpected call ${method.name}" }

@@ -59,8 +59,8 @@ public final class EffectsKt {
     }
 
     /** A scope on the main dispatcher, as the composition's effects use. */
-    static CoroutineScope mainScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    static x2.c_2 mainScope() {
+        return new x2.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     private static final class Launched implements RememberObserver {
@@ -108,7 +108,7 @@ public final class EffectsKt {
     }
 
     private static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = mainScope();
+        final x2.c_2 scope = mainScope();
 
         @Override
         public void onRemembered() {

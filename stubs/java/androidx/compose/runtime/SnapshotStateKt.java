@@ -1,12 +1,13 @@
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for androidx.compose.runtime.SnapshotStateKt: collectAsState of a StateFlow, collected on the main dispatcher. */
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt: collectAsState of a StateFlow, or of a Flow from an initial value, collected on the main dispatcher. */
 public final class SnapshotStateKt {
     private static final int COLLECT_KEY = -1439883919;
 
@@ -14,11 +15,15 @@ public final class SnapshotStateKt {
     }
 
     public static H.X0_2 collectAsState(StateFlow<?> flow, H.q_2 composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    public static H.X0_2 collectAsState(Flow<?> flow, Object initial, H.q_2 composer) {
         composer.S(COLLECT_KEY);
         boolean invalid = composer.i(flow);
         Object it = composer.I();
         if (invalid || !(it instanceof Collected)) {
-            it = new Collected(flow);
+            it = new Collected(flow, initial);
             composer.c0(it);
         }
         composer.q(false);
@@ -26,13 +31,13 @@ public final class SnapshotStateKt {
     }
 
     private static final class Collected implements RememberObserver {
-        private final StateFlow<?> flow;
+        private final Flow<?> flow;
         final SnapshotMutableStateImpl state;
         private Job job;
 
-        Collected(StateFlow<?> flow) {
+        Collected(Flow<?> flow, Object initial) {
             this.flow = flow;
-            this.state = new SnapshotMutableStateImpl(flow.getValue(), H.Y_2.m);
+            this.state = new SnapshotMutableStateImpl(initial, H.Y_2.m);
         }
 
         @Override

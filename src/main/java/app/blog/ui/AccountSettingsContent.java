@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
-import app.core.AppContainer;
+import di.AppContainer;
 import app.data.PreferenceStore;
 import api.request.AuthInterceptor;
+import api.request.TokenAuthenticator;
 import app.network.NetworkModule;
-import app.refs.BoundMethodReference;
+import refs.ThrowingCompanion;
 import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
@@ -161,7 +162,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                             NetworkModule authModule = (NetworkModule) networkModule.authModule;
                             AuthInterceptor authInterceptor = new AuthInterceptor(sessionStore, authApi, authModule);
                             clientBuilder.c.add(authInterceptor);
-                            clientBuilder.g = new PreferenceStore(sessionStore, authApi, authModule);
+                            clientBuilder.g = new TokenAuthenticator(sessionStore, authApi, authModule);
                             Object authenticatedApi = NetworkModule.retrofit(normalizedApiBaseUrl, new B2.z_2(clientBuilder)).c(BlogApi.class);
                             k2.j_2.d(authenticatedApi, "create(...)");
                             BlogApi blogApi = (BlogApi) authenticatedApi;
@@ -200,7 +201,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                     if (zI || objI04 == composerEmptyMarkerX2) {
                         // The sign-out reference is remembered per view model, so its identity
                         // stays stable between recompositions.
-                        objI04 = new BoundMethodReference(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 13);
+                        objI04 = new ThrowingCompanion(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 13);
                         composer4.c0(objI04);
                     }
                     k2.h_2 signOutReference = (k2.h_2) objI04;

@@ -36,7 +36,7 @@ class ActionRunner(
                 (arg1 as (Skin) -> Unit).invoke(arg2 as Skin)
             }
             3 -> run {
-                (arg1 as (CallbackPayload) -> Unit).invoke(arg2 as CallbackPayload)
+                (arg1 as (TextSize) -> Unit).invoke(arg2 as TextSize)
             }
             4 -> run {
                 val vm = arg1 as SignInViewModel
@@ -48,10 +48,10 @@ class ActionRunner(
                     vm._state.update { it.copy(error = StringResource(R.string.enter_auth_code)) }
                 } else {
                     vm.viewModelScope.launch {
-                        SessionVerifier(
-                            vm = vm,
-                            current = current,
-                            onSignedIn = onSignedIn,
+                        verifySession(
+                            viewModel = vm,
+                            request = current,
+                            onVerified = onSignedIn,
                         )
                     }
                 }

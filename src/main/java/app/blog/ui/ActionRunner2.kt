@@ -3,7 +3,7 @@ package app.blog.ui
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import uk.welrerio.mailschat.android.R
-import util.friendlyMessage
+import app.util.errorText
 
 internal suspend fun runAction(
     loading: MutableState<Boolean>,
@@ -25,7 +25,7 @@ internal suspend fun runAction(
     }
     result
         .onSuccess { snackbar.value = successText }
-        .onFailure { message.value = it.friendlyMessage(ResourceText(R.string.error_try_again)) }
+        .onFailure { message.value = errorText(it, StringResource(R.string.error_try_again)) }
     // Cleared on both paths, since failures are turned into a message rather than thrown.
     loading.value = false
 }

@@ -104,7 +104,7 @@ public final class AuthScreenContent implements j2.f_2 {
 			H.X0_2 uiState = this.uiState;
 			AuthUiState uiState3 = (AuthUiState) uiState.getValue();
 			// Branch order follows the step enum's ordinals 0 to 3; any other ordinal throws.
-			int stepIndex = uiState3.step.ordinal();
+			int stepIndex = uiState3.stage.ordinal();
 			H.Y_2 emptyMarker = H.m_2.a;
 			SignInViewModel viewModel = this.viewModel;
 			// Content for the current sign-in step
@@ -145,7 +145,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				k2.h_2 actionCallback = (k2.h_2) it;
 				composer.q(false);
 				// Action buttons are disabled while a request is in flight.
-				boolean enabled = !((AuthUiState) uiState.getValue()).loading;
+				boolean enabled = !((AuthUiState) uiState.getValue()).isLoading;
 				FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
 				T.q_2 requestModifier = androidx.compose.foundation.layout.b_2.l(fillModifier, 0.0F, 20, 0.0F, 0.0F, 13);
 				E.E1_2.b((j2.a_2) actionCallback, requestModifier, enabled, null, null, null, null, null, null, P.f_2.b(-310210590, new BlogEditorButtonLabel((H.e0_2) uiState, 0), composer), composer, 805306416, 504);
@@ -159,7 +159,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				}
 				k2.h_2 actionCallback2 = (k2.h_2) it2;
 				composer.q(false);
-				boolean enabled2 = !((AuthUiState) uiState.getValue()).loading;
+				boolean enabled2 = !((AuthUiState) uiState.getValue()).isLoading;
 				T.q_2 directRegModifier = androidx.compose.foundation.layout.b_2.l(fillModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
 				E.E1_2.f((j2.a_2) actionCallback2, directRegModifier, enabled2, null, null, null, null, null, null, ComposableSingletons2.singletonLambda1, composer, 805306416, 504);
 				composer.q(true);
@@ -175,7 +175,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				boolean invalidate3 = composer.i(viewModel);
 				Object it3 = composer.I();
 				if (invalidate3 || it3 == emptyMarker) {
-					UnaryMethodReference companion3 = new UnaryMethodReference(1, viewModel, SignInViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 1);
+					ConversationEventHandler companion3 = new ConversationEventHandler(1, viewModel, SignInViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 1);
 					composer.c0(companion3);
 					it3 = companion3;
 				}
@@ -186,7 +186,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				FillElement codeFieldModifier = androidx.compose.foundation.layout.c_2.a;
 				E.s1_2.b(codeValue, (j2.c_2) onCodeChanged, codeFieldModifier, false, false, null, ComposableSingletons2.singletonLambda2, null, null, null, null, null, null,
 						false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-				boolean enabled3 = !((AuthUiState) uiState.getValue()).loading;
+				boolean enabled3 = !((AuthUiState) uiState.getValue()).isLoading;
 				T.q_2 verifyModifier = androidx.compose.foundation.layout.b_2.l(codeFieldModifier, 0.0F, 16, 0.0F, 0.0F, 13);
 				composer.S(652043531);
 				boolean invalidate4 = composer.i(viewModel);
@@ -224,7 +224,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				Object it6 = composer.I();
 				// The dismiss callback captures only dismissState, so it is created once and kept.
 				if (it6 == emptyMarker) {
-					it6 = new StateCallback(this.dismissState, 28);
+					it6 = new StateSetterAction(this.dismissState, 28);
 					composer.c0(it6);
 				}
 				j2.a_2 dismissAction = (j2.a_2) it6;
@@ -238,7 +238,7 @@ public final class AuthScreenContent implements j2.f_2 {
 			}
 			// Message and error are shown below every step; each is drawn only when not null,
 			// error after message.
-			UiMessage message = ((AuthUiState) uiState.getValue()).message;
+			NavCallback message = ((AuthUiState) uiState.getValue()).info;
 			composer.S(652061334);
 			if (message != null) {
 				String messageText = ListOperations.resolveText(message, composer);
@@ -247,7 +247,7 @@ public final class AuthScreenContent implements j2.f_2 {
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
 			}
 			composer.q(false);
-			UiMessage error = ((AuthUiState) uiState.getValue()).error;
+			NavCallback error = ((AuthUiState) uiState.getValue()).error;
 			composer.S(652066612);
 			if (error != null) {
 				String errorText = ListOperations.resolveText(error, composer);

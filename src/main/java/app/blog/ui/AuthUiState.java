@@ -19,10 +19,10 @@ public final class AuthUiState {
     public final List domains;
     public final AuthStage stage;
     public final boolean isLoading;
-    public final UiMarker error;
-    public final UiMarker info;
+    public final NavCallback error;
+    public final NavCallback info;
 
-    public AuthUiState(String baseUrl, String email, String code, String mailboxLocalPart, String mailboxDomain, List domains, AuthStage stage, boolean isLoading, UiMarker error, UiMarker info) {
+    public AuthUiState(String baseUrl, String email, String code, String mailboxLocalPart, String mailboxDomain, List domains, AuthStage stage, boolean isLoading, NavCallback error, NavCallback info) {
         NullChecks.checkParameter(baseUrl, "baseUrl");
         NullChecks.checkParameter(email, "email");
         NullChecks.checkParameter(code, "code");
@@ -48,7 +48,7 @@ public final class AuthUiState {
      * info. For example, i = 4|8 keeps code and local part. baseUrl and email are always carried
      * over unchanged.
      */
-    public static AuthUiState copy(AuthUiState authUiState, String newCode, String newMailboxLocalPart, String newMailboxDomain, List newDomains, AuthStage authStage, boolean newIsLoading, UiMarker newError, InfoMarker newInfo, int i) {
+    public static AuthUiState copy(AuthUiState authUiState, String newCode, String newMailboxLocalPart, String newMailboxDomain, List newDomains, AuthStage authStage, boolean newIsLoading, NavCallback newError, NavCallback newInfo, int i) {
         String newBaseUrl = authUiState.baseUrl;
         String newEmail = authUiState.email;
         if ((i & 4) != 0) {
@@ -73,7 +73,7 @@ public final class AuthUiState {
         if ((i & 256) != 0) {
             newError = authUiState.error;
         }
-        UiMarker info = (i & 512) != 0 ? authUiState.info : newInfo;
+        NavCallback info = (i & 512) != 0 ? authUiState.info : newInfo;
         // Null checks run after defaults are applied, so passing null for a masked parameter is
         // allowed.
         NullChecks.checkParameter(newBaseUrl, "baseUrl");

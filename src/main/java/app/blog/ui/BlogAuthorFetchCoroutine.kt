@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.ui.chat.wrapCompletion
+import app.util.errorText
 import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse
 
 /**
@@ -41,14 +41,14 @@ internal suspend fun PostViewModel.fetchBlogAuthor(
         Result.failure(e)
     }
     result.onSuccess { identity ->
-        stateFlow.update { it.copy(identity = identity, isSaving = false, message = ResourceMessage(2131296275)) }
+        stateFlow.update { it.copy(identity = identity, isSaving = false, message = StringResource(2131296275)) }
         // Runs only after identity is stored in state, never on failure.
         callback()
     }.onFailure { e ->
         stateFlow.update {
             it.copy(
                 isSaving = false,
-                marker = e.wrapCompletion(ResourceMessage(2131296526)),
+                marker = errorText(e, StringResource(2131296526)),
             )
         }
     }

@@ -38,7 +38,7 @@ public final class BlogPostContent3 implements j2.f_2 {
      * the bottom of the form.
      */
     public BlogPostContent3(H.e0_2 titleState, R.q_2 undoStack, R.q_2 redoStack, H.e0_2 editorState,
-            UiText fallbackMessage, UiText noticeMessage, H.e0_2 errorState, H.e0_2 secondFieldState,
+            NavCallback fallbackMessage, NavCallback noticeMessage, H.e0_2 errorState, H.e0_2 secondFieldState,
             H.e0_2 thirdFieldState, H.e0_2 firstDialogState, H.e0_2 secondDialogState, boolean busy,
             j2.h_2 onSave, BlogPost post, H.e0_2 extraState) {
         this.mode = 0;
@@ -307,11 +307,11 @@ public final class BlogPostContent3 implements j2.f_2 {
                                 null, false, 0, 0, null, null, null, composer, 1573248, 0, 0);
 
                         // Error falls back to the default message when none is set
-                        UiText error = (UiText) errorState.getValue();
+                        NavCallback error = (NavCallback) errorState.getValue();
                         // A message in errorState takes precedence. fallbackMessage is shown only
                         // while errorState is null, and nothing is drawn when both are null.
                         if (error == null) {
-                            error = (UiText) this.fallbackMessage;
+                            error = (NavCallback) this.fallbackMessage;
                         }
                         composer.S(1578185409);
                         if (error != null) {
@@ -320,7 +320,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         }
                         composer.q(false);
                         composer.S(1578189543);
-                        UiText notice = (UiText) this.noticeMessage;
+                        NavCallback notice = (NavCallback) this.noticeMessage;
                         // The notice is shown independently of the error, so both can appear at
                         // once.
                         if (notice != null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.ui.chat.wrapCompletion
+import app.util.errorText
 import uk.welrerio.mailschat.android.data.model.BlogPost
 
 /**
@@ -27,7 +27,7 @@ internal suspend fun PostViewModel.togglePinnedPost(post: BlogPost) {
     }.onFailure { e ->
         stateFlow.update {
             it.copy(
-                marker = e.wrapCompletion(ResourceMessage(2131296526)),
+                marker = errorText(e, StringResource(2131296526)),
             )
         }
     }

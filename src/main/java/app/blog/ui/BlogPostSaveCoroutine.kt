@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import app.ui.chat.wrapCompletion
+import app.util.errorText
 import uk.welrerio.mailschat.android.data.model.BlogPost
 
 /**
@@ -47,7 +47,7 @@ internal suspend fun PostViewModel.saveBlogPost(
             it.copy(
                 posts = posts,
                 isSaving = false,
-                message = ResourceMessage(if (isNew) 2131296266 else 2131296342),
+                message = StringResource(if (isNew) 2131296266 else 2131296342),
             )
         }
         callback(post)
@@ -55,7 +55,7 @@ internal suspend fun PostViewModel.saveBlogPost(
         stateFlow.update {
             it.copy(
                 isSaving = false,
-                marker = e.wrapCompletion(ResourceMessage(2131296526)),
+                marker = errorText(e, StringResource(2131296526)),
             )
         }
     }

@@ -16,10 +16,10 @@ public final class BlogUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isSaving;
-    public final UiMarker error;
-    public final UiMarker info;
+    public final NavCallback error;
+    public final NavCallback info;
 
-    public BlogUiState(List posts, BlogAuthorIdentityResponse identity, boolean isLoading, boolean isRefreshing, boolean isSaving, UiMarker error, UiMarker info) {
+    public BlogUiState(List posts, BlogAuthorIdentityResponse identity, boolean isLoading, boolean isRefreshing, boolean isSaving, NavCallback error, NavCallback info) {
         Intrinsics.checkNotNullParameter(posts, "posts");
         this.posts = posts;
         this.identity = identity;
@@ -31,7 +31,7 @@ public final class BlogUiState {
     }
 
     // Each bit set in mask keeps the corresponding field of the given state.
-    public static BlogUiState copy(BlogUiState state, List posts, BlogAuthorIdentityResponse identity, boolean isLoading, boolean isRefreshing, boolean isSaving, UiMarker error, InfoUiMarker info, int mask) {
+    public static BlogUiState copy(BlogUiState state, List posts, BlogAuthorIdentityResponse identity, boolean isLoading, boolean isRefreshing, boolean isSaving, NavCallback error, NavCallback info, int mask) {
         List newPosts;
         if ((mask & 1) != 0) {
             newPosts = state.posts;
@@ -42,8 +42,8 @@ public final class BlogUiState {
         boolean newIsLoading = (mask & 4) != 0 ? state.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 8) != 0 ? state.isRefreshing : isRefreshing;
         boolean newIsSaving = (mask & 0x10) != 0 ? state.isSaving : isSaving;
-        UiMarker newError = (mask & 0x20) != 0 ? state.error : error;
-        UiMarker newInfo = (mask & 0x40) != 0 ? state.info : info;
+        NavCallback newError = (mask & 0x20) != 0 ? state.error : error;
+        NavCallback newInfo = (mask & 0x40) != 0 ? state.info : info;
         // Throws if state is null.
         state.getClass();
         // Repeats the non-null check after the choice, because the posts argument may be null when
@@ -92,9 +92,9 @@ public final class BlogUiState {
         // Hashes posts, then identity (null counts as 0), then the three flags, then error and
         // info, each combined with 31.
         int flagsHash = DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean((postsHash + (identity == null ? 0 : identity.hashCode())) * 31, 31, this.isLoading), 31, this.isRefreshing), 31, this.isSaving);
-        UiMarker error = this.error;
+        NavCallback error = this.error;
         int errorHash = (flagsHash + (error == null ? 0 : error.hashCode())) * 31;
-        UiMarker info = this.info;
+        NavCallback info = this.info;
         return errorHash + (info != null ? info.hashCode() : 0);
     }
 

@@ -14,7 +14,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
 public final class ChatUiState {
     public final ConnectionState connectionState;
     public final Conversation conversation;
-    public final UiMarker error;
+    public final NavCallback error;
     public final boolean hasMoreOlder;
     public final boolean isLoading;
     public final boolean isLoadingOlder;
@@ -22,7 +22,7 @@ public final class ChatUiState {
     public final List messages;
     public final List topicSuggestions;
 
-    public ChatUiState(Conversation conversation, List messages, boolean isLoading, boolean isLoadingOlder, boolean hasMoreOlder, boolean isSending, UiMarker error, ConnectionState connectionState, List topicSuggestions) {
+    public ChatUiState(Conversation conversation, List messages, boolean isLoading, boolean isLoadingOlder, boolean hasMoreOlder, boolean isSending, NavCallback error, ConnectionState connectionState, List topicSuggestions) {
         Intrinsics.checkNotNullParameter(conversation, "conversation");
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
@@ -43,7 +43,7 @@ public final class ChatUiState {
      * isLoadingOlder, 16 hasMoreOlder, 32 isSending, 64 error, 128 connectionState, 256
      * topicSuggestions. Conversation is always kept.
      */
-    public static ChatUiState copy$default(ChatUiState chatUiState, List newMessages, boolean loading, boolean loadingOlder, boolean moreOlder, boolean sending, UiMarker newError, ConnectionState newConnectionState, List newTopicSuggestions, int mask) {
+    public static ChatUiState copy$default(ChatUiState chatUiState, List newMessages, boolean loading, boolean loadingOlder, boolean moreOlder, boolean sending, NavCallback newError, ConnectionState newConnectionState, List newTopicSuggestions, int mask) {
         Conversation conversation = chatUiState.conversation;
         if ((mask & 2) != 0) {
             newMessages = chatUiState.messages;
@@ -55,7 +55,7 @@ public final class ChatUiState {
         boolean isLoadingOlder = (mask & 8) != 0 ? chatUiState.isLoadingOlder : loadingOlder;
         boolean hasMoreOlder = (mask & 16) != 0 ? chatUiState.hasMoreOlder : moreOlder;
         boolean isSending = (mask & 32) != 0 ? chatUiState.isSending : sending;
-        UiMarker error = (mask & 64) != 0 ? chatUiState.error : newError;
+        NavCallback error = (mask & 64) != 0 ? chatUiState.error : newError;
         ConnectionState connectionState = (mask & 128) != 0 ? chatUiState.connectionState : newConnectionState;
         List topicSuggestions = (mask & 256) != 0 ? chatUiState.topicSuggestions : newTopicSuggestions;
         chatUiState.getClass();
@@ -87,7 +87,7 @@ public final class ChatUiState {
         // This follows the usual hash pattern of multiplying by 31 per field in declaration order;
         // a null error adds 0.
         int iCombineHash = CoreUtils.combineHash(CoreUtils.combineHash(CoreUtils.combineHash(CoreUtils.combineHash((this.messages.hashCode() + (this.conversation.hashCode() * 31)) * 31, 31, this.isLoading), 31, this.isLoadingOlder), 31, this.hasMoreOlder), 31, this.isSending);
-        UiMarker uiMarker = this.error;
+        NavCallback uiMarker = this.error;
         return this.topicSuggestions.hashCode() + ((this.connectionState.hashCode() + ((iCombineHash + (uiMarker == null ? 0 : uiMarker.hashCode())) * 31)) * 31);
     }
 

@@ -206,7 +206,7 @@ public final class ConversationContent implements j2.e_2 {
             E.S1_2.a(androidx.compose.foundation.a_2.e(buttonModifier, canSend, null, (j2.a_2) onClick, 6), buttonShape, buttonColor, contentColor, 0.0f, 0.0f, null, P.f_2.b(-523928833, new StateIconContent(sendingState, 4), composer), composer, 12582912, 112);
             // Closes the row; the error line below belongs to the outer column.
             composer.q(true);
-            UiError error = (UiError) errorState.getValue();
+            NavCallback error = (NavCallback) errorState.getValue();
             composer.S(-706355918);
             // The error line appears only when the error state is non-null.
             if (error != null) {

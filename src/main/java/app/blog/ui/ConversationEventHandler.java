@@ -16,8 +16,8 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
     public final int kind;
 
     public ConversationEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                 {
                     BlogPost blogPost = (BlogPost) argument;
                     k2.j_2.e(blogPost, "p0");
-                    BlogViewModel viewModel = (BlogViewModel) this.i;
+                    PostViewModel viewModel = (PostViewModel) this.i;
                     viewModel.getClass();
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new PostActionLambda(viewModel, blogPost, null), 3);
                     return X1.o_2.a;
@@ -36,35 +36,35 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                 {
                     String text = (String) argument;
                     k2.j_2.e(text, "p0");
-                    SessionFormViewModel viewModel = (SessionFormViewModel) this.i;
+                    SignInViewModel viewModel = (SignInViewModel) this.i;
                     viewModel.getClass();
                     coroutines.W_2 stateFlow;
                     Object value;
                     do {
                         stateFlow = viewModel.state;
                     } while (!stateFlow.j(value = stateFlow.getValue(),
-                            SessionFormState.copy((SessionFormState) value, text, null, null, null, null, false, null, null, 763)));
+                            AuthUiState.copy((AuthUiState) value, text, null, null, null, null, false, null, null, 763)));
                     return X1.o_2.a;
                 }
             case 2:
                 {
                     String text = (String) argument;
                     k2.j_2.e(text, "p0");
-                    SessionFormViewModel viewModel = (SessionFormViewModel) this.i;
+                    SignInViewModel viewModel = (SignInViewModel) this.i;
                     viewModel.getClass();
                     coroutines.W_2 stateFlow;
                     Object value;
                     do {
                         stateFlow = viewModel.state;
                     } while (!stateFlow.j(value = stateFlow.getValue(),
-                            SessionFormState.copy((SessionFormState) value, null, text, null, null, null, false, null, null, 759)));
+                            AuthUiState.copy((AuthUiState) value, null, text, null, null, null, false, null, null, 759)));
                     return X1.o_2.a;
                 }
             case 3:
                 {
                     Session session = (Session) argument;
                     k2.j_2.e(session, "p0");
-                    SessionListViewModel viewModel = (SessionListViewModel) this.i;
+                    SessionViewModel viewModel = (SessionViewModel) this.i;
                     viewModel.getClass();
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new SelectSessionLambda(viewModel, session, null), 3);
                     return X1.o_2.a;

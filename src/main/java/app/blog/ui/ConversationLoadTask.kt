@@ -1,5 +1,6 @@
 package app.blog.ui
 
+import app.util.errorText
 import app.core.ListOperations
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ internal class ConversationLoadTask(private val viewModel: ConversationViewModel
         }.onFailure { error ->
             if (error is CancellationException) throw error
             viewModel._state.update {
-                it.copy(error = ListOperations.errorResource(error, ResourceMessage(R.string.error_load_messages)))
+                it.copy(error = errorText(error, StringResource(R.string.error_load_messages)))
             }
         }
         // Runs after both success and failure, so the older-messages spinner always clears; a

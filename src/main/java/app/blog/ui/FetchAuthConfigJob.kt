@@ -3,10 +3,11 @@ package app.blog.ui
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
-import util.friendlyMessage
-import util.normalizeBaseUrl
+import app.network.NetworkModule
+import app.util.errorText
+import app.util.normalizeBaseUrl
 
-private suspend fun fetchAuthConfig(
+internal suspend fun fetchAuthConfig(
     viewModel: SignInViewModel,
     current: AuthUiState,
 ) {
@@ -17,7 +18,7 @@ private suspend fun fetchAuthConfig(
     }
     val result = try {
         val baseUrl = normalizeBaseUrl(current.baseUrl)
-        val config = viewModel.container.apiFactory.authApi(baseUrl).authConfig()
+        val config = NetworkModule.createAuthApi(baseUrl).authConfig()
         val domains = config.internalMailboxDomains
         Result.success(domains)
     } catch (e: CancellationException) {
@@ -31,14 +32,14 @@ private suspend fun fetchAuthConfig(
                 domains = domains,
                 mailboxDomain = it.mailboxDomain.ifBlank { domains.firstOrNull().orEmpty() },
                 isLoading = false,
-                info = ResourceText(R.string.mailbox_ready),
+                info = StringResource(R.string.mailbox_ready),
             )
         }
     }.onFailure { error ->
         viewModel.state.update {
             it.copy(
                 isLoading = false,
-                error = error.friendlyMessage(ResourceText(R.string.sign_in_failed)),
+                error = errorText(error, StringResource(R.string.sign_in_failed)),
             )
         }
     }

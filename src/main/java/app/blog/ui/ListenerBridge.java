@@ -17,10 +17,10 @@ public final class ListenerBridge extends k2.h_2 implements j2.e_2 {
         switch (kind) {
             case 0:
                 String displayName = (String) obj;
-                b2.d_2 continuation = (b2.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // This is a suspending call, so it may return a suspension marker instead of a
                 // result.
-                return ((SessionViewModel) this.i).saveDisplayName(displayName, continuation);
+                return ((SessionViewModel) this.i).updateDisplayName(displayName, continuation);
             default:
                 Y.b_2 data = (Y.b_2) obj;
                 Z.d_2 rect = (Z.d_2) obj2;

@@ -1,5 +1,7 @@
 package app.blog.ui
 
+import app.chat.fetchAuthorIdentity
+import app.util.errorText
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
@@ -16,6 +18,6 @@ suspend fun loadAuthorIdentity(viewModel: PostViewModel) {
     } catch (err: CancellationException) {
         throw err
     } catch (err: Throwable) {
-        viewModel.stateFlow.update { it.copy(error = UiMarker.from(err, StringResource(R.string.blog_request_failed))) }
+        viewModel.stateFlow.update { it.copy(error = errorText(err, StringResource(R.string.blog_request_failed))) }
     }
 }

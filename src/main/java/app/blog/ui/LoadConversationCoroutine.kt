@@ -26,7 +26,7 @@ private suspend fun ConversationListViewModel.loadConversationCoroutine(mailboxE
     } catch (throwable: Throwable) {
         stateFlow.update {
             it.copy(
-                error = errorText(throwable, ResourceText(R.string.load_conversations_failed))
+                error = errorText(throwable, StringResource(R.string.load_conversations_failed))
             )
         }
     }

@@ -1,5 +1,9 @@
 package app.blog.ui
 
+import app.chat.fetchPosts
+import app.util.errorText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
@@ -15,7 +19,7 @@ suspend fun loadPostList(viewModel: PostViewModel) {
         )
     }
     try {
-        val posts = viewModel.repository.fetchPostList()
+        val posts = viewModel.repository.fetchPosts()
         viewModel.stateFlow.update { it.copy(posts = posts, isLoading = false, isRefreshing = false) }
     } catch (err: CancellationException) {
         throw err
@@ -25,8 +29,13 @@ suspend fun loadPostList(viewModel: PostViewModel) {
             it.copy(
                 isLoading = false,
                 isRefreshing = false,
-                error = UiMarker.from(err, StringResource(R.string.blog_request_failed)),
+                error = errorText(err, StringResource(R.string.blog_request_failed)),
             )
         }
     }
+}
+
+/** The post list load, as the view model launches it. */
+class LoadPostListJob(private val viewModel: PostViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPostList(viewModel)
 }

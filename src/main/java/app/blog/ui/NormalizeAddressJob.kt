@@ -4,7 +4,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
-import util.friendlyMessage
+import app.util.errorText
 
 /**
  * Joins a chat group by the trimmed, lower-cased [address], driving the
@@ -29,7 +29,7 @@ private suspend fun normalizeAddress(
         onCreated(id)
     }.onFailure { error ->
         viewModel.mutableState.update {
-            it.copy(error = error.friendlyMessage(ResourceText(R.string.error_configure_mailbox)))
+            it.copy(error = errorText(error, StringResource(R.string.error_configure_mailbox)))
         }
     }
     // Runs after either branch, so the loading flag always clears.

@@ -3,10 +3,10 @@ package app.blog.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.BlogApiClients;
-import coroutines.StateFlowKt;
-import coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.ReadonlyStateFlow;
-import j2.Function1;
+import kotlin.jvm.functions.Function1;
 import s2.BuildersKt;
 import Y1.EmptyList;
 import k2.Intrinsics;
@@ -16,7 +16,7 @@ import k2.Intrinsics;
  */
 public final class PostViewModel extends ViewModel {
     public final BlogApiClients repository;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<BlogUiState> stateFlow;
     public final ReadonlyStateFlow uiState;
 
     public PostViewModel(BlogApiClients repository) {
@@ -24,7 +24,7 @@ public final class PostViewModel extends ViewModel {
         this.repository = repository;
         // The initial state has an empty post list and all flags false, so the UI shows nothing
         // until the loading job updates it.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new BlogUiState(EmptyList.INSTANCE, null, false, false, false, null, null));
+        MutableStateFlow<BlogUiState> mutableStateFlow = StateFlowKt.MutableStateFlow(new BlogUiState(EmptyList.INSTANCE, null, false, false, false, null, null));
         this.stateFlow = mutableStateFlow;
         this.uiState = new ReadonlyStateFlow(mutableStateFlow);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPostListJob(this, null), 3);
@@ -32,11 +32,11 @@ public final class PostViewModel extends ViewModel {
 
     // Keeps the first five fields and clears the rest, retrying until the update is applied.
     public final void resetState() {
-        MutableStateFlow mutableStateFlow;
-        Object value;
+        MutableStateFlow<BlogUiState> mutableStateFlow;
+        BlogUiState value;
         do {
             mutableStateFlow = this.stateFlow;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BlogUiState.copy$default((BlogUiState) value, null, null, false, false, false, null, null, 31)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BlogUiState.copy((BlogUiState) value, null, null, false, false, false, null, null, 31)));
     }
 
     public final void loadPost(String postId, Function1 onLoaded, Function1 onFailed) {

@@ -2,6 +2,7 @@ package app.blog.ui
 
 import api.request.EmailBody
 import api.request.RegisterBody
+import app.network.NetworkModule
 import app.util.errorText
 import app.util.normalizeBaseUrl
 import kotlin.coroutines.cancellation.CancellationException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
 
-private suspend fun SignInViewModel.prepareRegistrationCoroutine(
+internal suspend fun SignInViewModel.prepareRegistrationCoroutine(
     uiState: AuthUiState,
     email: String
 ) {
@@ -23,7 +24,7 @@ private suspend fun SignInViewModel.prepareRegistrationCoroutine(
     }
     try {
         val baseUrl = normalizeBaseUrl(uiState.baseUrl)
-        val api = repository.preferencesStore.api(baseUrl)
+        val api = NetworkModule.createAuthApi(baseUrl)
         val status = api.prepareRegistration(EmailBody(email))
         // Only a "new" status, any case, goes to mailbox setup; every other status registers
         // straight away with no mailbox.
@@ -38,7 +39,7 @@ private suspend fun SignInViewModel.prepareRegistrationCoroutine(
                 it.copy(
                     isLoading = false,
                     stage = AuthStage.CODE,
-                    info = ResourceText(R.string.info_check_email_code)
+                    info = StringResource(R.string.info_check_email_code)
                 )
             }
         }
@@ -48,7 +49,7 @@ private suspend fun SignInViewModel.prepareRegistrationCoroutine(
         stateFlow.update {
             it.copy(
                 isLoading = false,
-                error = errorText(throwable, ResourceText(R.string.sign_in_failed_generic))
+                error = errorText(throwable, StringResource(R.string.sign_in_failed_generic))
             )
         }
     }
@@ -67,10 +68,10 @@ private fun handleDomainState(
         current.copy(
             mailboxLocalPart = local,
             mailboxDomain = domain,
-            availableDomains = domains,
+            domains = domains,
             stage = AuthStage.MAILBOX,
             isLoading = false,
-            info = ResourceText(R.string.info_set_mailbox)
+            info = StringResource(R.string.info_set_mailbox)
         )
     }
 }

@@ -6,10 +6,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.Session
-import util.friendlyMessage
-import util.normalizeBaseUrl
+import app.network.NetworkModule
+import app.util.errorText
+import app.util.normalizeBaseUrl
 
-private suspend fun registerAccount(
+internal suspend fun registerAccount(
     viewModel: SignInViewModel,
     current: AuthUiState,
     onAuthenticated: (Session) -> Unit,
@@ -19,12 +20,12 @@ private suspend fun registerAccount(
     val result = try {
         val baseUrl = normalizeBaseUrl(current.baseUrl)
         val deviceId = container.sessionStore.deviceId()
-        val api = container.apiFactory.authApi(baseUrl)
+        val api = NetworkModule.createAuthApi(baseUrl)
         val response = api.createDirectAccount(
             CreateDirectBody(
-                deviceName = Build.MODEL.ifBlank { "Android" },
-                deviceId = deviceId,
-                mailboxDomain = current.mailboxDomain.trim().takeIf { it.isNotBlank() },
+                Build.MODEL.ifBlank { "Android" },
+                deviceId,
+                current.mailboxDomain.trim().takeIf { it.isNotBlank() },
             ),
         )
         // Session creation sits inside the try so its failures also show the sign-in error.
@@ -41,7 +42,7 @@ private suspend fun registerAccount(
     }.onFailure { error ->
         container.sessionStore.clearSession()
         viewModel.state.update {
-            it.copy(isLoading = false, error = error.friendlyMessage(ResourceText(R.string.sign_in_failed)))
+            it.copy(isLoading = false, error = errorText(error, StringResource(R.string.sign_in_failed)))
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.blog.ui
 
 import api.request.RegisterBody
+import app.network.NetworkModule
 import app.util.errorText
 import app.util.normalizeBaseUrl
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
 
-private suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
+internal suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
     val stateFlow = state
     // Clears any earlier error before the request so a stale message does not show while loading.
     stateFlow.update {
@@ -18,13 +19,13 @@ private suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
     }
     try {
         val baseUrl = normalizeBaseUrl(uiState.baseUrl)
-        val api = repository.preferencesStore.api(baseUrl)
+        val api = NetworkModule.createAuthApi(baseUrl)
         // Fields are trimmed so stray spaces typed around the mailbox parts are not sent.
         api.register(
             RegisterBody(
-                email = uiState.email.trim(),
-                mailboxName = uiState.mailboxLocalPart.trim(),
-                mailboxDomain = uiState.mailboxDomain.trim()
+                uiState.email.trim(),
+                uiState.mailboxLocalPart.trim(),
+                uiState.mailboxDomain.trim()
             )
         )
         // The user moves to code entry only once registration returned without throwing.
@@ -32,7 +33,7 @@ private suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
             it.copy(
                 isLoading = false,
                 stage = AuthStage.CODE,
-                info = ResourceText(R.string.info_check_email_code)
+                info = StringResource(R.string.info_check_email_code)
             )
         }
     } catch (e: CancellationException) {
@@ -41,7 +42,7 @@ private suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
         stateFlow.update {
             it.copy(
                 isLoading = false,
-                error = errorText(throwable, ResourceText(R.string.sign_in_failed_generic))
+                error = errorText(throwable, StringResource(R.string.sign_in_failed_generic))
             )
         }
     }

@@ -3,7 +3,7 @@ package app.blog.ui
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
-import util.friendlyMessage
+import app.util.errorText
 
 /**
  * Creates a chat group from [chatId] and [name], driving the loading/error UI
@@ -29,7 +29,7 @@ private suspend fun renameJob(
         onCreated(id)
     }.onFailure { error ->
         viewModel.mutableState.update {
-            it.copy(error = error.friendlyMessage(ResourceText(R.string.error_group_chat)))
+            it.copy(error = errorText(error, StringResource(R.string.error_group_chat)))
         }
     }
     // Runs after either branch, so the loading flag always clears once the call returns normally.

@@ -1,5 +1,6 @@
 package app.blog.ui
 
+import app.util.errorText
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -20,7 +21,7 @@ private suspend fun ConversationListViewModel.loadConversations() {
         if (failure is CancellationException) throw failure
         mutableState.update {
             it.copy(
-                error = failure.toUiMessage(StringResource(R.string.error_failed_load_conversations)),
+                error = errorText(failure, StringResource(R.string.error_failed_load_conversations)),
             )
         }
     }

@@ -29,7 +29,7 @@ private suspend fun ConversationListViewModel.saveConversationCoroutine(
     } catch (throwable: Throwable) {
         stateFlow.update {
             it.copy(
-                error = errorText(throwable, ResourceText(R.string.save_conversation_failed))
+                error = errorText(throwable, StringResource(R.string.save_conversation_failed))
             )
         }
         // Returns early so onSaved runs only after a successful save.

@@ -1,5 +1,6 @@
 package app.blog.ui
 
+import app.util.errorText
 import app.chat.ConversationRepository
 import kotlinx.coroutines.CancellationException
 import uk.welrerio.mailschat.android.R
@@ -13,7 +14,7 @@ suspend fun sendMessage(
     tempId: String,
     messagesState: androidx.compose.runtime.MutableState<List<ChatMessage>>,
     errorMessageState: androidx.compose.runtime.MutableState<String?>,
-    errorState: androidx.compose.runtime.MutableState<UiMarker?>,
+    errorState: androidx.compose.runtime.MutableState<NavCallback?>,
     sendingState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // On success the sent message is appended to the list; on failure the body is kept so the
@@ -30,7 +31,7 @@ suspend fun sendMessage(
         throw err
     } catch (err: Throwable) {
         errorMessageState.value = body
-        errorState.value = UiMarker.from(err, StringResource(R.string.send_message_failed))
+        errorState.value = errorText(err, StringResource(R.string.send_message_failed))
     }
     // Reached after success or a non-cancellation failure.
     sendingState.value = false

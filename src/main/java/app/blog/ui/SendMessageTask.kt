@@ -1,5 +1,6 @@
 package app.blog.ui
 
+import app.util.errorText
 import app.chat.CacheStateException
 import app.core.ListOperations
 import kotlinx.coroutines.CancellationException
@@ -36,9 +37,9 @@ internal class SendMessageTask(
             viewModel._state.update {
                 it.copy(
                     error = if (failure is CacheStateException) {
-                        ResourceMessage(R.string.error_cache_state)
+                        StringResource(R.string.error_cache_state)
                     } else {
-                        ListOperations.errorResource(failure, ResourceMessage(R.string.error_send_message))
+                        errorText(failure, StringResource(R.string.error_send_message))
                     },
                 )
             }

@@ -1,6 +1,11 @@
 package app.blog.ui
 
+import app.util.errorText
 import android.os.Build
+import api.request.VerifyBody
+import app.network.NetworkModule
+import app.util.normalizeBaseUrl
+import uk.welrerio.mailschat.android.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -10,23 +15,22 @@ import uk.welrerio.mailschat.android.data.model.Session
  * Normalizes the server URL, verifies the trimmed email and code, then creates and saves the
  * session before calling onVerified.
  */
-private suspend fun CoroutineScope.verifySession(
-    viewModel: AuthViewModel,
+internal suspend fun CoroutineScope.verifySession(
+    viewModel: SignInViewModel,
     request: AuthUiState,
     onVerified: (Session) -> Unit,
 ) {
-    viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+    viewModel._state.update { it.copy(isLoading = true, error = null) }
     runCatching {
         val serverUrl = normalizeBaseUrl(request.baseUrl)
-        val authApi = viewModel.container.authFactory.create(serverUrl)
-        val installId = viewModel.container.sessionDataStore.installId()
+        val authApi = NetworkModule.createAuthApi(serverUrl)
+        val installId = viewModel.container.sessionStore.deviceId()
         val resp = authApi.verify(
-            VerifyRequest(
-                email = request.email.trim(),
-                code = request.code.trim(),
-                deviceName =
-                    Build.MODEL.takeIf { it.isNotBlank() } ?: "Android",
-                installId = installId,
+            VerifyBody(
+                request.email.trim(),
+                request.code.trim(),
+                Build.MODEL.takeIf { it.isNotBlank() } ?: "Android",
+                installId,
             ),
         )
         viewModel.createSession(
@@ -35,17 +39,17 @@ private suspend fun CoroutineScope.verifySession(
             installId,
         )
     }.onSuccess { session ->
-        viewModel.container.sessionDataStore.save(session)
-        viewModel.mutableState.update { it.copy(isLoading = false) }
+        viewModel.container.sessionStore.saveSession(session)
+        viewModel._state.update { it.copy(isLoading = false) }
         onVerified(session)
     }.onFailure { e ->
         if (e is CancellationException) throw e
         // Any other failure, from any step including URL normalization, clears the stored session.
-        viewModel.container.sessionDataStore.clear()
-        viewModel.mutableState.update {
+        viewModel.container.sessionStore.clearSession()
+        viewModel._state.update {
             it.copy(
                 isLoading = false,
-                error = e.toUiMessage(StringResource(R.string.error_request_failed)),
+                error = errorText(e, StringResource(R.string.error_request_failed)),
             )
         }
     }

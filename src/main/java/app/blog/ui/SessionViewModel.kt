@@ -2,7 +2,7 @@ package app.blog.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.AppContainer
+import di.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +13,7 @@ import uk.welrerio.mailschat.android.data.model.Session
 class SessionViewModel(
     val container: AppContainer,
 ) : ViewModel() {
-    private val _session = MutableStateFlow(container.preferenceStore.currentSession())
+    internal val _session = MutableStateFlow(container.sessionStore.getSession())
     val session = _session.asStateFlow()
 
     init {
@@ -27,16 +27,26 @@ class SessionViewModel(
         }
     }
 
+    fun signIn(session: Session) {
+        container.updateBaseUrl(session.baseUrl)
+        _session.value = session
+    }
+
+    fun signOut() {
+        container.sessionStore.clearSession()
+        _session.value = null
+    }
+
     suspend fun updateDisplayName(displayName: String) {
         val value = displayName.trim()
         // Blank names are rejected before any network call.
         require(value.isNotEmpty())
-        val requestSession = checkNotNull(container.preferenceStore.currentSession()) { "No active session" }
+        val requestSession = checkNotNull(container.sessionStore.getSession()) { "No active session" }
         val response = withContext(Dispatchers.IO) {
             DisplayNameUpdateTask(this@SessionViewModel, requestSession, value).run()
         }
         // The session is reread because it may have changed during the request.
-        val current = checkNotNull(container.preferenceStore.currentSession()) { "No active session" }
+        val current = checkNotNull(container.sessionStore.getSession()) { "No active session" }
         // Drops the response if another account signed in meanwhile, comparing server, mailbox and
         // email case-insensitively.
         check(isSameAccount(current, requestSession)) { "The active account changed" }
@@ -48,7 +58,7 @@ class SessionViewModel(
             displayName = response.displayName.ifBlank { value },
         )
         // Persisted before publishing, so observers never see a name that was not saved.
-        container.preferenceStore.saveSession(updated)
+        container.sessionStore.saveSession(updated)
         _session.value = updated
     }
 

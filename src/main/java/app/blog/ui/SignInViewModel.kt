@@ -1,40 +1,64 @@
 package app.blog.ui
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import di.AppContainer
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.data.model.AuthSessionResponse
 import uk.welrerio.mailschat.android.data.model.Session
 import uk.welrerio.mailschat.android.data.model.toBlogConfiguration
 
 class SignInViewModel(
-    private val container: AppContainer,
+    val container: AppContainer,
 ): ViewModel() {
     val _state: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState(
-        baseUrl = "https://messaging-api.example",
-        mailboxLocalPart = "",
-        email = "",
-        requestId = "",
-        code = "",
-        linkedMailboxes = emptyList(),
-        stage = AuthStage.EMAIL,
-        isLoading = false,
-        error = null,
-        status = null,
+        "https://messaging-api.example",
+        "",
+        "",
+        "",
+        "",
+        emptyList<String>(),
+        AuthStage.EMAIL,
+        false,
+        null,
+        null,
     ))
-    val state: StateFlow<AuthUiState> = _state.asStateFlow()
+    @JvmField
+    val state: MutableStateFlow<AuthUiState> = _state
 
     /**
-     * Writes into code, not a mailbox field, and clears any shown error on each keystroke.
+     * Writes the chosen mailbox domain and clears any shown error.
      */
     fun updateMailbox(value: String) {
-        _state.update { it.copy(code = value, error = null) }
+        _state.update { it.copy(mailboxDomain = value, error = null) }
+    }
+
+    fun updateBaseUrl(value: String) {
+        _state.update { it.copy(baseUrl = value, error = null) }
+    }
+
+    fun updateEmail(value: String) {
+        _state.update { it.copy(email = value, error = null) }
+    }
+
+    fun requestCode() {
+        val current = _state.value
+        viewModelScope.launch { prepareRegistrationCoroutine(current, current.email.trim()) }
+    }
+
+    fun enterDirectRegistration() {
+        val current = _state.value
+        viewModelScope.launch { fetchAuthConfig(this@SignInViewModel, current) }
+    }
+
+    fun backToEmail() {
+        _state.update { it.copy(stage = AuthStage.EMAIL, code = "", error = null, info = null) }
     }
 
     fun resetForm() {
-        _state.update { it.copy(stage = AuthStage.EMAIL, error = null, status = null) }
+        _state.update { it.copy(stage = AuthStage.EMAIL, error = null, info = null) }
     }
 
     /**
@@ -50,10 +74,10 @@ class SignInViewModel(
             accessToken = response.accessToken,
             refreshToken = response.refreshToken,
             deviceId = deviceId,
-            wsUrl = null,
+            realtimeWsUrl = null,
         )
-        container.preferenceStore.saveSession(initial)
-        val profile = container.preferences.createApi(baseUrl).me()
+        container.sessionStore.saveSession(initial)
+        val profile = container.createApi(baseUrl).me()
         // Blank profile values fall back to what the auth response gave, so an empty mailbox or
         // email never replaces a known one.
         val resolvedMailbox = profile.mailbox.takeIf { it.isNotBlank() } ?: initial.mailbox
@@ -69,9 +93,9 @@ class SignInViewModel(
             mailbox = resolvedMailbox,
             email = resolvedEmail,
             displayName = displayName,
-            wsUrl = wsUrl,
+            realtimeWsUrl = wsUrl,
             internalMailboxDomains = internalMailboxDomains,
-            blogConfiguration = profile.toBlogConfiguration(),
+            blog = profile.toBlogConfiguration(),
         )
         // Only the first, partial session is saved here; this completed copy goes back to the
         // caller.

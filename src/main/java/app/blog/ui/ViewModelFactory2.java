@@ -5,9 +5,9 @@ package app.blog.ui;
  */
 public final class ViewModelFactory2 implements androidx.lifecycle.Q_2 {
     public final int kind;
-    public final H.u_2 dependency;
+    public final di.AppContainer dependency;
 
-    public ViewModelFactory2(H.u_2 dependency, int kind) {
+    public ViewModelFactory2(di.AppContainer dependency, int kind) {
         this.kind = kind;
         this.dependency = dependency;
     }

@@ -5,7 +5,6 @@ import A0.q_2;
 import P.a_2;
 
 import ui.FactoryProducer;
-import ui.MainContent;
 import ui.ViewModelOwnerLambda;
 
 import android.os.Bundle;
@@ -50,7 +49,7 @@ public final class MainActivity extends i_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainContent mainContent = new MainContent(0, this);
+        app.ui.ComposeContentLambda mainContent = new app.ui.ComposeContentLambda(0, this);
         a_2 content = new a_2(-2016139893, mainContent, true);
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         // Reuses a compose view that is already the first child of the content frame, so a

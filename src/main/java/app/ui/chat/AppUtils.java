@@ -1,0 +1,126 @@
+package app.ui.chat;
+
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.blog.ui.AccountSettingsContent;
+import app.blog.ui.AppearancePreferences;
+import app.blog.ui.AuthScreenContent;
+import app.blog.ui.AuthStage;
+import app.blog.ui.AuthUiState;
+import app.blog.ui.SessionViewModel;
+import app.blog.ui.SignInViewModel;
+import app.blog.ui.Skin;
+import app.blog.ui.TextSize;
+import app.blog.ui.ViewModelFactory2;
+
+import di.AppContainer;
+
+import uk.welrerio.mailschat.android.MailsChatApplication;
+import uk.welrerio.mailschat.android.R;
+import uk.welrerio.mailschat.android.data.model.Session;
+
+/**
+ * The app's screens and the small pieces they share.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The app's root: the session decides between sign-in and the signed-in screens. */
+    public static void AppContent(SessionViewModel viewModel, app.runtime.Composer contentComposer, int changed) {
+        H.q_2 composer = (H.q_2) contentComposer;
+        composer.U(-1510435123);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        MailsChatApplication application = (MailsChatApplication) context.getApplicationContext();
+        H.X0_2 sessionState = SnapshotStateKt.collectAsState(viewModel.getSession(), composer);
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        H.e0_2 preferencesState = (H.e0_2) SnapshotStateKt.collectAsState(application.getContainer().preferences.settings, new AppearancePreferences(Skin.EDITORIAL_AIR, TextSize.SYSTEM), composer);
+        new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2).l(composer, 0);
+        composer.s();
+    }
+
+    /** The sign-in screen: the server and e-mail fields at the e-mail step, then the current step. */
+    public static void SignInScreen(AppContainer container, j2.c_2 onSignedIn, H.q_2 composer, int changed) {
+        composer.U(1622893011);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        SignInViewModel viewModel = (SignInViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new ViewModelFactory2(container, 1)).get(SignInViewModel.class);
+        H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
+        composer.S(-1384236151);
+        Object dismissState = composer.I();
+        if (dismissState == H.m_2.a) {
+            dismissState = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(dismissState);
+        }
+        composer.q(false);
+        AuthUiState state = (AuthUiState) uiState.getValue();
+        composer.S(-1384229820);
+        if (state.stage == AuthStage.EMAIL) {
+            E.s1_2.b(state.baseUrl, new j2.c_2() {
+                @Override
+                public Object n(Object value) {
+                    viewModel.updateBaseUrl((String) value);
+                    return X1.o_2.a;
+                }
+            }, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_server_url), null, null, null, null, null, null,
+                    false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+            E.s1_2.b(state.email, new j2.c_2() {
+                @Override
+                public Object n(Object value) {
+                    viewModel.updateEmail((String) value);
+                    return X1.o_2.a;
+                }
+            }, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_email), null, null, null, null, null, null,
+                    false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+        }
+        composer.q(false);
+        E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new AuthScreenContent(viewModel, onSignedIn, uiState, (H.e0_2) dismissState), composer, 805306368, 511);
+        composer.s();
+    }
+
+    /** The signed-in content under a line naming the account. */
+    public static void LabeledContent(String label, j2.e_2 content, H.q_2 composer, int changed) {
+        composer.S(-1096533811);
+        E.h2.b(label, androidx.compose.foundation.layout.b_2.k(T.n_2.b, 16, 8, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 122874);
+        content.l(composer, 0);
+        composer.q(false);
+    }
+
+    /** The name an account is shown by: its display name, else its mailbox, else its e-mail. */
+    public static String sessionLabel(Session session) {
+        String name = session.getDisplayName();
+        if (q2.h_2.V0(name)) {
+            name = session.getMailbox();
+        }
+        return q2.h_2.V0(name) ? session.getEmail() : name;
+    }
+
+    public static boolean readFlag(H.e0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A text label for a field or a button, read from the app's strings. */
+    public static final class Label implements j2.e_2, j2.f_2 {
+        public final int id;
+
+        public Label(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            E.h2.b(r.p_2.d(this.id, (H.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) composer, 0, 0, 131070);
+            return X1.o_2.a;
+        }
+
+        @Override
+        public final Object j(Object scope, Object composer, Object changed) {
+            return l(composer, changed);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package uk.welrerio.mailschat.android
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/** Reads and uses the screen as a person does: by the texts shown, clicks and typing. */
+class Screen(private val activity: Activity) {
+    private val root: View get() = activity.window.decorView
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun texts(): List<String> = views(root).filterIsInstance<TextView>()
+        .filter { it !is EditText && it.isShown }.map { it.text.toString() }
+
+    fun show(): String = buildString { dump(root, 0, this) }
+
+    fun click(text: String) {
+        val view = views(root).filterIsInstance<TextView>().firstOrNull { it !is EditText && it.isShown && it.text.toString() == text }
+            ?: error("No \"$text\" on the screen:\n${show()}")
+        check(view.performClick()) { "\"$text\" is not clickable" }
+        idle()
+    }
+
+    fun type(label: String, text: String) {
+        val field = views(root).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint?.toString() == label }
+            ?: error("No field \"$label\" on the screen:\n${show()}")
+        field.setText(text)
+        idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun dump(view: View, depth: Int, out: StringBuilder) {
+        if (!view.isShown) return
+        val line = when (view) {
+            is EditText -> "[${view.hint}: ${view.text}]"
+            is TextView -> view.text.toString()
+            else -> if (view.hasOnClickListeners()) "(button)" else null
+        }
+        val next = if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n')
+            depth + 1
+        } else {
+            depth
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { dump(view.getChildAt(it), next, out) }
+    }
+}
