@@ -1,7 +1,10 @@
 package g0;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector; icons are not drawn, so it carries nothing. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the drawable an icon shows (0 for none). */
 public final class d_2 {
-    public d_2() {
+    public final int drawable;
+
+    public d_2(int drawable) {
+        this.drawable = drawable;
     }
 }

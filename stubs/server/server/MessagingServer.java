@@ -37,6 +37,13 @@ public final class MessagingServer extends Dispatcher {
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Account> refreshTokens = new HashMap<>();
     public final List<String> requests = new ArrayList<>();
+    /** The other parts of the API (chat, groups, blog), each answering its own paths. */
+    public final List<Part> parts = new ArrayList<>();
+
+    public interface Part {
+        /** The response to a signed-in request, or null where the path isn't this part's. */
+        MockResponse dispatch(String method, String path, RecordedRequest request, JsonObject body, Account account);
+    }
 
     public static final class Account {
         public String email;
@@ -144,6 +151,12 @@ public final class MessagingServer extends Dispatcher {
                 account.displayName = string(body, "displayName");
                 return json(200, me(account));
             default:
+                for (Part part : parts) {
+                    MockResponse response = part.dispatch(method, path, request, body, account);
+                    if (response != null) {
+                        return response;
+                    }
+                }
                 return error(404, "No such path: " + path);
         }
     }
@@ -252,15 +265,15 @@ public final class MessagingServer extends Dispatcher {
         return token == null || token.expiresAt < System.currentTimeMillis() ? null : token.account;
     }
 
-    private static String string(JsonObject body, String name) {
+    public static String string(JsonObject body, String name) {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().trim() : "";
     }
 
-    private MockResponse json(int code, Object body) {
+    public MockResponse json(int code, Object body) {
         return new MockResponse(code, Headers.of("Content-Type", "application/json"), gson.toJson(body));
     }
 
-    private MockResponse error(int code, String message) {
+    public MockResponse error(int code, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("error", message);
         return json(code, body);

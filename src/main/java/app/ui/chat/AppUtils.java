@@ -18,6 +18,8 @@ import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
 import app.blog.ui.TextSize;
 import app.blog.ui.ViewModelFactory2;
+import app.chat.BlogApiClients;
+import app.chat.ConversationRepository;
 
 import di.AppContainer;
 
@@ -91,6 +93,56 @@ public final class AppUtils {
         composer.q(false);
     }
 
+    /** The signed-in app. */
+    public static void SignedInScreen(Session session, ConversationRepository repository, BlogApiClients blogClients, j2.a_2 onSignOut,
+            j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
+        composer.S(-1140418211);
+        composer.q(false);
+    }
+
+    /** The new-mailbox step: its name and domain. */
+    public static void ConversationHost(AuthUiState state, SignInViewModel viewModel, H.q_2 composer, int changed) {
+        composer.S(1536237165);
+        composer.q(false);
+    }
+
+    /** The direct-account step: the mailbox domain, then the account. */
+    public static void FinalStepContent(AuthUiState state, SignInViewModel viewModel, j2.a_2 onCreate, H.q_2 composer, int changed) {
+        composer.S(-874452466);
+        composer.q(false);
+    }
+
+    /** Shown instead of the signed-in screens when no chat repository could be made. */
+    public static void UnavailableScreen(int changed, H.q_2 composer) {
+        composer.S(-1807404731);
+        E.h2.b(r.p_2.d(R.string.unavailable, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 24, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        composer.q(false);
+    }
+
+    /** A label over its value; the whole row is a button while enabled. */
+    public static void ClickableInfoRow(String label, String value, j2.a_2 onClick, boolean enabled, H.q_2 composer, int changed) {
+        composer.S(-1322459291);
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, composer, 0));
+        H.d_2.W(composer, r0.i_2.c, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 0, 8));
+        E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 0, 0, 65534);
+        E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** Copies text to the clipboard under label, and shows message. */
+    public static void copyToClipboard(Context context, H.e0_2 messageState, String label, String text, String message) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+        messageState.setValue(message);
+    }
+
     /** The name an account is shown by: its display name, else its mailbox, else its e-mail. */
     public static String sessionLabel(Session session) {
         String name = session.getDisplayName();
@@ -103,6 +155,14 @@ public final class AppUtils {
     public static boolean readFlag(H.e0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // Conversations
+
+    // Groups and conversation actions
+
+    // A contact's blog
+
+    // Account settings and appearance
 
     /** A text label for a field or a button, read from the app's strings. */
     public static final class Label implements j2.e_2, j2.f_2 {
