@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
+
 import uk.welrerio.mailschat.android.data.local.ChatDatabase;
 import uk.welrerio.mailschat.android.data.local.MailDao;
 
@@ -64,5 +66,52 @@ public final class ConversationDao implements MailDao {
     @Override
     public Object deleteDirectConversationsForAccount(final String accountEmail, final Continuation $completion) {
         return CoroutinesRoom.execute(new CacheTransaction(this, accountEmail, 3), $completion);
+    }
+
+    @Override
+    public Flow observeConversations() {
+        final String _sql = "SELECT * FROM conversations ORDER BY lastAt DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(database__, false, new String[]{"conversations"}, new MessagesQueryCallable(this, _statement, 0));
+    }
+
+    @Override
+    public Object getAllConversations(final Continuation $completion) {
+        final String _sql = "SELECT * FROM conversations";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.execute(new MessagesQueryCallable(this, _statement, 1), $completion);
+    }
+
+    @Override
+    public Flow messagesByConversation(final String conversationKey) {
+        final String _sql = "SELECT * FROM messages WHERE conversationKey = ? ORDER BY sentAt DESC, id DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindString(_argIndex, conversationKey);
+        return CoroutinesRoom.createFlow(database__, false, new String[]{"messages"}, new MessagesQueryCallable(this, _statement, 3));
+    }
+
+    @Override
+    public Object messagesFor(final String conversationKey, final Continuation $completion) {
+        final String _sql = "SELECT * FROM messages WHERE conversationKey = ? ORDER BY sentAt DESC, id DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindString(_argIndex, conversationKey);
+        return CoroutinesRoom.execute(new MessagesQueryCallable(this, _statement, 4), $completion);
+    }
+
+    @Override
+    public Object upsertMessage(final MessageEntity message, final Continuation $completion) {
+        return CoroutinesRoom.execute(new UpsertCallable(this, message, 1), $completion);
+    }
+
+    @Override
+    public Object deleteMessage(final String id, final Continuation $completion) {
+        return CoroutinesRoom.execute(new CacheTransaction(this, id, 2), $completion);
+    }
+
+    @Override
+    public Object deleteByClientRequestId(final String clientRequestId, final Continuation $completion) {
+        return CoroutinesRoom.execute(new CacheTransaction(this, clientRequestId, 1), $completion);
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,6 +21,7 @@ import uk.welrerio.mailschat.android.data.model.toDomain
 import uk.welrerio.mailschat.android.data.network.ChatApi
 import uk.welrerio.mailschat.android.data.local.MailDao
 import app.cache.ConversationEntity
+import app.realtime.ConnectionState
 import app.realtime.RealtimeClient
 
 /**
@@ -33,11 +37,11 @@ import app.realtime.RealtimeClient
  *  - Apply the cache-expiry rule for direct conversations.
  */
 class ConversationRepository(
-    private val api: ChatApi,
-    private val dao: MailDao,
+    val api: ChatApi,
+    val dao: MailDao,
     private val realtime: RealtimeClient,
     parentScope: CoroutineScope,
-    private val preferences: PreferencesStore,
+    val preferences: PreferencesStore,
 ) {
     // Local supervisor scope. The realtime collector and all our
     // launched sync jobs run under here so a single failure can't
@@ -51,16 +55,18 @@ class ConversationRepository(
     private val locksLock = Any()
     private val locks = HashMap<String, LockEntry>()
 
-    private val events = realtime.events
+    /** The realtime events, as the view models collect them. */
+    val updates: SharedFlow<RealtimeEnvelope> = realtime.events
+
+    /** The realtime connection's state. */
+    val connectionState: StateFlow<ConnectionState> = realtime.stateFlow as StateFlow<ConnectionState>
 
     /**
      * This starts at construction and runs until the parent scope is cancelled. Because of the
      * supervisor, one failed sync job does not cancel this collector.
      */
     private val collectorJob: Job = scope.launch {
-        events.collect { envelope ->
-            handleRealtime(envelope)
-        }
+        initSyncAction()
     }
 
     /**
@@ -79,7 +85,7 @@ class ConversationRepository(
     // ── Read/write surface ────────────────────────────────────────────
 
     /** Save a page of messages from the server. Merges with cache. */
-    private suspend fun saveConversationMessages(
+    suspend fun saveConversationMessages(
         conversation: Conversation,
         messages: List<ChatMessageDto>,
         nextCursor: String?,
@@ -87,7 +93,7 @@ class ConversationRepository(
         val incoming = messages.map { it.toDomain(conversation.cacheKey) }
         if (incoming.isNotEmpty()) {
             val cacheKey = conversation.cacheKey
-            withConversationLock(cacheKey) {
+            withKeyLock(cacheKey) {
                 preferences.dedupeAndExtendLog(incoming)
                 dao.upsertMessages(incoming.map { it.toEntity(cacheKey) })
             }
@@ -114,7 +120,7 @@ class ConversationRepository(
         dao.upsertConversation(merged)
     }
 
-    private suspend fun saveOutgoingMessage(conversation: Conversation, message: ChatMessage) {
+    suspend fun saveOutgoingMessage(conversation: Conversation, message: ChatMessage) {
         val existingConv = dao.getConversation(conversation.cacheKey)
         // Every field is rebuilt from the conversation and the message. Only the unread count and
         // cursor carry over, with 0 and null for a new row.
@@ -138,6 +144,17 @@ class ConversationRepository(
         )
         dao.upsertConversation(updated)
     }
+
+    /** The cached conversation list, again after every change. */
+    fun observeCachedConversations(): Flow<List<Conversation>> =
+        CollectorFlow(dao.observeConversations() as v2.f_2, 0) as Flow<List<Conversation>>
+
+    /** Sends text to the conversation: stored as sending, then sent or failed; a retry passes the failed message's clientRequestId. */
+    suspend fun sendMessage(conversation: Conversation, topic: String?, clientRequestId: String?, text: String): ChatMessage =
+        SendMessageJob(this, conversation, topic, clientRequestId, text).invoke()
+
+    /** Nothing is loaded for a flagged peer. */
+    fun shouldSkipLoading(conversation: Conversation): Boolean = isPeerFlagged(conversation)
 
     suspend fun refreshConversation(conversation: Conversation) {
         withContext(Dispatchers.IO) {
@@ -191,7 +208,7 @@ class ConversationRepository(
 
     // ── Realtime dispatcher ───────────────────────────────────────────
 
-    private suspend fun handleRealtime(envelope: RealtimeEnvelope) {
+    internal suspend fun handleRealtime(envelope: RealtimeEnvelope) {
         val data = envelope.data
         val inboundMessage = data.message
         val peerEmail = (data.groupMailbox ?: data.peer).orEmpty().trim()
@@ -210,7 +227,7 @@ class ConversationRepository(
             val skip = isDirect && preferences.peerSet().contains(peerEmail.trim().lowercase(Locale.US))
             if (!skip) {
                 val saved = listOf(inboundMessage.toDomain(key))
-                withConversationLock(key) {
+                withKeyLock(key) {
                     preferences.dedupeAndExtendLog(saved)
                     dao.upsertMessages(saved.map { it.toEntity(key) })
                 }
@@ -292,7 +309,7 @@ class ConversationRepository(
 
     // ── Per-conversation lock (Mutex per key, refcount) ───────────────
 
-    private suspend fun <T> withConversationLock(key: String, block: suspend () -> T): T {
+    suspend fun <T> withKeyLock(key: String, block: suspend () -> T): T {
         // A key's entry is created on first use and dropped when its last holder or waiter leaves,
         // so the map only holds keys in use. The refcount goes up before the mutex is awaited, so
         // a waiter keeps the entry alive.
@@ -313,3 +330,6 @@ class ConversationRepository(
         }
     }
 }
+
+/** The repository under the name the cache operations use. */
+typealias CacheRepository = ConversationRepository

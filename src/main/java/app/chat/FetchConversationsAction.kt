@@ -22,12 +22,12 @@ class FetchConversationsAction(
         // An empty or fully expired page leaves the cache untouched rather than wiping it through
         // replaceAll.
         if (refreshed.isNotEmpty()) {
-            repository.dao.replaceAll(refreshed)
+            repository.dao.upsertConversations(refreshed)
         }
         // changed counts only entities written, not items received.
         return ConversationsResult(
-            changed = refreshed.size,
-            nextCursor = response.nextCursor
+            response.nextCursor,
+            refreshed.size,
         )
     }
 }

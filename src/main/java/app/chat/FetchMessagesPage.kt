@@ -9,15 +9,14 @@ suspend fun fetchMessagesPage(
     repository: ConversationRepository,
     conversation: Conversation,
     after: String?,
-): PageResult {
-    val fetched = MessageFetcher.fetchMessages(
-        api = repository.api,
+): MessagesResult {
+    val fetched = repository.api.messages(
         peer = conversation.destinationPeer,
         conversationType = conversation.conversationType,
         limit = 50,
         after = after,
     )
-    val cached = repository.dao.findConversation(conversation.cacheKey)
+    val cached = repository.dao.getConversation(conversation.cacheKey)
     // When fetching newer messages, keep the cached cursor for older history.
     val cursor = if (after != null && cached?.nextCursor != null) {
         cached.nextCursor
@@ -25,5 +24,5 @@ suspend fun fetchMessagesPage(
         fetched.nextCursor
     }
     repository.saveConversationMessages(conversation, fetched.items, cursor)
-    return PageResult(nextCursor = cursor, fetchedCount = fetched.items.size)
+    return MessagesResult(cursor, fetched.items.size)
 }

@@ -2,4 +2,4 @@ package app.chat
 
 // Collects the shared event stream for as long as the calling coroutine lives.
 internal suspend fun ConversationRepository.initSyncAction(): Nothing =
-    eventSource.events.collect { onSyncEvent(it) }
+    updates.collect { handleRealtime(it) }

@@ -39,7 +39,7 @@ class MessageStoreJob private constructor(
         if (conversation != null) storeOutgoing(conversation) else replaceMessages(checkNotNull(cacheKey), checkNotNull(incoming))
 
     private suspend fun storeOutgoing(conversation: Conversation): ChatMessage {
-        val messages = repository.store.messagesFor(conversation.cacheKey).map { it.toChatMessage() }
+        val messages = repository.dao.messagesFor(conversation.cacheKey).map { it.toChatMessage() }
         // Reusing the row with the same clientRequestId makes a retried send update one message
         // instead of adding a duplicate.
         val existing = messages.firstOrNull { it.clientRequestId == clientRequestId }
@@ -50,7 +50,7 @@ class MessageStoreJob private constructor(
         // with null.
         val message = existing?.copy(
             topic = topic ?: existing.topic,
-            text = text,
+            text = text.orEmpty(),
             status = "sending",
         ) ?: ChatMessage(
             "local-$clientRequestId",
@@ -63,7 +63,7 @@ class MessageStoreJob private constructor(
             conversation.syncMode,
             "outbound",
             topic,
-            text,
+            text.orEmpty(),
             null,
             Instant.now().toString(),
             "sending",
@@ -72,13 +72,13 @@ class MessageStoreJob private constructor(
         )
         // The row is written before the repository is notified, so listeners read the stored
         // state.
-        repository.store.upsertMessage(message.toMessageModel())
-        repository.onMessageStored(conversation, message)
+        repository.dao.upsertMessage(message.toMessageModel())
+        repository.saveOutgoingMessage(conversation, message)
         return message
     }
 
     private suspend fun replaceMessages(cacheKey: String, incoming: List<ChatMessage>) {
-        val dao = repository.store
+        val dao = repository.dao
         val all = dao.messagesFor(cacheKey).map { it.toChatMessage() }
         val merged = mergeMessages(all, incoming)
         val keptIds = merged.mapTo(LinkedHashSet()) { it.id }
@@ -86,6 +86,6 @@ class MessageStoreJob private constructor(
         for (id in all.asSequence().map { it.id }.filter { it !in keptIds }) {
             dao.deleteMessage(id)
         }
-        dao.replaceMessages(merged.map { msg -> msg.toMessageModel() })
+        dao.upsertMessages(merged.map { msg -> msg.toMessageModel() })
     }
 }

@@ -15,12 +15,12 @@ class SendMessageAction(
     suspend operator fun invoke(): ChatMessage {
         // The optimistic row under localId is deleted first, so the sent message does not appear
         // twice.
-        repository.dao.deleteMessage(localId)
+        repository.dao.deleteByClientRequestId(localId)
         val sent = response.message
         // The server message is bound to the conversation's cacheKey, so it lands in the same
         // cached thread.
-        val outgoing = sent.toDomain(cacheKey = conversation.cacheKey)
-        repository.dao.upsert(outgoing.toMessageModel())
+        val outgoing = sent.toDomain(conversationKey = conversation.cacheKey)
+        repository.dao.upsertMessage(outgoing.toMessageModel())
         repository.saveOutgoingMessage(conversation, outgoing)
         return outgoing
     }

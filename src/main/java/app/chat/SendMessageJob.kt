@@ -11,7 +11,7 @@ class SendMessageJob(
     private val conversation: Conversation,
     private val topic: String?,
     private val clientRequestId: String?,
-    private val text: String?,
+    private val text: String,
 ) {
     suspend operator fun invoke(): ChatMessage {
         // A flagged peer is rejected before anything is stored or sent.

@@ -2,6 +2,7 @@ package app.blog.ui2
 
 import app.cache.ConversationEntity
 import app.cache.MessageEntity
+import app.chat.toEntity
 import uk.welrerio.mailschat.android.data.model.ChatMessage
 import uk.welrerio.mailschat.android.data.model.Conversation
 
@@ -16,3 +17,9 @@ fun MessageEntity.toChatMessage(): ChatMessage = ChatMessage(
     id, renderIdentity, clientRequestId, conversationKey, peer, conversationType, groupMailbox, syncMode,
     direction, topic, text, renderText, sentAt, status, senderEmail, senderName,
 )
+
+/** The cached row of a message, under its own conversation key. */
+fun ChatMessage.toMessageModel(): MessageEntity = toEntity(conversationKey)
+
+/** The conversation-list row of a conversation, with the given paging cursor. */
+fun Conversation.toConversationEntity(cursor: String?): ConversationEntity = toEntity(this, cursor)
