@@ -3,6 +3,6 @@ package coroutines
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadonlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow {
+open class ReadonlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow {
     constructor(state: MutableStateHolder<T>) : this(state.flow)
 }

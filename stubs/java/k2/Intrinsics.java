@@ -6,6 +6,10 @@ public class Intrinsics extends j_2 {
         e(value, parameter);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
     public static void i(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

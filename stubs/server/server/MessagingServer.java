@@ -39,6 +39,7 @@ public final class MessagingServer extends Dispatcher {
     public final List<String> requests = new ArrayList<>();
     /** The other parts of the API (chat, groups, blog), each answering its own paths. */
     public final List<Part> parts = new ArrayList<>();
+    public final ChatPart chat = new ChatPart(this);
 
     public interface Part {
         /** The response to a signed-in request, or null where the path isn't this part's. */
@@ -75,6 +76,7 @@ public final class MessagingServer extends Dispatcher {
 
     public MessagingServer start() throws IOException {
         web.setDispatcher(this);
+        parts.add(chat);
         web.start();
         return this;
     }
@@ -94,6 +96,12 @@ public final class MessagingServer extends Dispatcher {
 
     public synchronized Account account(String email) {
         return accountsByEmail.get(email.toLowerCase());
+    }
+
+    /** The account reached at address, its e-mail or its mailbox, or null. */
+    public synchronized Account accountByAddress(String address) {
+        Account account = accountsByEmail.get(address.toLowerCase());
+        return account != null ? account : accountsByMailbox.get(address.toLowerCase());
     }
 
     /** Ends every access token now, as their lifetime running out would. */
@@ -253,6 +261,10 @@ public final class MessagingServer extends Dispatcher {
         result.addProperty("mailbox", account.mailbox);
         result.addProperty("display_name", account.displayName);
         result.add("internal_mailbox_domains", config().get("internal_mailbox_domains"));
+        JsonObject realtime = new JsonObject();
+        realtime.addProperty("enabled", true);
+        realtime.addProperty("ws_url", url().replaceFirst("^http", "ws") + "realtime");
+        result.add("realtime", realtime);
         return result;
     }
 

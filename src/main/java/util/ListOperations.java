@@ -4,6 +4,8 @@ import app.blog.ui.DynamicValue;
 import app.blog.ui.NavCallback;
 import app.blog.ui.StringResource;
 
+import uk.welrerio.mailschat.android.data.model.ChatMessage;
+
 /**
  * Text helpers for composables.
  */
@@ -14,5 +16,10 @@ public final class ListOperations {
             return r.p_2.d(((StringResource) text).id, composer);
         }
         return ((DynamicValue) text).value;
+    }
+
+    // The id the server knows a message by, as the marker of the messages after it.
+    public static String uidOf(ChatMessage message) {
+        return message.getId();
     }
 }

@@ -2,8 +2,9 @@ package app.blog.ui
 
 import app.util.errorText
 import app.chat.CacheStateException
-import app.core.ListOperations
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,8 +13,11 @@ import uk.welrerio.mailschat.android.R
 internal class ComposeMessageTask(
     private val viewModel: ConversationViewModel,
     private val text: String,
-    private val topic: String,
-) {
+    private val topic: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel._state.update { it.copy(isSending = true, error = null) }
         val failure = try {

@@ -46,7 +46,7 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 			ChatUiState chatUiState = (ChatUiState) value;
 			// Only the connection-state slot is replaced; the mask 383 tells copy which of the
 			// other fields to keep.
-			ChatUiState chatUiState2 = ChatUiState.copy(chatUiState, null, false, false, false, false, null, connectionState, null, 383);
+			ChatUiState chatUiState2 = ChatUiState.copy$default(chatUiState, null, false, false, false, false, null, connectionState, null, 383);
 			// Compare-and-set; it fails if another writer changed the state after getValue, so the
 			// loop reads again and retries.
 			boolean updated = mutableStateHolder.j(value, chatUiState2);

@@ -1,5 +1,7 @@
 package app.blog.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -9,10 +11,15 @@ internal class ConversationListTask(private val container: ConversationListViewM
         container.repository.observeCachedConversations().collectLatest { cachedConversations ->
             container._uiState.update { current ->
                 current.copy(
-                    conversations = cachedConversations,
+                    items = cachedConversations,
                     error = if (cachedConversations.isEmpty()) current.error else null,
                 )
             }
         }
     }
+}
+
+/** The cached list's collection, as the view model launches it. */
+class ConversationsCollector(private val viewModel: ConversationListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConversationListTask(viewModel).run()
 }

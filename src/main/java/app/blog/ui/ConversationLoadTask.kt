@@ -1,8 +1,10 @@
 package app.blog.ui
 
 import app.util.errorText
-import app.core.ListOperations
+import app.chat.fetchOlderMessages
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,7 +14,7 @@ internal class ConversationLoadTask(private val viewModel: ConversationViewModel
     suspend fun run() {
         runCatching {
             withContext(Dispatchers.IO) {
-                viewModel.repository.fetchOlderMessages(viewModel.conversation, null)
+                fetchOlderMessages(viewModel.repository, viewModel.conversation)
             }
         }.onSuccess { messages ->
             viewModel._state.update { it.copy(hasMoreOlder = messages.nextCursor != null) }
@@ -26,4 +28,9 @@ internal class ConversationLoadTask(private val viewModel: ConversationViewModel
         // rethrown cancellation skips it.
         viewModel._state.update { it.copy(isLoadingOlder = false) }
     }
+}
+
+/** The older page's load, as the list's scroll starts it. */
+class LoadOlderMessagesTask(private val viewModel: ConversationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConversationLoadTask(viewModel).run()
 }

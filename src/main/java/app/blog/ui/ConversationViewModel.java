@@ -19,9 +19,9 @@ public final class ConversationViewModel extends O_2 {
     public final coroutines.E_2 uiState;
 
     public ConversationViewModel(ConversationRepository source, Conversation info) {
+        super();
         k2.j_2.e(source, "repository");
         k2.j_2.e(info, "conversation");
-        super();
         this.repository = source;
         this.conversation = info;
         // Initial state starts empty and disconnected; the fifth flag starts true before any load
@@ -58,7 +58,7 @@ public final class ConversationViewModel extends O_2 {
         // update, repeating until the swap succeeds.
         while (true) {
             ChatUiState currentState = (ChatUiState) pageLoadingMutexState.getValue();
-            if (pageLoadingMutexState.j(currentState, ChatUiState.copy(currentState, null, true, false, false, false, null, null, null, 443))) break;
+            if (pageLoadingMutexState.j(currentState, ChatUiState.copy$default(currentState, null, true, false, false, false, null, null, null, 443))) break;
         }
         // The load coroutine starts only after the loading flag is set, so a second call made
         // meanwhile returns early.

@@ -1,10 +1,13 @@
 package app.blog.ui
 
+import app.realtime.ConnectionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 
-class LoadConversationsCoroutine(private val viewModel: ConversationViewModel) {
-    suspend fun invoke() {
-        // Suspends for as long as the conversations flow keeps emitting.
-        viewModel.repository.config.conversations.collect(ConversationLoader(viewModel))
+class LoadConversationsCoroutine(private val viewModel: ConversationViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends for as long as the connection state keeps emitting.
+        viewModel.repository.connectionState.collect(ConnectionStateObserver(viewModel, null) as suspend (ConnectionState) -> Unit)
     }
 }

@@ -1,9 +1,16 @@
 package app.blog.ui
 
-import coroutines.h
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun observeSession(viewModel: ConversationListViewModel) {
-    // tryEmit never suspends, so a full refresh buffer drops the signal instead of stalling the
-    // updates collector.
-    viewModel.repository.updates.h { viewModel.refreshFlow.tryEmit(Unit) }
+    // Only an event saying the conversations changed reloads the list from the server.
+    viewModel.repository.updates.collect { envelope ->
+        if (envelope.type == "conversations_dirty" || envelope.data.refreshHint?.conversations == true) viewModel.loadConversations()
+    }
+}
+
+/** The realtime events' collection, as the view model launches it. */
+class UpdatesCollector(private val viewModel: ConversationListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeSession(viewModel)
 }

@@ -71,7 +71,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 			matches = false;
 		}
 
-		X1.o_2 unit = X1.o_2.a;
+		kotlin.Unit unit = X1.o_2.a;
 		if (!matches) {
 			return unit;
 		}

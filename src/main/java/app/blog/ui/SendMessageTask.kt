@@ -2,8 +2,9 @@ package app.blog.ui
 
 import app.util.errorText
 import app.chat.CacheStateException
-import app.core.ListOperations
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,8 +14,11 @@ import uk.welrerio.mailschat.android.data.model.ChatMessage
 internal class SendMessageTask(
     private val viewModel: ConversationViewModel,
     private val message: ChatMessage,
-    private val topic: String,
-) {
+    private val clientRequestId: String?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears any earlier error before the new attempt.
         viewModel._state.update { it.copy(isSending = true, error = null) }
@@ -23,7 +27,7 @@ internal class SendMessageTask(
                 viewModel.repository.sendMessage(
                     viewModel.conversation,
                     message.topic,
-                    topic,
+                    clientRequestId,
                     message.text,
                 )
             }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     public Object items;
-    public final ChatStateStore $store;
+    public final ConversationViewModel $store;
 
-    public UiStateUpdater(ChatStateStore chatStateStore, b2.d_2 continuation) {
+    public UiStateUpdater(ConversationViewModel chatStateStore, b2.d_2 continuation) {
         super(2, continuation);
         this.$store = chatStateStore;
     }
@@ -15,7 +15,7 @@ public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     public final Object l(Object obj, Object obj2) {
         List list = (List) obj;
         UiStateUpdater updater = (UiStateUpdater) o((b2.d_2) obj2, list);
-        X1.o_2 unit = X1.o_2.a;
+        kotlin.Unit unit = X1.o_2.a;
         updater.r(unit);
         return unit;
     }
