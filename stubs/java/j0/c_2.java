@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll. */
+/** Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll, M = KeyEvent.type. */
 public final class c_2 {
     private c_2() {
     }
@@ -17,5 +17,11 @@ public final class c_2 {
     /** verticalScroll: the content is not scrolled, all of it stays in the view tree. */
     public static T.q_2 d0(T.q_2 modifier, m.C0_2 state) {
         return modifier;
+    }
+
+    /** KeyEvent.type: 2 (KeyDown) for a key down, 1 (KeyUp) for a key up, 0 for any other action. */
+    public static int M(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

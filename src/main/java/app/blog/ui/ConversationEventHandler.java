@@ -38,11 +38,11 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                     k2.j_2.e(text, "p0");
                     SignInViewModel viewModel = (SignInViewModel) this.i;
                     viewModel.getClass();
-                    coroutines.W_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = viewModel.state;
-                    } while (!stateFlow.j(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AuthUiState.copy((AuthUiState) value, text, null, null, null, null, false, null, null, 763)));
                     return X1.o_2.a;
                 }
@@ -52,11 +52,11 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                     k2.j_2.e(text, "p0");
                     SignInViewModel viewModel = (SignInViewModel) this.i;
                     viewModel.getClass();
-                    coroutines.W_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = viewModel.state;
-                    } while (!stateFlow.j(value = stateFlow.getValue(),
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AuthUiState.copy((AuthUiState) value, null, text, null, null, null, false, null, null, 759)));
                     return X1.o_2.a;
                 }
