@@ -3,6 +3,11 @@ package app.blog.ui;
 /**
  * Holds shared composable lambdas created once at class load so each use hands over the same
  * instance and avoids recomposition from new lambda objects.
+ * Shared composable bodies created once per class load. Each integer is a fixed key that must stay
+ * unique and stable, since the composer uses it to match groups between recompositions; changing
+ * one drops any state remembered inside that body. The false flag is passed unchanged to every
+ * entry. Group classes hold the actual bodies and are spread across three holders, so moving a
+ * body between them only requires updating the reference here, not its key.
  */
 public abstract class ComposableSingletons {
 
@@ -31,6 +36,72 @@ public abstract class ComposableSingletons {
     public static final P.a_2 lambda23;
     public static final P.a_2 lambda24;
     public static final P.a_2 lambda25;
+
+    /**
+     * Entries are read by name from other files, such as lambda$2 and lambda$21 in
+     * ComposableContentLambda, so renumbering breaks those callers.
+     */
+    public static final P.a_2 lambda$1 = new P.a_2(-462937500, ComposableLambdaGroupOne.lambda$1, false);
+    public static final P.a_2 lambda$2 = new P.a_2(-1591390531, ComposableLambdaGroupTwo.lambda$2, false);
+    public static final P.a_2 lambda$3 = new P.a_2(2014393877, ComposableLambdaGroupOne.lambda$3, false);
+    public static final P.a_2 lambda$4 = new P.a_2(-728350265, ComposableLambdaGroupOne.lambda$4, false);
+    public static final P.a_2 lambda$5 = new P.a_2(-1162855863, ComposableLambdaGroupOne.lambda$5, false);
+    public static final P.a_2 lambda$6 = new P.a_2(-1577995250, ComposableLambdaGroupTwo.lambda$6, false);
+    public static final P.a_2 lambda$7 = new P.a_2(352235599, ComposableLambdaGroupTwo.lambda$7, false);
+    public static final P.a_2 lambda$8 = new P.a_2(-2110891697, ComposableLambdaGroupThree.lambda$8, false);
+    public static final P.a_2 lambda$9 = new P.a_2(-1938332791, ComposableLambdaGroupThree.lambda$9, false);
+    public static final P.a_2 lambda$10 = new P.a_2(-1737528585, ComposableLambdaGroupOne.lambda$10, false);
+    public static final P.a_2 lambda$11 = new P.a_2(1135445357, ComposableLambdaGroupThree.lambda$11, false);
+    public static final P.a_2 lambda$12 = new P.a_2(-1380650789, ComposableLambdaGroupOne.lambda$12, false);
+    public static final P.a_2 lambda$13 = new P.a_2(-426426437, ComposableLambdaGroupOne.lambda$13, false);
+    public static final P.a_2 lambda$14 = new P.a_2(-1740256323, ComposableLambdaGroupOne.lambda$14, false);
+    public static final P.a_2 lambda$15 = new P.a_2(1971426882, ComposableLambdaGroupThree.lambda$15, false);
+    public static final P.a_2 lambda$16 = new P.a_2(-832971709, ComposableLambdaGroupThree.lambda$16, false);
+    public static final P.a_2 lambda$17 = new P.a_2(-1666698975, ComposableLambdaGroupThree.lambda$17, false);
+    public static final P.a_2 lambda$18 = new P.a_2(1846927038, ComposableLambdaGroupThree.lambda$18, false);
+    public static final P.a_2 lambda$19 = new P.a_2(1512291928, ComposableLambdaGroupThree.lambda$19, false);
+    public static final P.a_2 lambda$20 = new P.a_2(-2032371531, ComposableLambdaGroupThree.lambda$20, false);
+    public static final P.a_2 lambda$21 = new P.a_2(-979084215, ComposableLambdaGroupThree.lambda$21, false);
+    public static final P.a_2 lambda$22 = new P.a_2(-1122192920, ComposableLambdaGroupTwo.lambda$22, false);
+    public static final P.a_2 lambda$23 = new P.a_2(1998736728, ComposableLambdaGroupTwo.lambda$23, false);
+    public static final P.a_2 lambda$24 = new P.a_2(45223898, ComposableLambdaGroupTwo.lambda$24, false);
+    public static final P.a_2 lambda$25 = new P.a_2(250365647, ComposableLambdaGroupOne.lambda$25, false);
+    public static final P.a_2 lambda$26 = new P.a_2(905923699, ComposableLambdaGroupTwo.lambda$26, false);
+    public static final P.a_2 lambda$27 = new P.a_2(1258151442, ComposableLambdaGroupTwo.lambda$27, false);
+    public static final P.a_2 lambda$28 = new P.a_2(-1112438367, ComposableLambdaGroupTwo.lambda$28, false);
+    public static final P.a_2 lambda$29 = new P.a_2(1362666570, ComposableLambdaGroupTwo.lambda$29, false);
+    public static final P.a_2 lambda$30 = new P.a_2(-2083654813, ComposableLambdaGroupOne.lambda$30, false);
+    public static final P.a_2 lambda$31 = new P.a_2(-1772306303, ComposableLambdaGroupOne.lambda$31, false);
+    public static final P.a_2 lambda$32 = new P.a_2(1412583750, ComposableLambdaGroupTwo.lambda$32, false);
+    public static final P.a_2 lambda$33 = new P.a_2(-1033528433, ComposableLambdaGroupTwo.lambda$33, false);
+    public static final P.a_2 lambda$34 = new P.a_2(-1692594514, ComposableLambdaGroupTwo.lambda$34, false);
+    public static final P.a_2 lambda$35 = new P.a_2(262021112, ComposableLambdaGroupTwo.lambda$35, false);
+    public static final P.a_2 lambda$36 = new P.a_2(125993815, ComposableLambdaGroupTwo.lambda$36, false);
+    public static final P.a_2 lambda$37 = new P.a_2(-1876317514, ComposableLambdaGroupTwo.lambda$37, false);
+    public static final P.a_2 lambda$38 = new P.a_2(1067393883, ComposableLambdaGroupTwo.lambda$38, false);
+    public static final P.a_2 lambda$39 = new P.a_2(-1861789785, ComposableLambdaGroupOne.lambda$39, false);
+    public static final P.a_2 lambda$40 = new P.a_2(-2065589599, ComposableLambdaGroupOne.lambda$40, false);
+    public static final P.a_2 lambda$41 = new P.a_2(-1422890108, ComposableLambdaGroupOne.lambda$41, false);
+    public static final P.a_2 lambda$42 = new P.a_2(-1131040919, ComposableLambdaGroupOne.lambda$42, false);
+    public static final P.a_2 lambda$43 = new P.a_2(620632873, ComposableLambdaGroupTwo.lambda$43, false);
+    public static final P.a_2 lambda$44 = new P.a_2(621985014, ComposableLambdaGroupTwo.lambda$44, false);
+    public static final P.a_2 lambda$45 = new P.a_2(1433826237, ComposableLambdaGroupTwo.lambda$45, false);
+    public static final P.a_2 lambda$46 = new P.a_2(-1755071596, ComposableLambdaGroupOne.lambda$46, false);
+    public static final P.a_2 lambda$47 = new P.a_2(-1296398159, ComposableLambdaGroupOne.lambda$47, false);
+    public static final P.a_2 lambda$48 = new P.a_2(932824744, ComposableLambdaGroupOne.lambda$48, false);
+    public static final P.a_2 lambda$49 = new P.a_2(659113209, ComposableLambdaGroupOne.lambda$49, false);
+    public static final P.a_2 lambda$50 = new P.a_2(284892218, ComposableLambdaGroupOne.lambda$50, false);
+    public static final P.a_2 lambda$51 = new P.a_2(-1558708242, ComposableLambdaGroupTwo.lambda$51, false);
+    public static final P.a_2 lambda$52 = new P.a_2(-1086331518, ComposableLambdaGroupTwo.lambda$52, false);
+    public static final P.a_2 lambda$53 = new P.a_2(2059310873, ComposableLambdaGroupTwo.lambda$53, false);
+    public static final P.a_2 lambda$54 = new P.a_2(-382566398, ComposableLambdaGroupTwo.lambda$54, false);
+    public static final P.a_2 lambda$55 = new P.a_2(1617739262, ComposableLambdaGroupOne.lambda$55, false);
+    public static final P.a_2 lambda$56 = new P.a_2(962059533, ComposableLambdaGroupTwo.lambda$56, false);
+    public static final P.a_2 lambda$57 = new P.a_2(1633702623, ComposableLambdaGroupTwo.lambda$57, false);
+    public static final P.a_2 lambda$58 = new P.a_2(760150783, ComposableLambdaGroupTwo.lambda$58, false);
+    public static final P.a_2 lambda$59 = new P.a_2(-161759013, ComposableLambdaGroupOne.lambda$59, false);
+    public static final P.a_2 lambda$60 = new P.a_2(-217632488, ComposableLambdaGroupTwo.lambda$60, false);
+    public static final P.a_2 lambda$61 = new P.a_2(244004639, ComposableLambdaGroupTwo.lambda$61, false);
 
     static {
         // This instance is built but not stored in any field.
