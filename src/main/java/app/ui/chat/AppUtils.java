@@ -70,7 +70,7 @@ public final class AppUtils {
                     return X1.o_2.a;
                 }
             }, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_server_url), null, null, null, null, null, null,
-                    false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+                    false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257440);
             E.s1_2.b(state.email, new j2.c_2() {
                 @Override
                 public Object n(Object value) {
@@ -78,7 +78,7 @@ public final class AppUtils {
                     return X1.o_2.a;
                 }
             }, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_email), null, null, null, null, null, null,
-                    false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+                    false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257440);
         }
         composer.q(false);
         E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new AuthScreenContent(viewModel, onSignedIn, uiState, (H.e0_2) dismissState), composer, 805306368, 511);
