@@ -72,8 +72,25 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
         root.sync();
     }
 
+    /** What reads on this thread report to outside a composition, as snapshotFlow's block. */
+    private static final ThreadLocal<Runnable> observer = new ThreadLocal<>();
+
+    /** Runs block with the states it reads reporting their changes to onChange. */
+    public static Object observe(Runnable onChange, kotlin.jvm.functions.Function0<?> block) {
+        Runnable outer = observer.get();
+        observer.set(onChange);
+        try {
+            return block.invoke();
+        } finally {
+            observer.set(outer);
+        }
+    }
+
     /** The recomposition request of the composition whose pass runs on this thread now, or null. */
     public static Runnable reader() {
+        if (observer.get() != null) {
+            return observer.get();
+        }
         if (!Looper.getMainLooper().isCurrentThread()) {
             return null;
         }

@@ -20,7 +20,11 @@ public class ViewModelProvider {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
+    }
+
+    /** The store's view model under key, made by the factory the first time. */
+    public O_2 get(String key, Class modelClass) {
         O_2 viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return viewModel;

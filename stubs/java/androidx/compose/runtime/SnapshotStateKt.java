@@ -1,13 +1,22 @@
 package androidx.compose.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for androidx.compose.runtime.SnapshotStateKt: collectAsState of a StateFlow, or of a Flow from an initial value, collected on the main dispatcher. */
+/**
+ * Stand-in for androidx.compose.runtime.SnapshotStateKt: collectAsState of a StateFlow, or of a Flow from
+ * an initial value, collected on the main dispatcher; snapshotFlow, the block's value again whenever a
+ * state it read changes.
+ */
 public final class SnapshotStateKt {
     private static final int COLLECT_KEY = -1439883919;
 
@@ -54,6 +63,30 @@ public final class SnapshotStateKt {
                 job.cancel((CancellationException) null);
                 job = null;
             }
+        }
+    }
+
+    public static Flow<Object> snapshotFlow(Function0<?> block) {
+        return new SnapshotFlow(block);
+    }
+
+    private static final class SnapshotFlow implements Flow<Object> {
+        private final Function0<?> block;
+        private final Runnable reader = this::read;
+        private final MutableStateFlow<Object> values;
+
+        SnapshotFlow(Function0<?> block) {
+            this.block = block;
+            this.values = StateFlowKt.MutableStateFlow(H.q_2.observe(reader, block));
+        }
+
+        private void read() {
+            values.setValue(H.q_2.observe(reader, block));
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return values.collect(collector, continuation);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.blog.ui;
 /**
  * Holds the conversation list state and starts both collectors and the first load.
  */
-public final class ConversationListViewModel extends androidx.lifecycle.O_2 {
+public final class ConversationListViewModel extends androidx.lifecycle.ViewModel {
     public final app.chat.ConversationRepository repository;
     public final coroutines.W_2 mutableState;
     public final coroutines.E_2 state;

@@ -3,11 +3,11 @@ package app.blog.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.chat.BlogApiClients;
-import app.chat.ChatRepository;
+import app.chat.ConversationRepository;
 
 /**
  * kind 0 builds a PostViewModel from BlogApiClients, and any other kind builds a
- * ConversationListViewModel from ChatRepository. modelClass is ignored, and a repository of the
+ * ConversationListViewModel from ConversationRepository. modelClass is ignored, and a repository of the
  * wrong type throws ClassCastException.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
@@ -25,7 +25,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 return new PostViewModel((BlogApiClients) this.$repository);
             default:
-                return new ConversationListViewModel((ChatRepository) this.$repository);
+                return new ConversationListViewModel((ConversationRepository) this.$repository);
         }
     }
 }
