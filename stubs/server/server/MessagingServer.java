@@ -39,6 +39,7 @@ public final class MessagingServer extends Dispatcher {
     public final List<String> requests = new ArrayList<>();
     /** The other parts of the API (chat, groups, blog), each answering its own paths. */
     public final List<Part> parts = new ArrayList<>();
+    public final BlogPart blog = new BlogPart(this);
 
     public interface Part {
         /** The response to a signed-in request, or null where the path isn't this part's. */
@@ -74,6 +75,7 @@ public final class MessagingServer extends Dispatcher {
     }
 
     public MessagingServer start() throws IOException {
+        parts.add(blog);
         web.setDispatcher(this);
         web.start();
         return this;
@@ -253,6 +255,7 @@ public final class MessagingServer extends Dispatcher {
         result.addProperty("mailbox", account.mailbox);
         result.addProperty("display_name", account.displayName);
         result.add("internal_mailbox_domains", config().get("internal_mailbox_domains"));
+        blog.addConfiguration(result);
         return result;
     }
 
