@@ -8,16 +8,16 @@ internal suspend fun BlogApiClients.savePost(
     title: String,
     tags: List<String>,
     category: String,
-    visibility: String,
+    cardImage: String,
     content: String,
 ): BlogPost {
-    // The content string goes into contentJson unchanged.
+    // The content string goes into contentMarkdown unchanged.
     val request = BlogPostRequest(
         title = title,
-        contentJson = content,
+        contentMarkdown = content,
         tags = tags,
         category = category,
-        visibility = visibility,
+        cardImage = cardImage,
     )
     // A null or blank id creates a new post; any other id updates that post.
     return if (postId.isNullOrBlank()) api.createPost(request).post else api.updatePost(postId, request).post

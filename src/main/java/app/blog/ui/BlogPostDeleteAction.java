@@ -38,9 +38,9 @@ public final class BlogPostDeleteAction implements j2.a_2 {
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue("");
                 PendingBlogIdentitySave pendingBlogIdentitySave = (PendingBlogIdentitySave) this.target;
-                String str = pendingBlogIdentitySave.first;
-                BlogIdentitySaver callback = new BlogIdentitySaver(1);
-                ((j2.g_2) this.function).h(str, pendingBlogIdentitySave.second, pendingBlogIdentitySave.third, callback);
+                String str = pendingBlogIdentitySave.publicSlug;
+                NoOpAction callback = NoOpAction.INSTANCE;
+                ((j2.g_2) this.function).h(str, pendingBlogIdentitySave.subdomain, pendingBlogIdentitySave.customDomain, callback);
                 break;
             default:
                 H.e0_2 mutableState = this.primaryState;

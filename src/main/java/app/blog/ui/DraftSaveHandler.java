@@ -3,11 +3,11 @@ package app.blog.ui;
 import java.util.List;
 
 public final class DraftSaveHandler implements j2.h_2 {
-    public final ConversationViewModel $viewModel;
+    public final PostViewModel $viewModel;
     public final H.e0_2 $previewState;
     public final H.e0_2 $draftState;
 
-    public DraftSaveHandler(ConversationViewModel conversationViewModel, H.e0_2 previewState, H.e0_2 draftState) {
+    public DraftSaveHandler(PostViewModel conversationViewModel, H.e0_2 previewState, H.e0_2 draftState) {
         this.$viewModel = conversationViewModel;
         this.$previewState = previewState;
         this.$draftState = draftState;
@@ -28,8 +28,8 @@ public final class DraftSaveHandler implements j2.h_2 {
         k2.j_2.e(markdown, "markdown");
         // The callback takes the published flag so the right preview or draft state is updated
         // after saving.
-        PostSaveCallback callback = new PostSaveCallback(published, this.$previewState, this.$draftState);
-        ConversationViewModel viewModel = this.$viewModel;
+        BlogPostListener callback = new BlogPostListener(published, (androidx.compose.runtime.MutableState) this.$previewState, (androidx.compose.runtime.MutableState) this.$draftState);
+        PostViewModel viewModel = this.$viewModel;
         // Saving runs in the view model's scope, so it is cancelled together with the view model
         // and this method returns at once without waiting.
         s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new SavePostTask(viewModel, postId, title, category, tags, cardImageUrl, markdown, published, callback, null), 3);

@@ -13,7 +13,7 @@ public final class ViewModelFunctionRef extends k2.h_2 implements j2.g_2 {
         // The first and fourth arguments must be non-null; the second and third may be null.
         k2.j_2.e(p0, "p0");
         k2.j_2.e(p3, "p3");
-        BlogViewModel viewModel = (BlogViewModel) this.i;
+        PostViewModel viewModel = (PostViewModel) this.i;
         viewModel.getClass();
         s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new CreatePostLambda(viewModel, p0, p1, p2, p3, null), 3);
         return X1.o_2.a;
