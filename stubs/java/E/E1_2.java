@@ -7,7 +7,7 @@ import androidx.compose.foundation.ClickableElement;
 
 /**
  * Stand-in for material3 statics R8 merged into one class: j/k = MaterialTheme.colorScheme/typography,
- * b/f/g = Button/OutlinedButton/TextButton, e = IconButton. A button is a clickable horizontal
+ * b/f/g = Button/OutlinedButton/TextButton, e = IconButton, d = HorizontalDivider. A button is a clickable horizontal
  * LinearLayout holding its content's views; clicking it (or a plain view inside it, such as its label)
  * calls onClick while it is enabled.
  */
@@ -84,6 +84,12 @@ public final class E1_2 {
         T.q_2 base = (defaults & 2) != 0 || modifier == null ? T.n_2.b : modifier;
         startNode(composer, key, ROW, base.d(new ClickableElement((defaults & 4) != 0 || enabled, onClick)));
         content.j(q.T_2.a, composer, 0);
+        endNode(composer);
+    }
+
+    /** HorizontalDivider: an empty view across the width. */
+    public static void d(T.q_2 modifier, float thickness, long color, H.q_2 composer, int changed, int defaults) {
+        startNode(composer, 1562471785, BOX, ((defaults & 1) != 0 || modifier == null ? T.n_2.b : modifier).d(androidx.compose.foundation.layout.c_2.a));
         endNode(composer);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
  * content lambda into plain Android views inside a host view, again whenever a state it read is written.
  * Remembered values live in groups matched by key and position among same-key siblings.
  */
-public final class q_2 implements runtime.Composer, app.runtime.Composer {
+public final class q_2 implements runtime.Composer, app.runtime.Composer, Composer {
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll, M = KeyEvent.type. */
+/** Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll, N = horizontalScroll, M = KeyEvent.type. */
 public final class c_2 {
     private c_2() {
     }
@@ -23,5 +23,10 @@ public final class c_2 {
     public static int M(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** horizontalScroll: the content is not scrolled, all of it stays in the view tree. */
+    public static T.q_2 N(T.q_2 modifier, m.C0_2 state) {
+        return modifier;
     }
 }

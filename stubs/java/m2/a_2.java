@@ -1,11 +1,15 @@
 package m2;
 
-/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl. */
+/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf. */
 public final class a_2 {
     private a_2() {
     }
 
     public static boolean e0(int first, int second) {
         return first == second;
+    }
+
+    public static java.util.Set s0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,8 +1,8 @@
 package q2;
 
 /** Stand-in: kotlin.text.Regex under its minified name; it wraps a Regex since that class is final. */
-public final class f_2 {
-    private final kotlin.text.Regex regex;
+public class f_2 {
+    protected final kotlin.text.Regex regex;
 
     public f_2(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);

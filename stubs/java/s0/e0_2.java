@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout that composes its content when
- * attached to a window, showing the composition as plain views inside it, and disposes it when detached.
+ * attached to a window, showing the composition as plain views inside it, and disposes it when detached. Its
+ * LocalUriHandler opens a uri with an ACTION_VIEW intent.
  */
 public class e0_2 extends FrameLayout {
     private Object content;
@@ -47,7 +48,8 @@ public class e0_2 extends FrameLayout {
 
     private void compose() {
         if (composition == null) {
-            composition = new H.q_2(this, Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext()));
+            composition = new H.q_2(this, Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext(),
+                    f0.p, (V_2) uri -> getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))));
         }
         composition.setContent(content);
     }

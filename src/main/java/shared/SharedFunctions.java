@@ -18,4 +18,9 @@ public final class SharedFunctions {
         }
         composer.q(false);
     }
+
+    /** The set of elements, in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

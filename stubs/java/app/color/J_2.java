@@ -4,6 +4,9 @@ import android.graphics.Rect;
 
 /** Stand-in: androidx.compose.ui.graphics statics (R8-merged) under a minified name. */
 public final class J_2 {
+    /** RectangleShape */
+    public static final v.d_2 a_3 = v.e_2.a(0);
+
     private J_2() {
     }
 

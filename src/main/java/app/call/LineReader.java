@@ -3,6 +3,7 @@ package app.call;
 import collections.ReadOnlyList;
 
 import app.blog.ui.HtmlSanitizer;
+import app.blog.ui2.BlogScreenUtils;
 import app.blog.ui.OrderedListItem;
 import app.blog.ui.TaskListItem;
 
@@ -67,7 +68,7 @@ public final class LineReader {
         if ("$$".equals(CharSequences.trim(line).toString())) {
             return true;
         }
-        if (codeFenceOf(line) != null || HtmlSanitizer.isIndentedCode(line)) {
+        if (codeFenceOf(line) != null || HtmlSanitizer.hasIndentation(line)) {
             return true;
         }
         String stripped = CharSequences.trimStart(line, ' ');
@@ -92,7 +93,7 @@ public final class LineReader {
         // here. "## Title" is level 2.
         if (1 <= level && level < 7 && stripped.length() != level) {
             char next = stripped.charAt(level);
-            if (CharTypes.isWhitespace(next) || HtmlSanitizer.isHeadingDelimiter(next)) {
+            if (CharTypes.isWhitespace(next) || BlogScreenUtils.isWhitespaceOrSpace(next)) {
                 return true;
             }
         }

@@ -23,10 +23,10 @@ public final class MarkdownRuleFunction implements j2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        String wrapped;
-        String prefixed;
+        Object wrapped;
+        Object prefixed;
         String src;
-        String inserted;
+        Object inserted;
         String href;
         switch (kind) {
             case 0:
@@ -138,14 +138,14 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                         altText = "Image";
                     }
                 }
-                String decodedAlt = HtmlSanitizer.decodeHtmlEntities(altText);
+                String decodedAlt = HtmlSanitizer.decodeEntities(altText);
                 String rawSrc = HtmlSanitizer.extractAttribute(tag, "src");
-                if (rawSrc == null || (src = HtmlSanitizer.decodeHtmlEntities(rawSrc)) == null) {
+                if (rawSrc == null || (src = HtmlSanitizer.decodeEntities(rawSrc)) == null) {
                     src = null;
                 }
                 // A source that is missing or not http or https drops the image and keeps only the
                 // alt text.
-                return (src == null || !HtmlSanitizer.isAllowedScheme(src, m2.a_2.s0(new String[]{"http", "https"})))
+                return (src == null || !HtmlSanitizer.hasAllowedScheme(src, m2.a_2.s0(new String[]{"http", "https"})))
                         ? decodedAlt
                         : "![" + HtmlSanitizer.escapeMarkdownText(decodedAlt) + "](" + src + ")";
             }
@@ -161,12 +161,12 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 // href is read only from the anchor's attributes.
                 String openingTag = q2.h_2.j1(anchor, '>', anchor).concat(">");
                 String rawHref = HtmlSanitizer.extractAttribute(openingTag, "href");
-                if (rawHref == null || (href = HtmlSanitizer.decodeHtmlEntities(rawHref)) == null) {
+                if (rawHref == null || (href = HtmlSanitizer.decodeEntities(rawHref)) == null) {
                     href = null;
                 }
                 // Link text is group 1 with inner tags stripped, entities decoded and trailing
                 // whitespace trimmed.
-                String text = q2.h_2.l1(HtmlSanitizer.decodeHtmlEntities(HtmlSanitizer.stripTags((String) ((Y1.A_2) matchResult.a()).get(1)))).toString();
+                String text = q2.h_2.l1(HtmlSanitizer.decodeEntities(HtmlSanitizer.stripTags((String) ((Y1.A_2) matchResult.a()).get(1)))).toString();
                 // An unsafe or absent href leaves plain text, so no link is emitted.
                 if (href == null || !HtmlSanitizer.hasSafeScheme(href)) {
                     return text;

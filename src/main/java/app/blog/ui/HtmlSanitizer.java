@@ -49,13 +49,13 @@ public abstract class HtmlSanitizer {
         return true;
     }
 
-    public static final String escapeLinkText(String str) {
+    public static final String escapeMarkdownText(String str) {
         // Backslashes are doubled first, so the backslashes added before brackets are not escaped
         // a second time. Line breaks become spaces so the text stays on one Markdown line.
         return StringExtras.trim(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(str, "\\", "\\\\"), "[", "\\["), "]", "\\]"), "\r", " "), "\n", " ")).toString();
     }
 
-    public static final String decodeCodePoint(String value, int radix, String fallback) {
+    public static final String parseCodePoint(String value, int radix, String fallback) {
         Object result;
         String decoded;
         try {
@@ -75,10 +75,10 @@ public abstract class HtmlSanitizer {
 
     public static final String decodeEntities(String value) {
         // The pattern is case-sensitive, so "&AMP;" and "&#X41;" are left as they are.
-        return new TextRegex("&(#x[0-9a-f]+|#\\d+|nbsp|amp|lt|gt|quot|apos);", 0).replace(value, new HtmlReplacements(7));
+        return new TextRegex("&(#x[0-9a-f]+|#\\d+|nbsp|amp|lt|gt|quot|apos);", 0).replace(value, new MarkdownTokenMapper(7));
     }
 
-    public static final String attributeValue(String text, String name) {
+    public static final String extractAttribute(String text, String name) {
         // The name is put into the pattern unquoted, so callers must pass a plain attribute name.
         // The match is case-insensitive and only the first occurrence counts.
         Pattern compiled = Pattern.compile("(?i)\\b" + name + "\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))");
@@ -102,7 +102,7 @@ public abstract class HtmlSanitizer {
         return (String) value;
     }
 
-    public static final boolean isSafeLink(String str) {
+    public static final boolean hasSafeScheme(String str) {
         return hasAllowedScheme(str, SharedFunctions.setOf(new String[]{"http", "https", "mailto", "tel"}));
     }
 
@@ -188,7 +188,7 @@ public abstract class HtmlSanitizer {
         String withLinks = linkPattern.replace(withImages, new MarkdownRuleFunction(22));
         // The rules are applied in this order. Headings come before the generic block tags, and
         // table cells come after the row rules.
-        ValuePair[] rules = {new ValuePair(new TextRegex("(?i)<h([1-6])\\b[^>]*>"), new MarkdownRuleFunction(28)), new ValuePair(new TextRegex("(?i)</h[1-6]\\s*>"), new MarkdownRuleFunction(29)), new ValuePair(new TextRegex("(?i)<br\\s*/?>"), new HtmlReplacements(0)), new ValuePair(new TextRegex("(?i)</?(?:p|div|section|article|html|body)\\b[^>]*>"), new HtmlReplacements(2)), new ValuePair(new TextRegex("(?i)<blockquote\\b[^>]*>"), new HtmlReplacements(3)), new ValuePair(new TextRegex("(?i)</blockquote\\s*>"), new HtmlReplacements(4)), new ValuePair(new TextRegex("(?i)<pre\\b[^>]*>"), new HtmlReplacements(5)), new ValuePair(new TextRegex("(?i)</pre\\s*>"), new HtmlReplacements(6)), new ValuePair(new TextRegex("(?i)<code\\b[^>]*>"), new HtmlReplacements(1)), new ValuePair(new TextRegex("(?i)</code\\s*>"), new HtmlReplacements(8)), new ValuePair(new TextRegex("(?i)</?(?:strong|b)\\b[^>]*>"), new HtmlReplacements(9)), new ValuePair(new TextRegex("(?i)</?(?:em|i)\\b[^>]*>"), new HtmlReplacements(10)), new ValuePair(new TextRegex("(?i)</?(?:del|s|strike)\\b[^>]*>"), new HtmlReplacements(11)), new ValuePair(new TextRegex("(?i)<li\\b[^>]*>"), new HtmlReplacements(12)), new ValuePair(new TextRegex("(?i)</li\\s*>"), new HtmlReplacements(13)), new ValuePair(new TextRegex("(?i)</?(?:ul|ol)\\b[^>]*>"), new HtmlReplacements(14)), new ValuePair(new TextRegex("(?i)<hr\\s*/?>"), new HtmlReplacements(15)), new ValuePair(new TextRegex("(?i)<(?:table|thead|tbody|tfoot)\\b[^>]*>"), new MarkdownRuleFunction(21)), new ValuePair(new TextRegex("(?i)</?(?:table|thead|tbody|tfoot)\\s*>"), new MarkdownRuleFunction(23)), new ValuePair(new TextRegex("(?i)<tr\\b[^>]*>"), new MarkdownRuleFunction(24)), new ValuePair(new TextRegex("(?i)</tr\\s*>"), new MarkdownRuleFunction(25)), new ValuePair(new TextRegex("(?i)<t[dh]\\b[^>]*>"), new MarkdownRuleFunction(26)), new ValuePair(new TextRegex("(?i)</t[dh]\\s*>"), new MarkdownRuleFunction(27))};
+        ValuePair[] rules = {new ValuePair(new TextRegex("(?i)<h([1-6])\\b[^>]*>"), new MarkdownRuleFunction(28)), new ValuePair(new TextRegex("(?i)</h[1-6]\\s*>"), new MarkdownRuleFunction(29)), new ValuePair(new TextRegex("(?i)<br\\s*/?>"), new MarkdownTokenMapper(0)), new ValuePair(new TextRegex("(?i)</?(?:p|div|section|article|html|body)\\b[^>]*>"), new MarkdownTokenMapper(2)), new ValuePair(new TextRegex("(?i)<blockquote\\b[^>]*>"), new MarkdownTokenMapper(3)), new ValuePair(new TextRegex("(?i)</blockquote\\s*>"), new MarkdownTokenMapper(4)), new ValuePair(new TextRegex("(?i)<pre\\b[^>]*>"), new MarkdownTokenMapper(5)), new ValuePair(new TextRegex("(?i)</pre\\s*>"), new MarkdownTokenMapper(6)), new ValuePair(new TextRegex("(?i)<code\\b[^>]*>"), new MarkdownTokenMapper(1)), new ValuePair(new TextRegex("(?i)</code\\s*>"), new MarkdownTokenMapper(8)), new ValuePair(new TextRegex("(?i)</?(?:strong|b)\\b[^>]*>"), new MarkdownTokenMapper(9)), new ValuePair(new TextRegex("(?i)</?(?:em|i)\\b[^>]*>"), new MarkdownTokenMapper(10)), new ValuePair(new TextRegex("(?i)</?(?:del|s|strike)\\b[^>]*>"), new MarkdownTokenMapper(11)), new ValuePair(new TextRegex("(?i)<li\\b[^>]*>"), new MarkdownTokenMapper(12)), new ValuePair(new TextRegex("(?i)</li\\s*>"), new MarkdownTokenMapper(13)), new ValuePair(new TextRegex("(?i)</?(?:ul|ol)\\b[^>]*>"), new MarkdownTokenMapper(14)), new ValuePair(new TextRegex("(?i)<hr\\s*/?>"), new MarkdownTokenMapper(15)), new ValuePair(new TextRegex("(?i)<(?:table|thead|tbody|tfoot)\\b[^>]*>"), new MarkdownRuleFunction(21)), new ValuePair(new TextRegex("(?i)</?(?:table|thead|tbody|tfoot)\\s*>"), new MarkdownRuleFunction(23)), new ValuePair(new TextRegex("(?i)<tr\\b[^>]*>"), new MarkdownRuleFunction(24)), new ValuePair(new TextRegex("(?i)</tr\\s*>"), new MarkdownRuleFunction(25)), new ValuePair(new TextRegex("(?i)<t[dh]\\b[^>]*>"), new MarkdownRuleFunction(26)), new ValuePair(new TextRegex("(?i)</t[dh]\\s*>"), new MarkdownRuleFunction(27))};
         for (ValuePair rule : (List<ValuePair>) ListFactory.listOf(rules)) {
             TextRegex rulePattern = (TextRegex) rule.first;
             Object transform = rule.second;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Restartable wrapper: index 0 renders a list of items, any other index a MarkdownTable.
+ * Restartable wrapper: index 0 renders a list of items, any other index a Table.
  */
 public final class ListContent implements j2.e_2 {
 	public final int index;
@@ -29,7 +29,7 @@ public final class ListContent implements j2.e_2 {
 				((Integer) p2).getClass();
 				// Bit 1 forces the renderer to recompose with the stored arguments.
 				int updatedChanged = H.d_2.a0(this.changedFlags | 1);
-				// items must be an ArrayList in case 0 and a MarkdownTable otherwise, or the cast
+				// items must be an ArrayList in case 0 and a Table otherwise, or the cast
 				// fails.
 				MarkdownRenderer.renderListItems((ArrayList) (List) this.items, this.startColor, this.endColor, composer, updatedChanged);
 				return X1.o_2.a;
@@ -37,7 +37,7 @@ public final class ListContent implements j2.e_2 {
 				H.q_2 composer2 = (H.q_2) param;
 				((Integer) p2).intValue();
 				int updatedChanged2 = H.d_2.a0(this.changedFlags | 1);
-				MarkdownRenderer.renderTable((MarkdownTable) this.items, this.startColor, this.endColor, composer2, updatedChanged2);
+				MarkdownRenderer.renderTable((Table) this.items, this.startColor, this.endColor, composer2, updatedChanged2);
 				return X1.o_2.a;
 		}
 	}

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material.ContentAlphaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,9 +175,9 @@ public abstract class MarkdownRenderer {
                     // code and language slots stay 0, so they are compared on entry.
                     renderCodeBlock(codeBlock.code, codeBlock.language, highlighted, contentColor, composer, dirty << 3 & 8064);
                     composer.q(false);
-                } else if (block instanceof MathBlockContent) {
+                } else if (block instanceof MathBlock) {
                     composer.S(1786500316);
-                    String expression = ((MathBlockContent) block).expression;
+                    String expression = ((MathBlock) block).expression;
                     int shiftedLeft = dirty << 3;
                     // The 48 marks the language slot as static because it is always the literal
                     // "math"; the code and colour slots are shifted the same way as for a code
@@ -206,7 +207,7 @@ public abstract class MarkdownRenderer {
         if (scope != null) {
             // The update lambda captures the original changed value, not dirty, so a restart
             // compares every argument again.
-            scope.d = new MarkdownBlockUpdate(block, highlighted, contentColor, linkColor, changed);
+            scope.d = new ContentSectionLambda(block, highlighted, contentColor, linkColor, changed);
         }
     }
 
@@ -245,13 +246,13 @@ public abstract class MarkdownRenderer {
             }
             v.d_2 shape = v.e_2.a(7);
             E.S1_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                    P.f_2.b(-239028458, new CodeBlockContent(language, contentAlpha, code, contentColor), composer), composer, 12582918, 120);
+                    P.f_2.b(-239028458, new TitleSubtitleContent(language, contentAlpha, code, contentColor), composer), composer, 12582918, 120);
         } else {
             composer.N();
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CodeBlockUpdate(code, language, highlighted, contentColor, changed);
+            scope.d = new SettingsItemContent(code, language, highlighted, contentColor, changed);
         }
     }
 
@@ -312,7 +313,7 @@ public abstract class MarkdownRenderer {
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BlockListUpdate(document, highlighted, contentColor, linkColor, modifier, changed);
+            scope.d = new ItemContentLambda(document, highlighted, contentColor, linkColor, modifier, changed);
         }
     }
 
@@ -414,7 +415,7 @@ public abstract class MarkdownRenderer {
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdate(text, contentColor, linkColor, actualModifier, actualStyle, changed, defaults);
+            scope.d = new ChatTextContent(text, contentColor, linkColor, actualModifier, actualStyle, changed, defaults);
         }
     }
 
@@ -513,7 +514,7 @@ public abstract class MarkdownRenderer {
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListItemsUpdate(list, contentColor, linkColor, changed, 0);
+            scope.d = new ListContent(list, contentColor, linkColor, changed, 0);
         }
     }
 
@@ -569,7 +570,7 @@ public abstract class MarkdownRenderer {
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MarkdownUpdate(source, highlighted, modifier, changed, 1);
+            scope.d = new ToggleButtonContent(source, highlighted, modifier, changed, 1);
         }
     }
 
@@ -635,7 +636,7 @@ public abstract class MarkdownRenderer {
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListItemsUpdate(table, contentColor, linkColor, changed, 1);
+            scope.d = new ListContent(table, contentColor, linkColor, changed, 1);
         }
     }
 
@@ -688,7 +689,7 @@ public abstract class MarkdownRenderer {
                 long cellBackground = header ? a0.t_2.b(0.08F, contentColor) : a0.t_2.f;
                 E.S1_2.a(J2.l_2.k(androidx.compose.foundation.layout.c_2.m(84, 0.0F, 2), (float) 0.5,
                         a0.t_2.b(0.16F, contentColor), app.color.J_2.a_3), null, cellBackground, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(-1975692789, new TableCellContent(header, str, contentColor, linkColor), composer), composer, 12582912, 122);
+                        P.f_2.b(-1975692789, new LabelTextContent(header, str, contentColor, linkColor), composer), composer, 12582912, 122);
             }
             composer.q(false);
             composer.q(true);
@@ -697,7 +698,7 @@ public abstract class MarkdownRenderer {
         }
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MarkdownBlockUpdate(list, contentColor, linkColor, header, changed);
+            scope.d = new ContentSectionLambda(list, contentColor, linkColor, header, changed);
         }
     }
 
@@ -737,7 +738,7 @@ public abstract class MarkdownRenderer {
                     String strSubstring = str.substring(codeStart, codeEnd);
                     // The code text is trimmed of surrounding spaces by m1 with ' ', and only the
                     // code flag (mask 23) is turned on.
-                    appendText(builder, q2.h_2.m1(strSubstring, ' '), InlineStyle.copy$default(style, false, false, false, true, false, 23), linkColor, codeBackground);
+                    appendText(builder, q2.h_2.m1(strSubstring, ' '), InlineStyle.copy(style, false, false, false, true, false, 23), linkColor, codeBackground);
                     // Parsing resumes after the closing fence, which has the same length as the
                     // opening one.
                     i = codeEnd + fenceLength;
@@ -777,7 +778,7 @@ public abstract class MarkdownRenderer {
                             String url = q2.h_2.c1(q2.h_2.l1(rawUrl).toString(), "<", ">");
                             // Targets without an allowed scheme are not linked at all, and the
                             // bracket text then renders literally.
-                            if (LinkSchemes.hasSafeScheme(url)) {
+                            if (HtmlSanitizer.hasSafeScheme(url)) {
                                 String label = str.substring(labelStart, labelEnd);
                                 linkMatch = new LinkMatch(label, url, urlEnd + 1, isImage);
                             } else {
@@ -795,7 +796,7 @@ public abstract class MarkdownRenderer {
             }
             if (linkMatch != null) {
                 boolean linkIsImage = linkMatch.isImage;
-                String label = linkMatch.text;
+                String label = linkMatch.label;
                 if (linkIsImage) {
                     // Images are not loaded. They become a link whose label is "Image" when empty,
                     // with a picture emoji prefixed.
@@ -805,7 +806,7 @@ public abstract class MarkdownRenderer {
                     label = "\ud83d\uddbc " + label;
                 }
                 appendLink(builder, label, linkMatch.url, style, linkColor, codeBackground, linkClickHandler);
-                i = linkMatch.end;
+                i = linkMatch.nextIndex;
                 continue;
             }
             // Longer markers are tried first, so "**" is not read as two single "*" markers.
@@ -851,7 +852,7 @@ public abstract class MarkdownRenderer {
                     int close = q2.h_2.S0(str, '>', start, false, 4);
                     if (close > i) {
                         String autolink = str.substring(start, close);
-                        if (LinkSchemes.hasSafeScheme(autolink)) {
+                        if (HtmlSanitizer.hasSafeScheme(autolink)) {
                             appendLink(builder, autolink, autolink, style, linkColor, codeBackground, linkClickHandler);
                             i = close + 1;
                             continue;
@@ -863,7 +864,7 @@ public abstract class MarkdownRenderer {
                 n2.b_2 range;
                 String url;
                 if (match == null || (range = match.b()) == null || range.h != i
-                        || !LinkSchemes.hasSafeScheme(url = q2.h_2.n1(match.c(), '.', ',', '!', '?', ';', ':', ')', ']')) || url.length() <= 0) {
+                        || !HtmlSanitizer.hasSafeScheme(url = q2.h_2.n1(match.c(), '.', ',', '!', '?', ';', ':', ')', ']')) || url.length() <= 0) {
                     // Plain text runs up to the next character that could start markup, searched
                     // from i + 1, or up to the start of the next URL, whichever comes first. This
                     // guarantees progress of at least one character.
@@ -896,11 +897,11 @@ public abstract class MarkdownRenderer {
                 String inner = str.substring(contentStart, i);
                 InlineStyle innerStyle;
                 if (k2.j_2.a(marker, "~~")) {
-                    innerStyle = InlineStyle.copy$default(style, false, false, true, false, false, 27);
+                    innerStyle = InlineStyle.copy(style, false, false, true, false, false, 27);
                 } else if (marker.length() == 2) {
-                    innerStyle = InlineStyle.copy$default(style, true, false, false, false, false, 30);
+                    innerStyle = InlineStyle.copy(style, true, false, false, false, false, 30);
                 } else {
-                    innerStyle = InlineStyle.copy$default(style, false, true, false, false, false, 29);
+                    innerStyle = InlineStyle.copy(style, false, true, false, false, false, 29);
                 }
                 int styleIndex = builder.e(innerStyle.toSpanStyle(linkColor, codeBackground));
                 // The span is pushed before the recursive parse and popped in finally, so the
@@ -920,7 +921,7 @@ public abstract class MarkdownRenderer {
         // The annotation's URL is str2, while str is only the visible text; the span turns on the
         // link flag (mask 15).
         A0.l_2 linkAnnotation = new A0.l_2(str2,
-                new A0.I_2(InlineStyle.copy$default(inlineStyle, false, false, false, false, true, 15).toSpanStyle(linkColor, codeBackground), null, null, null), linkClickHandler);
+                new A0.I_2(InlineStyle.copy(inlineStyle, false, false, false, false, true, 15).toSpanStyle(linkColor, codeBackground), null, null, null), linkClickHandler);
         StringBuilder text;
         // The annotation range opens at the current text length and is pushed on the builder's
         // open-annotation stack. The label is appended, and builder.c() then closes it, so the

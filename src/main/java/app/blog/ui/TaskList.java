@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
  * A block holding the entries of a task list. Equality and hashing come from the item list alone,
  * so two lists with equal items are equal.
  */
-public final class TaskList implements BlockNode {
+public final class TaskList implements MarkdownBlock {
     public final List items;
 
     public TaskList(ArrayList arrayList) {

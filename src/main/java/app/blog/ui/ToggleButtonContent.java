@@ -4,7 +4,6 @@ import j2.Function0;
 import j2.Function2;
 import H.Composer;
 import H.RecomposeUtilsKt;
-import T.Modifier;
 import X1.Unit;
 import app.blog.ui2.BlogScreenUtils;
 
@@ -36,7 +35,7 @@ public final class ToggleButtonContent implements Function2 {
                 BlogScreenUtils.ToolbarButton(this.label, this.checked, (Function0) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                MarkdownRenderer.renderMarkdown(this.label, this.checked, (Modifier) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
+                MarkdownRenderer.renderMarkdown(this.label, this.checked, (T.q_2) this.target, (H.q_2) composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

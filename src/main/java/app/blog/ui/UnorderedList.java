@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
  * A block holding the entries of a bulleted list. Equality and hashing come from the item list
  * alone.
  */
-public final class UnorderedList implements BlockNode {
+public final class UnorderedList implements MarkdownBlock {
     public final List items;
 
     public UnorderedList(ArrayList items) {

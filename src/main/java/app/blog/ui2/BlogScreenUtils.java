@@ -1,5 +1,9 @@
 package app.blog.ui2;
 
+import R.q_2;
+
+import app.blog.ui.ToggleButtonContent;
+
 import uk.welrerio.mailschat.android.R;
 
 /**
@@ -11,5 +15,51 @@ public final class BlogScreenUtils {
 
     public static g0.d_2 logoIcon() {
         return new g0.d_2(R.drawable.logo);
+    }
+
+    /** Whitespace as Kotlin sees it: Java's whitespace or a space character such as a no-break space. */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** The radix, when a number can be written in it (2 to 36); otherwise this throws. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The most undo steps the editor keeps; the oldest goes first. */
+    static final int HISTORY_LIMIT = 100;
+
+    /** Records the editor's current value as an undo step, forgets the redo steps and shows value. */
+    public static void updateHistorySnapshot(q_2 undoStack, q_2 redoStack, H.e0_2 state, G0.y_2 value) {
+        G0.y_2 current = (G0.y_2) state.getValue();
+        if (current.equals(value)) {
+            return;
+        }
+        undoStack.add(current);
+        if (undoStack.size() > HISTORY_LIMIT) {
+            undoStack.remove(0);
+        }
+        while (!redoStack.isEmpty()) {
+            redoStack.remove(Y1.n_2.b0(redoStack));
+        }
+        state.setValue(value);
+    }
+
+    /** One button of the Markdown toolbar: its label, usable while enabled. */
+    public static void ToolbarButton(String label, boolean enabled, j2.Function0 onClick, H.Composer toolbarComposer, int changed) {
+        H.q_2 composer = (H.q_2) toolbarComposer;
+        composer.U(-1420370215);
+        E.E1_2.g((j2.a_2) onClick, null, enabled, null, null, null, null, null, null, new j2.f_2() {
+            @Override
+            public Object j(Object buttonScope, Object textComposer, Object textChanged) {
+                E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (H.q_2) textComposer, 0, 0, 122878);
+                return X1.o_2.a;
+            }
+        }, composer, 805306368, 506);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleButtonContent(label, enabled, onClick, changed, 0);
+        }
     }
 }

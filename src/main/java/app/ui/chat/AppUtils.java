@@ -156,6 +156,11 @@ public final class AppUtils {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** A failed runCatching's value: error wrapped as a failure. */
+    public static Object createFailure(Throwable error) {
+        return new core.ResultFailure(error);
+    }
+
     // Conversations
 
     // Groups and conversation actions

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth, c = fillMaxSize, h = size
- * (sizes are not measured, so h keeps the modifier as it is).
+ * Stand-in for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth, c = fillMaxSize, h = size,
+ * e = heightIn, l = width, m = widthIn (sizes are not measured, so these keep the modifier as it is).
  */
 public final class c_2 {
     public static final FillElement a = new FillElement(true, false);
@@ -13,5 +13,20 @@ public final class c_2 {
 
     public static T.q_2 h(T.q_2 modifier, float size) {
         return modifier;
+    }
+
+    /** heightIn / defaultMinSize: sizes are not measured, so the modifier stays as it is. */
+    public static T.q_2 e(T.q_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** width(size) on an empty modifier. */
+    public static T.q_2 l(float size) {
+        return T.n_2.b;
+    }
+
+    /** widthIn(min, max) on an empty modifier. */
+    public static T.q_2 m(float min, float max, int defaults) {
+        return T.n_2.b;
     }
 }

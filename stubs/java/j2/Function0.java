@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under another name. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
