@@ -1,8 +1,12 @@
 package W2;
 
-/** Stand-in: R8-merged statics under a minified name: C = TextUnitKt.getSp(Int), k = checkArithmetic, F = TextUnitKt.pack. */
+/** Stand-in: kotlin.ResultKt and TextUnitKt statics (R8-merged) under a minified name; O is throwOnFailure, C = getSp(Int), k = checkArithmetic, F = pack. */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static long C(int value) {

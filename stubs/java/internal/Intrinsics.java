@@ -1,5 +1,5 @@
 package internal;
 
-/** Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; its members are those of k2.Intrinsics. */
-public class Intrinsics extends k2.Intrinsics {
+/** Stand-in: kotlin.jvm.internal.Intrinsics under the name the conversation list's state uses; k2.Intrinsics under another package. */
+public final class Intrinsics extends k2.Intrinsics {
 }

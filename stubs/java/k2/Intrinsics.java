@@ -6,12 +6,12 @@ public class Intrinsics extends j_2 {
         e(value, parameter);
     }
 
-    public static void i(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
+    }
+
+    public static void i(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

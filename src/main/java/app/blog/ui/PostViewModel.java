@@ -9,6 +9,7 @@ import coroutines.ReadonlyStateFlow;
 import kotlin.jvm.functions.Function1;
 import s2.BuildersKt;
 import Y1.EmptyList;
+import uk.welrerio.mailschat.android.data.model.BlogPost;
 import k2.Intrinsics;
 
 /**
@@ -46,5 +47,23 @@ public final class PostViewModel extends ViewModel {
         // The result arrives only through onLoaded or onFailed, and the job ends when the
         // ViewModel scope is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadBlogPostJob(this, postId, onLoaded, onFailed, null), 3);
+    }
+
+    // Reloads the list; the posts already shown stay while it loads.
+    public final void refresh() {
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPostListJob(this, null), 3);
+    }
+
+    // Flips the post's pin from its value as shown, then reloads the list.
+    public final void togglePin(BlogPost post) {
+        Intrinsics.checkNotNullParameter(post, "post");
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PostActionLambda(this, post, null), 3);
+    }
+
+    // Saves the public profile; onSaved runs once the server has it.
+    public final void updateIdentity(String publicSlug, String subdomainDomain, String customDomain, kotlin.jvm.functions.Function0 onSaved) {
+        Intrinsics.checkNotNullParameter(publicSlug, "publicSlug");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CreatePostLambda(this, publicSlug, subdomainDomain, customDomain, onSaved, null), 3);
     }
 }
