@@ -1,11 +1,26 @@
 package W2;
 
-/** Stand-in: kotlin.ResultKt under its minified name; O is throwOnFailure. */
+/** Stand-in: kotlin.ResultKt and TextUnitKt statics (R8-merged) under a minified name; O is throwOnFailure, C = getSp(Int), k = checkArithmetic, F = pack. */
 public final class a_2 {
     private a_2() {
     }
 
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long C(int value) {
+        return F(value, 0x100000000L);
+    }
+
+    public static void k(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(type, value): the unit type in bits 32 to 39, the float's bits below. */
+    public static long F(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -40,6 +40,7 @@ public final class MessagingServer extends Dispatcher {
     /** The other parts of the API (chat, groups, blog), each answering its own paths. */
     public final List<Part> parts = new ArrayList<>();
     public final ChatPart chat = new ChatPart(this);
+    public final BlogPart blog = new BlogPart(this);
 
     public interface Part {
         /** The response to a signed-in request, or null where the path isn't this part's. */
@@ -75,6 +76,7 @@ public final class MessagingServer extends Dispatcher {
     }
 
     public MessagingServer start() throws IOException {
+        parts.add(blog);
         web.setDispatcher(this);
         parts.add(chat);
         web.start();
@@ -265,6 +267,7 @@ public final class MessagingServer extends Dispatcher {
         realtime.addProperty("enabled", true);
         realtime.addProperty("ws_url", url().replaceFirst("^http", "ws") + "realtime");
         result.add("realtime", realtime);
+        blog.addConfiguration(result);
         return result;
     }
 
