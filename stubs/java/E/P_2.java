@@ -15,6 +15,8 @@ public final class P_2 extends app.theme.ColorScheme {
     public final long r = color(0xFFE7E0EC);
     public final long s;
     public final long w;
+    public final long A = color(0xFFCAC4D0);
+    public U0_2 S;
 
     P_2() {
         super(color(0xFF49454F));

@@ -2,9 +2,14 @@ package a;
 
 import java.util.List;
 
-/** Stand-in: an R8-merged class of statics under a minified name; J is kotlin.collections.listOf(element). */
+/** Stand-in: an R8-merged class of statics under a minified name; J is kotlin.collections.listOf(element), D an icon. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Icons.Filled.KeyboardArrowDown, shown as the platform's down arrow. */
+    public static g0.d_2 D() {
+        return new g0.d_2(android.R.drawable.arrow_down_float);
     }
 
     public static List J(Object element) {

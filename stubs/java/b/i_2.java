@@ -27,7 +27,7 @@ public class i_2 extends Activity implements t_2, ViewModelStoreOwner, SavedStat
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.setCurrentState(LifecycleRegistry.State.STARTED);
-        B.p.activityStarted();
+        B.p.activityStarted(getApplication());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf. */
+/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf, s is IntOffset, o0 is roundToInt. */
 public final class a_2 {
     private a_2() {
     }
@@ -11,5 +11,15 @@ public final class a_2 {
 
     public static java.util.Set s0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long s(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.math.roundToInt */
+    public static int o0(float value) {
+        return Math.round(value);
     }
 }

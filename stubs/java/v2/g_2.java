@@ -5,8 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in: kotlinx.coroutines.flow.FlowCollector under its minified name. */
+/** Stand-in: kotlinx.coroutines.flow.FlowCollector under its minified name; c is emit. */
 public interface g_2 extends FlowCollector<Object> {
+    default Object c(Object value, b2.d_2 continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return c(value, continuation(continuation));
+    }
+
     /** A collector as a g_2. */
     static g_2 of(FlowCollector<? super Object> collector) {
         if (collector instanceof g_2) {

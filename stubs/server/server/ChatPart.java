@@ -120,7 +120,8 @@ public final class ChatPart implements MessagingServer.Part {
 
     /**
      * The latest page, or with cursor the page before that seq, or with after the messages after
-     * that id; q keeps those whose text holds it. Reading the latest page marks the conversation read.
+     * that id; q keeps those under that topic or whose text holds it. Reading the latest page marks
+     * the conversation read.
      */
     private MockResponse messages(MessagingServer.Account account, RecordedRequest request) {
         String peer = address(request.getUrl().queryParameter("peer"));
@@ -130,7 +131,8 @@ public final class ChatPart implements MessagingServer.Part {
         List<Message> thread = thread(account.mailbox, peer);
         String query = request.getUrl().queryParameter("q");
         if (query != null) {
-            thread.removeIf(message -> !message.text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)));
+            thread.removeIf(message -> !query.trim().equalsIgnoreCase(message.topic == null ? "" : message.topic.trim())
+                    && !message.text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)));
         }
         int limit = intParam(request, "limit", 50);
         String cursor = request.getUrl().queryParameter("cursor");

@@ -33,6 +33,8 @@ public final class AppContainer {
     public final ChatDatabase database;
     public Object conversationRepository;
     public String baseUrl;
+    /** Whether the app is in the foreground, where the repository's sync runs. */
+    public boolean started;
 
     public AppContainer(Context context) {
         this.context = context;
@@ -47,15 +49,22 @@ public final class AppContainer {
         return (ChatApi) NetworkModule.retrofit(baseUrl, this.networkModule.authenticatedClient(baseUrl)).c(ChatApi.class);
     }
 
-    // The repository is made anew only when the server changes.
+    // The repository is made anew only when the server changes; the old one's sync stops, and the new
+    // one's starts at once in the foreground.
     public final synchronized void updateBaseUrl(String baseUrl) {
         if (baseUrl.equals(this.baseUrl) && this.conversationRepository != null) {
             return;
         }
         this.baseUrl = baseUrl;
+        if (this.conversationRepository != null) {
+            ((ConversationRepository) this.conversationRepository).sync.stop();
+        }
         RealtimeClient realtime = new RealtimeClient(this.sessionStore, this.scope, NetworkModule.createAuthApi(baseUrl), this.networkModule.authModule);
         Session session = this.sessionStore.getSession();
         PreferencesStore preferences = new PreferencesStore(this.context.getSharedPreferences("chat", Context.MODE_PRIVATE), session == null ? "" : session.getEmail());
         this.conversationRepository = new ConversationRepository(createApi(baseUrl), this.database.getMailDao(), realtime, this.scope, preferences);
+        if (this.started) {
+            ((ConversationRepository) this.conversationRepository).sync.start();
+        }
     }
 }

@@ -11,13 +11,23 @@ public final class B implements t_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable delayedStop = this::dispatchStopIfNeeded;
     private int startedCounter;
+    private android.app.Application application;
 
     private B() {
         m.setCurrentState(LifecycleRegistry.State.CREATED);
     }
 
-    /** b.i_2 reports its start and stop here. */
-    public void activityStarted() {
+    /**
+     * b.i_2 reports its start and stop here. An activity of another Application is one of a new process
+     * (as each test run makes): the old process's activities and observers are gone.
+     */
+    public void activityStarted(android.app.Application app) {
+        if (app != application) {
+            application = app;
+            startedCounter = 0;
+            handler.removeCallbacks(delayedStop);
+            m.retain(observer -> !(observer instanceof android.app.Application) || observer == app);
+        }
         startedCounter++;
         if (startedCounter == 1) {
             handler.removeCallbacks(delayedStop);

@@ -22,6 +22,11 @@ public class LifecycleRegistry {
         }
     }
 
+    /** Drops the observers that keep does not accept. */
+    void retain(java.util.function.Predicate<e_2> keep) {
+        observers.removeIf(keep.negate());
+    }
+
     public void setCurrentState(State next) {
         boolean wasStarted = state.compareTo(State.STARTED) >= 0;
         boolean started = next.compareTo(State.STARTED) >= 0;

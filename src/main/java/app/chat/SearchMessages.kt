@@ -1,5 +1,6 @@
 package app.chat
 
+import uk.welrerio.mailschat.android.data.model.ChatMessage
 import uk.welrerio.mailschat.android.data.model.Conversation
 import uk.welrerio.mailschat.android.data.model.toDomain
 
@@ -11,9 +12,8 @@ suspend fun searchMessages(
 ): TopicMessagesResult {
     val trimmed = query.trim()
     // A blank or whitespace-only query returns an empty page without calling the server.
-    if (trimmed.isEmpty()) return TopicMessagesResult(emptyList(), nextCursor = null)
-    val page = MessageFetcher.fetchMessages(
-        api = repository.api,
+    if (trimmed.isEmpty()) return TopicMessagesResult(emptyList<ChatMessage>(), null)
+    val page = repository.api.messages(
         peer = conversation.destinationPeer,
         conversationType = conversation.conversationType,
         limit = 20,

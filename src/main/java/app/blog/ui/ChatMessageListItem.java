@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.List;
 
+import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -16,12 +17,12 @@ public final class ChatMessageListItem extends k2.k_2 implements j2.g_2 {
     public final ConversationViewModel $viewModel;
 
     public ChatMessageListItem(List list, Conversation conversation, ConversationViewModel viewModel, H.e0_2 selectionState) {
+        // The 4 is the number of arguments h receives: scope, index, composer and changed.
+        super(4);
         this.$messages = list;
         this.$this_ChatMessageList = conversation;
         this.$viewModel = viewModel;
         this.$selectionState = selectionState;
-        // The 4 is the number of arguments h receives: scope, index, composer and changed.
-        super(4);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class ChatMessageListItem extends k2.k_2 implements j2.g_2 {
                 composer.c0(cachedSetter);
             }
             composer.q(false);
-            m2.a_2.x(chatMessage, group, messageAction, (j2.c_2) cachedSetter, composer, 0);
+            AppUtils.MessageBubble(chatMessage, group, messageAction, (j2.c_2) cachedSetter, composer, 0);
             // Closes the outer group opened with key -1057025870; each S call needs a matching
             // q(false).
             composer.q(false);

@@ -1,34 +1,66 @@
 package app.blog.ui
 
 import androidx.compose.runtime.MutableState
+import app.chat.ConversationRepository
+import app.chat.searchMessages
+import app.util.errorText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import uk.welrerio.mailschat.android.R
+import uk.welrerio.mailschat.android.data.model.ChatMessage
 import uk.welrerio.mailschat.android.data.model.Conversation
 
 /**
- * Regenerates the last turn by resending the current input. The refreshing state serves as
- * sendMessage's loading flag.
+ * Loads the page of the topic's thread before the cursor (the newest page when it is null) and puts
+ * it above the messages shown; the cursor moves to the next older page, or null when none is left.
  */
 private suspend fun CoroutineScope.refreshConversation(
-    input: MutableState<String>,
-    refreshing: MutableState<Boolean>,
-    refreshError: MutableState<String?>,
-    showNewTurn: MutableState<Boolean>,
+    cursor: MutableState<String?>,
+    loaded: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    error: MutableState<NavCallback?>,
     repository: ConversationRepository,
-    conversation: Conversation?,
-    peer: String,
-    followUp: MutableState<String>,
+    conversation: Conversation,
+    topic: String,
+    messages: MutableState<List<ChatMessage>>,
 ) {
-    // The draft is read here, before sendMessage runs, so it stays the text that is resent.
-    sendMessage(
-        loading = refreshing,
-        error = refreshError,
-        showNewTurn = showNewTurn,
-        repository = repository,
-        conversation = conversation,
-        peer = peer,
-        followUp = followUp,
-        input = input,
-        messageDraft = input.value,
-        isRegenerate = true,
+    loading.value = true
+    try {
+        val page = searchMessages(repository, conversation, topic, cursor.value)
+        @Suppress("UNCHECKED_CAST")
+        messages.value = (page.items as List<ChatMessage>) + messages.value
+        cursor.value = page.nextCursor
+        loaded.value = true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = errorText(e, StringResource(R.string.error_load_messages))
+    }
+    loading.value = false
+}
+
+/** A page of the topic's thread, as the dialog and its older-messages button start it. */
+@Suppress("UNCHECKED_CAST")
+class ConversationRefresher(
+    private val cursor: MutableState<*>,
+    private val loaded: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val repository: ConversationRepository,
+    private val conversation: Conversation,
+    private val topic: String,
+    private val messages: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshConversation(
+        cursor as MutableState<String?>,
+        loaded as MutableState<Boolean>,
+        loading as MutableState<Boolean>,
+        error as MutableState<NavCallback?>,
+        repository,
+        conversation,
+        topic,
+        messages as MutableState<List<ChatMessage>>,
     )
 }

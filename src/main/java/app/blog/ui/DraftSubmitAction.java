@@ -3,7 +3,7 @@ package app.blog.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.chat.ChatRepository;
+import app.chat.ConversationRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class DraftSubmitAction implements Function0 {
     public final Object $state$delegate;
     public final Object $viewModel;
 
-    public DraftSubmitAction(ParsedTopicDraft parsedTopicDraft, boolean isUploading, ConversationViewModel conversationViewModel, MutableState<ChatUiState> state, MutableState<String> pendingMessage) {
+    public DraftSubmitAction(ParsedTopicDraft parsedTopicDraft, boolean isUploading, ConversationViewModel conversationViewModel, MutableState state, MutableState pendingMessage) {
         this.kind = 0;
         this.$result = parsedTopicDraft;
         this.$isUploading = isUploading;
@@ -34,7 +34,7 @@ public final class DraftSubmitAction implements Function0 {
         this.$pendingMessage$delegate = pendingMessage;
     }
 
-    public DraftSubmitAction(boolean isUploading, ChatRepository chatRepository, Conversation conversation, Function2 callback, MutableState<ConversationMenuAction> menuAction) {
+    public DraftSubmitAction(boolean isUploading, ConversationRepository chatRepository, Conversation conversation, Function2 callback, MutableState menuAction) {
         this.kind = 1;
         this.$isUploading = isUploading;
         this.$result = chatRepository;
@@ -75,7 +75,7 @@ public final class DraftSubmitAction implements Function0 {
                 // it is unflagged and the callback is told false. Otherwise the block confirmation
                 // is requested.
                 if (this.$isUploading) {
-                    ChatRepository chatRepository = (ChatRepository) this.$result;
+                    ConversationRepository chatRepository = (ConversationRepository) this.$result;
                     Conversation conversation = (Conversation) this.$viewModel;
                     chatRepository.setPeerFlagged(conversation, false);
                     ((Function2) this.$state$delegate).invoke(conversation, Boolean.FALSE);

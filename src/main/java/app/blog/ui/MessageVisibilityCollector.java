@@ -48,7 +48,7 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                     ConversationViewModel conversationViewModel = this.viewModel;
                     // Nothing is loaded for a flagged peer, even though the anchor may already be
                     // set.
-                    if (!conversationViewModel.repository.isPeerFlagged(conversationViewModel.session)) {
+                    if (!conversationViewModel.repository.isPeerFlagged(conversationViewModel.conversation)) {
                         coroutines.W_2 stateFlow = conversationViewModel.state;
                         // The flags are checked again on the view model's own flow, since the UI
                         // state seen above may lag behind it.

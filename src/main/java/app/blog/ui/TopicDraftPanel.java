@@ -57,7 +57,7 @@ public final class TopicDraftPanel implements j2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        X1.o_2 unit = X1.o_2.a;
+        kotlin.Unit unit = X1.o_2.a;
         boolean busy = this.isBusy;
         H.Y_2 empty = H.m_2.a;
         H.e0_2 textState = this.draftText;
@@ -326,7 +326,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                         boolean busyFlag = this.isBusy;
                         j2.e_2 buttonContent = (j2.e_2) callback;
                         H.e0_2 holderState = (H.e0_2) stateHolder;
-                        thirdRemembered = new UiStateAction(busyFlag, repository, conversation, buttonContent, holderState);
+                        thirdRemembered = new DraftSubmitAction(busyFlag, repository, conversation, buttonContent, holderState);
                         composer.c0(thirdRemembered);
                     }
                     j2.a_2 thirdClick = (j2.a_2) thirdRemembered;

@@ -13,11 +13,37 @@ import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.ChatButtonContent;
+import app.blog.ui.ChatCallbacks;
+import app.blog.ui.ChatMessageListItem;
+import app.blog.ui.ChatUiState;
+import app.blog.ui.ComposableSingletons2;
+import app.blog.ui.ConversationListUiState;
+import app.blog.ui.ConversationListViewModel;
+import app.blog.ui.ConversationRefresher;
+import app.blog.ui.ConversationSendAction;
+import app.blog.ui.ConversationViewModel;
+import app.blog.ui.ConversationViewModelFactory;
+import app.blog.ui.DraftSubmitAction;
+import app.blog.ui.FlagSetter;
+import app.blog.ui.MarkdownRenderer;
+import app.blog.ui.MessageListLambda;
+import app.blog.ui.MessageVisibilityCollector;
+import app.blog.ui.NavCallback;
+import app.blog.ui.NoOpAction;
+import app.blog.ui.ReadPositionTask;
+import app.blog.ui.ScrollNearEndCheck;
+import app.blog.ui.SendMessageJob;
 import app.blog.ui.SessionViewModel;
 import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
+import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
+import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory2;
+import app.blog.ui.ViewModelFactory;
+import app.blog.ui.ViewModelStoreHolder;
+import app.chat.UiCallbackFunction;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 
@@ -25,7 +51,15 @@ import di.AppContainer;
 
 import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
+import uk.welrerio.mailschat.android.data.model.ChatMessage;
+import uk.welrerio.mailschat.android.data.model.Conversation;
+import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
+import uk.welrerio.mailschat.android.data.model.ParsedTopicDraft;
 import uk.welrerio.mailschat.android.data.model.Session;
+import uk.welrerio.mailschat.android.data.model.TopicCommandParser;
+import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
+
+import util.ListOperations;
 
 /**
  * The app's screens and the small pieces they share.
@@ -97,6 +131,7 @@ public final class AppUtils {
     public static void SignedInScreen(Session session, ConversationRepository repository, BlogApiClients blogClients, j2.a_2 onSignOut,
             j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
         composer.S(-1140418211);
+        ConversationsScreen(session, repository, NoOpAction.INSTANCE, onSignOut, onUpdateDisplayName, preferences, null, onTextSize, composer, 0);
         composer.q(false);
     }
 
@@ -162,6 +197,568 @@ public final class AppUtils {
     }
 
     // Conversations
+
+    /**
+     * The chats: the conversation list, newest first, with its refresh and new-conversation actions; the
+     * next page is asked for when the list is scrolled near its end. A row opens its conversation, whose
+     * title opens its details through onOpenDetails; back returns to the list where it was.
+     */
+    public static void ConversationsScreen(Session session, ConversationRepository repository, j2.a_2 onOpenSettings, j2.a_2 onSignOut,
+            j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onOpenDetails, j2.c_2 onTextSize, H.q_2 composer, int changed) {
+        composer.U(-1352613389);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        ConversationListViewModel viewModel = (ConversationListViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(),
+                new ViewModelFactory(1, repository)).get(ConversationListViewModel.class);
+        H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
+        composer.S(-1352601902);
+        Object remembered = composer.I();
+        if (remembered == H.m_2.a) {
+            remembered = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(remembered);
+        }
+        H.e0_2 newConversationState = (H.e0_2) remembered;
+        Object selection = composer.I();
+        if (selection == H.m_2.a) {
+            selection = H.d_2.P(null, null);
+            composer.c0(selection);
+        }
+        H.e0_2 selectedState = (H.e0_2) selection;
+        composer.q(false);
+        androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
+        Conversation selected = (Conversation) selectedState.getValue();
+        if (selected != null) {
+            composer.S(-1352589251);
+            ChatScreen(repository, selected, new FlagSetter(selectedState, 5), onOpenDetails == null ? NoOpAction.INSTANCE : new ChatCallbacks(2, onOpenDetails, selected), composer, 0);
+            composer.q(false);
+            composer.s();
+            return;
+        }
+        j2.c_2 onSelect = new j2.c_2() {
+            @Override
+            public Object n(Object conversation) {
+                selectedState.setValue(conversation);
+                return X1.o_2.a;
+            }
+        };
+        // The next page is asked for each time the list comes within two items of its end.
+        EffectsKt.LaunchedEffect(listState, new j2.e_2() {
+            @Override
+            public Object l(Object scope, Object continuation) {
+                return SnapshotStateKt.snapshotFlow(new ScrollNearEndCheck(listState, 0)).collect(new v2.g_2() {
+                    @Override
+                    public Object c(Object nearEnd, b2.d_2 emitContinuation) {
+                        if (((Boolean) nearEnd).booleanValue()) {
+                            viewModel.loadMore();
+                        }
+                        return X1.o_2.a;
+                    }
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
+        P.a_2 topBar = P.f_2.b(1409221543, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                H.q_2 c = (H.q_2) barComposer;
+                E.C.a(ComposableSingletons2.lambda26, null, P.f_2.b(1682171253, new IconAction(onOpenSettings, ComposableSingletons2.lambda27), c),
+                        P.f_2.b(766124446, new ChatButtonContent(2, viewModel, newConversationState), c), 0.0f, null, null, c, 3462, 178);
+                return X1.o_2.a;
+            }
+        }, composer);
+        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1013569861, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                ConversationList((ConversationListUiState) uiState.getValue(), listState, onSelect, (H.q_2) bodyComposer, 0);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 805306416, 509);
+        composer.s();
+    }
+
+    /** The list itself: a spinner while the first load runs, a line when there is nothing, else the rows. */
+    public static void ConversationList(ConversationListUiState state, androidx.compose.foundation.lazy.LazyListState listState, j2.c_2 onSelect, H.q_2 composer, int changed) {
+        composer.S(-1977226380);
+        java.util.List items = state.items;
+        if (items.isEmpty() && state.isLoading) {
+            composer.S(-1977219132);
+            E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 24, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            composer.q(false);
+        } else if (items.isEmpty()) {
+            composer.S(-1977207518);
+            E.h2.b(r.p_2.d(R.string.conversations_empty, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 24, 24), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            composer.q(false);
+        } else {
+            composer.S(-1977190107);
+            MessageListLambda rows = new MessageListLambda(items, onSelect, 1);
+            r.d_2.a(androidx.compose.foundation.layout.c_2.a, listState, null, false, null, null, null, true, new j2.c_2() {
+                @Override
+                public Object n(Object scope) {
+                    ((r.j_2) scope).b(items.size(), new j2.c_2() {
+                        @Override
+                        public Object n(Object index) {
+                            return ((Conversation) items.get(((Number) index).intValue())).getCacheKey();
+                        }
+                    }, null, new P.a_2(-1867269889, rows, true));
+                    return X1.o_2.a;
+                }
+            }, composer, 6, 124);
+            composer.q(false);
+        }
+        composer.S(-1977157045);
+        if (state.isLoadingMore) {
+            E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        }
+        composer.q(false);
+        composer.S(-1977150313);
+        NavCallback error = state.error;
+        if (error != null) {
+            E.h2.b(ListOperations.resolveText(error, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 8), E.E1_2.j(composer).w, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** One conversation in the list: its title and unread count over the last message's preview; the row opens it. */
+    public static void ConversationRow(Conversation conversation, j2.a_2 onClick, H.q_2 composer, int changed) {
+        composer.S(-296871633);
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, composer, 0));
+        H.d_2.W(composer, r0.i_2.c, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 6), 16, 10));
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, q.Q_2.a(q.j_2.a, T.b_2.r, composer, 0));
+        H.d_2.W(composer, r0.i_2.c, androidx.compose.foundation.layout.c_2.a);
+        E.h2.b(conversation.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, E.E1_2.k(composer).h, composer, 0, 3120, 55294);
+        composer.S(-296852101);
+        int unread = conversation.getUnreadCount();
+        if (unread > 0) {
+            E.h2.b(String.valueOf(unread), androidx.compose.foundation.layout.b_2.k(T.n_2.b, 8, 0, 0), E.E1_2.j(composer).a, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+        }
+        composer.q(false);
+        composer.q(true);
+        String preview = conversation.getDisplayPreviewText();
+        composer.S(-296840150);
+        if (preview != null && !q2.h_2.V0(preview)) {
+            E.h2.b(preview, null, E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, E.E1_2.k(composer).l, composer, 0, 3120, 55290);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * One conversation: its messages, oldest at the top, scrolled to the newest when one comes; scrolling
+     * up to the top loads the older page and keeps the message read at the top where it was. The draft
+     * panel below sends what is typed, under a #topic when it starts with one; a message's topic opens
+     * that topic's thread.
+     */
+    public static void ChatScreen(ConversationRepository repository, Conversation conversation, j2.a_2 onBack, j2.a_2 onOpenDetails, H.q_2 composer, int changed) {
+        composer.U(1035437420);
+        // The conversation's view model lives while the conversation is shown.
+        composer.S(1035440713);
+        boolean conversationChanged = composer.g(conversation.getCacheKey());
+        Object holder = composer.I();
+        if (conversationChanged || holder == H.m_2.a) {
+            holder = new ViewModelStoreHolder();
+            composer.c0(holder);
+        }
+        ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) holder;
+        composer.q(false);
+        EffectsKt.DisposableEffect(storeHolder, (kotlin.jvm.functions.Function1) new UiCallbackFunction(2, storeHolder), composer, 0);
+        ConversationViewModel viewModel = (ConversationViewModel) new ViewModelProvider(storeHolder.getViewModelStore(),
+                new ConversationViewModelFactory(repository, conversation)).get(ConversationViewModel.class);
+        H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        composer.S(1035451112);
+        Object draft = composer.I();
+        if (draft == H.m_2.a) {
+            draft = H.d_2.P("", null);
+            composer.c0(draft);
+        }
+        H.e0_2 draftState = (H.e0_2) draft;
+        Object anchor = composer.I();
+        if (anchor == H.m_2.a) {
+            anchor = H.d_2.P(null, null);
+            composer.c0(anchor);
+        }
+        H.e0_2 anchorState = (H.e0_2) anchor;
+        Object topic = composer.I();
+        if (topic == H.m_2.a) {
+            topic = H.d_2.P(null, null);
+            composer.c0(topic);
+        }
+        H.e0_2 topicState = (H.e0_2) topic;
+        composer.q(false);
+        String openTopic = (String) topicState.getValue();
+        if (openTopic != null) {
+            composer.S(1035478356);
+            TopicSuggestionBar(repository, conversation, openTopic, new FlagSetter(topicState, 5), composer, 0);
+            composer.q(false);
+            composer.s();
+            return;
+        }
+        androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
+        ChatUiState state = (ChatUiState) uiState.getValue();
+        java.util.List messages = state.messages;
+        ChatMessage newest = (ChatMessage) Y1.m_2.t0(messages);
+        // A newer message at the end brings the list down to it.
+        EffectsKt.LaunchedEffect(newest == null ? null : newest.getId(), new j2.e_2() {
+            @Override
+            public Object l(Object scope, Object continuation) {
+                return listState.scrollToItem(messages.size() - 1, 0, (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
+        // Once an older page is in, the message that was at the top is brought back there.
+        EffectsKt.LaunchedEffect(java.util.Arrays.asList(messages, Boolean.valueOf(state.isLoadingOlder)), new j2.e_2() {
+            @Override
+            public Object l(Object scope, Object continuation) {
+                return new ReadPositionTask(messages, listState, (androidx.compose.runtime.MutableState) anchorState, (androidx.compose.runtime.State) uiState).run((kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
+        // Reaching the top asks for the older page.
+        EffectsKt.LaunchedEffect(messages, new j2.e_2() {
+            @Override
+            public Object l(Object scope, Object continuation) {
+                return SnapshotStateKt.snapshotFlow(new ScrollNearEndCheck(listState, 1)).collect(
+                        new MessageVisibilityCollector(messages, listState, viewModel, (H.e0_2) uiState, anchorState), (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
+        ParsedTopicDraft parsed = TopicCommandParser.INSTANCE.parse((String) draftState.getValue(), state.topicSuggestions);
+        java.util.ArrayList topics = new java.util.ArrayList();
+        for (Object summary : state.topicSuggestions) {
+            TopicSuggestionCandidate candidate = TopicCommandParser.toCandidate((DirectTopicSummary) summary);
+            if (candidate != null && candidate.getToken().startsWith(parsed.getCurrentToken().toLowerCase(java.util.Locale.ROOT))) {
+                topics.add(candidate);
+            }
+        }
+        composer.S(1035537001);
+        boolean draftChanged = composer.g(parsed);
+        Object send = composer.I();
+        if (draftChanged || send == H.m_2.a) {
+            send = new DraftSubmitAction(parsed, false, viewModel, (H.e0_2) uiState, draftState);
+            composer.c0(send);
+        }
+        j2.a_2 sendAction = (j2.a_2) send;
+        composer.q(false);
+        P.a_2 topBar = P.f_2.b(-2027436262, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                H.q_2 c = (H.q_2) barComposer;
+                P.a_2 title = P.f_2.b(202749163, new j2.e_2() {
+                    @Override
+                    public Object l(Object titleComposer, Object titleChanged) {
+                        E.E1_2.g(onOpenDetails, null, false, null, null, null, null, new q.M_2(4, 0, 4, 0), null,
+                                P.f_2.b(202749164, new ChatButtonContent(0, conversation, uiState), (H.q_2) titleComposer), (H.q_2) titleComposer, 817889328, 382);
+                        return X1.o_2.a;
+                    }
+                }, c);
+                E.C.a(title, null, P.f_2.b(-822842037, new IconAction(onBack, ComposableSingletons2.lambda22), c), null, 0.0f, null, null, c, 390, 186);
+                return X1.o_2.a;
+            }
+        }, composer);
+        P.a_2 bottomBar = P.f_2.b(-1502938541, new TopicDraftPanel(false, parsed, topics, draftState, sendAction, (H.e0_2) uiState), composer);
+        E.K1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, P.f_2.b(1186342990, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                MessageList(state, listState, conversation, viewModel, topicState, (H.q_2) bodyComposer, 0);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 805306416, 505);
+        composer.s();
+    }
+
+    /** The chat's messages: a spinner while the first page loads and none is cached, else the bubbles, with the older page's spinner above. */
+    public static void MessageList(ChatUiState state, androidx.compose.foundation.lazy.LazyListState listState, Conversation conversation,
+            ConversationViewModel viewModel, H.e0_2 topicState, H.q_2 composer, int changed) {
+        composer.S(-1125398213);
+        java.util.List messages = state.messages;
+        composer.S(-1125391777);
+        if (state.isLoadingOlder) {
+            E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        }
+        composer.q(false);
+        if (messages.isEmpty() && state.isLoading) {
+            composer.S(-1125380021);
+            E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 24, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            composer.q(false);
+        } else {
+            composer.S(-1125372664);
+            ChatMessageListItem bubbles = new ChatMessageListItem(messages, conversation, viewModel, topicState);
+            r.d_2.a(androidx.compose.foundation.layout.c_2.c, listState, new q.M_2(12, 16, 12, 16), false, null, null, null, true, new j2.c_2() {
+                @Override
+                public Object n(Object scope) {
+                    ((r.j_2) scope).b(messages.size(), new j2.c_2() {
+                        @Override
+                        public Object n(Object index) {
+                            return ((ChatMessage) messages.get(((Number) index).intValue())).getRenderIdentity();
+                        }
+                    }, null, new P.a_2(-1057025870, bubbles, true));
+                    return X1.o_2.a;
+                }
+            }, composer, 6, 120);
+            composer.q(false);
+        }
+        composer.S(-1125351140);
+        NavCallback error = state.error;
+        if (error != null) {
+            E.h2.b(ListOperations.resolveText(error, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), E.E1_2.j(composer).w, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /**
+     * A message in its bubble, tinted by direction: the sender in a group, the topic (which opens its
+     * thread), the body as Markdown after the mail reply is cut off, the time and the send state, with
+     * a retry for a failed message.
+     */
+    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, j2.c_2 onTopicClick, H.q_2 composer, int changed) {
+        composer.S(1946169341);
+        boolean outbound = message.isOutbound();
+        long containerColor = outbound ? E.E1_2.j(composer).a : E.E1_2.j(composer).r;
+        long textColor = outbound ? E.E1_2.j(composer).b : E.E1_2.j(composer).s;
+        T.q_2 modifier = androidx.compose.foundation.layout.b_2.l(T.n_2.b, outbound ? 48 : 0, 0.0f, outbound ? 0 : 48, 0.0f, 10);
+        E.S1_2.a(modifier, v.e_2.a(16), containerColor, textColor, 0.0f, 0.0f, null, P.f_2.b(-1393810036, new j2.e_2() {
+            @Override
+            public Object l(Object bubbleComposer, Object bubbleChanged) {
+                H.q_2 c = (H.q_2) bubbleComposer;
+                c.W();
+                if (c.O) {
+                    c.m(r0.i_2.b);
+                } else {
+                    c.f0();
+                }
+                H.d_2.W(c, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, c, 0));
+                H.d_2.W(c, r0.i_2.c, androidx.compose.foundation.layout.b_2.j(T.n_2.b, 14, 10));
+                c.S(604973963);
+                if (isGroup && !outbound) {
+                    String senderLabel = message.getSenderLabel();
+                    E.h2.b(q2.h_2.V0(senderLabel) ? r.p_2.d(R.string.unknown_sender, c) : senderLabel, null, a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65530);
+                }
+                c.q(false);
+                String topic = message.getTopic() == null ? null : q2.h_2.l1(message.getTopic()).toString();
+                c.S(604989832);
+                if (topic != null && topic.length() > 0) {
+                    E.h2.b("#" + topic, androidx.compose.foundation.a_2.e(T.n_2.b, false, null, new j2.a_2() {
+                        @Override
+                        public Object a() {
+                            return onTopicClick.n(topic);
+                        }
+                    }, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65530);
+                }
+                c.q(false);
+                MarkdownRenderer.renderMarkdown(message.getDisplayText(), outbound, T.n_2.b, c, 0);
+                c.W();
+                if (c.O) {
+                    c.m(r0.i_2.b);
+                } else {
+                    c.f0();
+                }
+                H.d_2.W(c, r0.i_2.e, q.Q_2.a(new q.g_2(6), T.b_2.r, c, 54));
+                H.d_2.W(c, r0.i_2.c, T.n_2.b);
+                E.h2.b(dates.DateFormatting.format(message.getSentAt(), r.p_2.d(R.string.message_time_pattern, c)), null, a0.t_2.b(0.62f, textColor), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65530);
+                c.S(103774700);
+                if (message.isPending()) {
+                    E.h2.b(r.p_2.d(R.string.message_sending, c), null, a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            E.E1_2.k(c).o, c, 0, 0, 65530);
+                }
+                c.q(false);
+                c.S(103785831);
+                if (message.isFailed()) {
+                    E.h2.b(r.p_2.d(R.string.message_failed, c), null, E.E1_2.j(c).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0,
+                            65530);
+                    E.h2.b(r.p_2.d(R.string.message_retry, c), androidx.compose.foundation.a_2.e(T.n_2.b, false, null, onRetry, 7), textColor, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65528);
+                }
+                c.q(false);
+                c.q(true);
+                c.q(true);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 12582912, 112);
+        composer.q(false);
+    }
+
+    /** A topic offered while one is typed; choosing it puts it in the draft. */
+    public static void TopicSuggestionChip(TopicSuggestionCandidate candidate, j2.a_2 onClick, H.q_2 composer, int changed) {
+        composer.S(-1061473998);
+        E.E1_2.f(onClick, null, true, null, null, null, null, new q.M_2(10, 0, 10, 0), null, P.f_2.b(-1061461321, new j2.f_2() {
+            @Override
+            public Object j(Object rowScope, Object chipComposer, Object chipChanged) {
+                E.h2.b("#" + candidate.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) chipComposer, 0, 0, 131070);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 805306368, 380);
+        composer.q(false);
+    }
+
+    /**
+     * One topic's thread of a conversation, as a full-screen dialog: its messages from the server, the
+     * older ones on asking, and a reply in the topic below.
+     */
+    public static void TopicSuggestionBar(ConversationRepository repository, Conversation conversation, String topic, j2.a_2 onBack, H.q_2 composer, int changed) {
+        composer.U(-1787624390);
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        composer.S(-1787613022);
+        Object[] states = new Object[7];
+        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, Y1.v_2.h, "", Boolean.FALSE};
+        for (int i = 0; i < states.length; i++) {
+            states[i] = composer.I();
+            if (states[i] == H.m_2.a) {
+                states[i] = H.d_2.P(initial[i], null);
+                composer.c0(states[i]);
+            }
+        }
+        H.e0_2 cursorState = (H.e0_2) states[0];
+        H.e0_2 loadedState = (H.e0_2) states[1];
+        H.e0_2 loadingState = (H.e0_2) states[2];
+        H.e0_2 errorState = (H.e0_2) states[3];
+        H.e0_2 messagesState = (H.e0_2) states[4];
+        H.e0_2 textState = (H.e0_2) states[5];
+        H.e0_2 sendingState = (H.e0_2) states[6];
+        composer.q(false);
+        // The newest page of the thread is loaded when the dialog opens.
+        EffectsKt.LaunchedEffect(topic, new ConversationRefresher(cursorState, loadedState, loadingState, errorState, repository, conversation, topic, messagesState, null), composer, 0);
+        P.a_2 topBar = P.f_2.b(-1644817355, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                H.q_2 c = (H.q_2) barComposer;
+                E.C.a(P.f_2.b(-1644805108, new j2.e_2() {
+                    @Override
+                    public Object l(Object titleComposer, Object titleChanged) {
+                        E.h2.b("#" + topic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (H.q_2) titleComposer, 0, 3120, 120830);
+                        return X1.o_2.a;
+                    }
+                }, c), null, P.f_2.b(-1644799211, new IconAction(onBack, ComposableSingletons2.lambda22), c), null, 0.0f, null, null, c, 390, 186);
+                return X1.o_2.a;
+            }
+        }, composer);
+        P.a_2 bottomBar = P.f_2.b(1270364628, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                H.q_2 c = (H.q_2) barComposer;
+                c.W();
+                if (c.O) {
+                    c.m(r0.i_2.b);
+                } else {
+                    c.f0();
+                }
+                H.d_2.W(c, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, c, 0));
+                H.d_2.W(c, r0.i_2.c, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12, 8));
+                E.s1_2.b((String) textState.getValue(), new TextFieldSetter(textState), androidx.compose.foundation.layout.c_2.a, !readFlag(sendingState), false, null,
+                        new Label(R.string.topic_reply), null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, c, 0, 0, 0, 8388592);
+                j2.a_2 send = new j2.a_2() {
+                    @Override
+                    public Object a() {
+                        sendTopicMessage(textState, sendingState, errorState, messagesState, repository, topic, conversation, scope, false);
+                        return X1.o_2.a;
+                    }
+                };
+                E.E1_2.b(send, null, !q2.h_2.V0((String) textState.getValue()) && !readFlag(sendingState), null, null, null, null, null, null,
+                        new Label(R.string.topic_send), c, 805306368, 506);
+                NavCallback error = (NavCallback) errorState.getValue();
+                c.S(-706355918);
+                if (error != null) {
+                    E.h2.b(ListOperations.resolveText(error, c), null, E.E1_2.j(c).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            E.E1_2.k(c).l, c, 0, 0, 65530);
+                }
+                c.q(false);
+                c.q(true);
+                return X1.o_2.a;
+            }
+        }, composer);
+        E.K1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, P.f_2.b(1473832266, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                H.q_2 c = (H.q_2) bodyComposer;
+                java.util.List messages = (java.util.List) messagesState.getValue();
+                c.S(565234595);
+                if (cursorState.getValue() != null) {
+                    E.E1_2.g(new ConversationSendAction(cursorState, loadedState, scope, loadingState, errorState, repository, conversation, topic, messagesState), null,
+                            !readFlag(loadingState), null, null, null, null, null, null, new Label(R.string.topic_older), c, 805306368, 506);
+                }
+                c.q(false);
+                c.S(-1632127270);
+                if (readFlag(loadingState)) {
+                    E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), 0L, 0.0f, 0L, 0, c, 6, 30);
+                } else if (messages.isEmpty()) {
+                    E.h2.b(r.p_2.d(R.string.topic_empty, c), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, c, 48, 0, 131068);
+                }
+                c.q(false);
+                MessageListLambda bubbles = new MessageListLambda(messages, conversation, 2);
+                r.d_2.a(androidx.compose.foundation.layout.c_2.c, null, new q.M_2(12, 12, 12, 12), false, null, null, null, true, new j2.c_2() {
+                    @Override
+                    public Object n(Object listScope) {
+                        ((r.j_2) listScope).b(messages.size(), null, null, new P.a_2(-632812321, bubbles, true));
+                        return X1.o_2.a;
+                    }
+                }, c, 6, 122);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 805306800, 440);
+        composer.s();
+    }
+
+    /** Sends the typed reply in the topic; it shows in the thread once sent, and a failure puts the text back. */
+    public static void sendTopicMessage(H.e0_2 textState, H.e0_2 sendingState, H.e0_2 errorState, H.e0_2 messagesState, ConversationRepository repository,
+            String topic, Conversation conversation, x2.c_2 scope, boolean blocked) {
+        String text = q2.h_2.l1((String) textState.getValue()).toString();
+        if (text.length() == 0 || readFlag(sendingState) || blocked) {
+            return;
+        }
+        sendingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        textState.setValue("");
+        s2.y_2.r(scope, null, null, new SendMessageJob(repository, conversation, text, topic, messagesState, textState, errorState, sendingState, null), 3);
+    }
+
+    /** An icon button running action. */
+    public static final class IconAction implements j2.e_2 {
+        public final j2.a_2 action;
+        public final P.a_2 icon;
+
+        public IconAction(j2.a_2 action, P.a_2 icon) {
+            this.action = action;
+            this.icon = icon;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            E.E1_2.e(this.action, null, false, null, null, this.icon, (H.q_2) composer, 196608, 30);
+            return X1.o_2.a;
+        }
+    }
+
+    /** An icon with its description, read from the app's strings. */
+    public static final class IconLabel implements j2.e_2 {
+        public final int drawable;
+        public final int description;
+
+        public IconLabel(int drawable, int description) {
+            this.drawable = drawable;
+            this.description = description;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            E.F0_2.a(new g0.d_2(this.drawable), r.p_2.d(this.description, (H.q_2) composer), null, 0L, (H.q_2) composer, 0, 12);
+            return X1.o_2.a;
+        }
+    }
 
     // Groups and conversation actions
 

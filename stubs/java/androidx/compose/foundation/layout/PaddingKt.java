@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt with its minified members: l = padding(start,
  * top, end, bottom), k = padding(horizontal, vertical), each with a defaults mask; j = padding(horizontal,
- * vertical), i = padding(all), h = padding(PaddingValues).
+ * vertical), i = padding(all), h = padding(PaddingValues); a = PaddingValues(horizontal, vertical).
  */
 public class PaddingKt {
     PaddingKt() {
@@ -24,6 +24,10 @@ public class PaddingKt {
 
     public static T.q_2 i(T.q_2 modifier, float all) {
         return modifier.d(new PaddingElement(all, all, all, all));
+    }
+
+    public static q.M_2 a(float horizontal, float vertical) {
+        return new q.M_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static T.q_2 h(T.q_2 modifier, q.L_2 paddingValues) {

@@ -32,6 +32,7 @@ public final class MailsChatApplication extends Application implements e_2 {
 
     @Override
     public final void h(t_2 owner) {
+        getContainer().started = true;
         ConversationRepository conversationRepository = (ConversationRepository) getContainer().conversationRepository;
         if (conversationRepository != null) {
             conversationRepository.sync.start();
@@ -40,6 +41,7 @@ public final class MailsChatApplication extends Application implements e_2 {
 
     @Override
     public final void m(t_2 owner) {
+        getContainer().started = false;
         ConversationRepository conversationRepository = (ConversationRepository) getContainer().conversationRepository;
         if (conversationRepository != null) {
             conversationRepository.sync.stop();

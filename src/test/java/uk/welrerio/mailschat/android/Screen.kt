@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
@@ -26,10 +27,27 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
+    /** Taps the icon a person knows by its description. */
+    fun clickIcon(description: String) {
+        val icon = views(root).firstOrNull { it.isShown && it.contentDescription?.toString() == description }
+            ?: error("No \"$description\" icon on the screen:\n${show()}")
+        check(icon.performClick()) { "\"$description\" is not clickable" }
+        idle()
+    }
+
     fun type(label: String, text: String) {
         val field = views(root).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint?.toString() == label }
             ?: error("No field \"$label\" on the screen:\n${show()}")
         field.setText(text)
+        idle()
+    }
+
+    /** Scrolls the first list that can go that way as far as it goes, as a person's swipes do. */
+    fun scroll(down: Boolean) {
+        val direction = if (down) 1 else -1
+        val list = views(root).firstOrNull { it.isShown && it.canScrollVertically(direction) }
+            ?: error("No list to scroll ${if (down) "down" else "up"}:\n${show()}")
+        list.scrollBy(0, direction * 1_000_000)
         idle()
     }
 
@@ -41,6 +59,7 @@ class Screen(private val activity: Activity) {
         val line = when (view) {
             is EditText -> "[${view.hint}: ${view.text}]"
             is TextView -> view.text.toString()
+            is ImageView -> view.contentDescription?.let { "<$it>" }
             else -> if (view.hasOnClickListeners()) "(button)" else null
         }
         val next = if (line != null) {

@@ -1,0 +1,26 @@
+package E;
+
+/**
+ * Stand-in for androidx.compose.material3.NavigationBarKt; b = NavigationBarItem, a clickable vertical
+ * LinearLayout holding the icon and the label, selected while its tab is.
+ */
+public final class g1_2 {
+    private static final int ITEM_KEY = -663510974;
+    private static final r0.h_2 SET_SELECTED = r0.D_2.setter((node, selected) -> node.view().setSelected((Boolean) selected));
+
+    private g1_2() {
+    }
+
+    public static void b(q.T_2 rowScope, boolean selected, j2.a_2 onClick, j2.e_2 icon, T.q_2 modifier, boolean enabled, j2.e_2 label,
+            boolean alwaysShowLabel, U0_2 colors, Object interactionSource, H.q_2 composer, int changed) {
+        E1_2.startNode(composer, ITEM_KEY, E1_2.COLUMN, (modifier == null ? T.n_2.b : modifier).d(new androidx.compose.foundation.ClickableElement(true, onClick)));
+        H.d_2.W(composer, SET_SELECTED, selected);
+        icon.l(composer, 0);
+        composer.S(1);
+        if (label != null) {
+            label.l(composer, 0);
+        }
+        composer.q(false);
+        E1_2.endNode(composer);
+    }
+}
