@@ -4,7 +4,7 @@ import functions.ComposeFunction1;
 
 import java.util.Comparator;
 
-import app.ui.chat.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders objects by a list of key selectors, where later selectors only break ties left by earlier
@@ -24,7 +24,7 @@ public final class MultiKeyComparator implements Comparator {
 		for (ComposeFunction1 selector : this.selectors) {
 			Comparable firstKey = (Comparable) selector.invoke(first);
 			Comparable secondKey = (Comparable) selector.invoke(second);
-			int cmp = AppUtils.compareNullable(firstKey, secondKey);
+			int cmp = ComparisonsKt.compareValues(firstKey, secondKey);
 			if (cmp != 0) {
 				result = cmp;
 				break;

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: androidx.compose.ui.node.DelegatableNode under an invented name. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package stream;
+
+/** Stand-in: okio.BufferedSink under an invented name. */
+public interface BufferedSink extends okio.BufferedSink {
+}

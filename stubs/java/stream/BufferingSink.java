@@ -1,0 +1,5 @@
+package stream;
+
+/** Stand-in: okio.RealBufferedSink (an okio.BufferedSink) under an invented name. */
+public interface BufferingSink extends BufferedSink {
+}
