@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in: androidx.compose.ui.node.TraversableNode under an invented name. */
+public interface TraversableNode {
+    Object getTraverseKey();
+}
