@@ -1,17 +1,20 @@
 package b;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.B;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import app.activity.BaseActivity;
+
 /** Stand-in: androidx.activity.ComponentActivity under its minified name. */
-public class i_2 extends Activity implements t_2, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class i_2 extends BaseActivity implements t_2, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
 
@@ -66,6 +69,12 @@ public class i_2 extends Activity implements t_2, ViewModelStoreOwner, SavedStat
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** What a view model is made with when no other factory is given. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
 
     @Override

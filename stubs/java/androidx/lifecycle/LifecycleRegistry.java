@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in: androidx.lifecycle.LifecycleRegistry: its owner's state, told to observers as it passes STARTED; a is addObserver. */
+/** Stand-in: androidx.lifecycle.LifecycleRegistry: its owner's state, told to observers as it passes STARTED; a is addObserver, under its minified name. */
 public class LifecycleRegistry {
     public enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
@@ -20,6 +20,10 @@ public class LifecycleRegistry {
         if (state.compareTo(State.STARTED) >= 0) {
             observer.h(owner);
         }
+    }
+
+    public void addObserver(e_2 observer) {
+        a(observer);
     }
 
     public void setCurrentState(State next) {

@@ -1,6 +1,6 @@
 package app.res;
 
-/** Stand-in for the R8-merged statics holding stringResource, under an invented name. */
+/** Stand-in for the R8-merged statics holding stringResource and SemanticsConfiguration's getOrNull, under an invented name. */
 public final class Strings extends r.p_2 {
     private Strings() {
     }
@@ -11,5 +11,10 @@ public final class Strings extends r.p_2 {
 
     public static String getFormattedString(int id, Object[] formatArgs, app.runtime.Composer composer) {
         return e(id, formatArgs, (H.q_2) composer);
+    }
+
+    /** getOrNull of a semantics configuration: the value under key, null when there is none. */
+    public static Object getOrNull(java.util.Map config, Object key) {
+        return config.get(key);
     }
 }
