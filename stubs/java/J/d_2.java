@@ -1,18 +1,18 @@
 package J;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.collection.MutableVector;
+
+import kotlin.collections.CollectionsKt;
 
 /** Stand-in: androidx.compose.runtime.collection.MutableVector under its minified name; nothing in this renderer creates one. */
-public final class d_2 {
-    private final ArrayList<Object> items = new ArrayList<>();
-
+public final class d_2 extends MutableVector<Object> {
     /** contains */
     public boolean i(Object item) {
-        return items.contains(item);
+        return CollectionsKt.contains(this, item);
     }
 
     /** add */
     public boolean b(Object item) {
-        return items.add(item);
+        return add(item);
     }
 }
