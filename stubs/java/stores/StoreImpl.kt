@@ -1,8 +1,11 @@
-// Stand-in: androidx.datastore.core.DataStoreImpl under an invented name: the preferences of one file, read on first use and written on each change, all on the store's scope.
+// Stand-in: androidx.datastore.core.DataStoreImpl under an invented name: the preferences of one file, read on first use and written on each change, all on the store's scope; update's transform is a suspend Function2.
 package stores
 
 import androidx.datastore.preferences.core.Preferences
 import callbacks.StoreHandler
+import datastore.Store
+import flow.ValueStream
+import functions.TwoArgFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,14 +14,13 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import storage.FileStorage
-import streams.DataFlow
 
 class StoreImpl(
     private val storage: FileStorage,
     @Suppress("UNUSED_PARAMETER") initTasks: List<*>,
     @Suppress("UNUSED_PARAMETER") handler: StoreHandler,
     private val scope: CoroutineScope,
-) : StoreBase {
+) : Store {
     private val mutex = Mutex()
 
     // null until the file is read.
@@ -29,7 +31,7 @@ class StoreImpl(
 
     private fun loaded(): Preferences = current.value ?: storage.read().also { current.value = it }
 
-    override fun getData(): DataFlow = object : DataFlow {
+    override fun dataFlow(): ValueStream = object : ValueStream {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             // A failed read reaches the collector; the next collection reads again.
             onStore { loaded() }
@@ -37,9 +39,10 @@ class StoreImpl(
         }
     }
 
-    override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = onStore {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun update(transform: TwoArgFunction): Any? = onStore {
         val old = loaded()
-        val new = transform(old)
+        val new = (transform as suspend (Preferences) -> Preferences)(old)
         if (new != old) {
             storage.write(new)
             current.value = new

@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 import t1.c_2;
 
 /** Stand-in: androidx.sqlite.db.framework.FrameworkSQLiteDatabase under its minified name, over android's SQLiteDatabase. */
-public final class b_2 {
+public final class b_2 implements sqlite.SqlDatabase {
     private static final String[] NO_ARGS = new String[0];
 
     public final SQLiteDatabase delegate;
@@ -69,6 +69,7 @@ public final class b_2 {
     }
 
     /** query of plain SQL */
+    @Override
     public Cursor t(String sql) {
         return this.delegate.rawQuery(sql, NO_ARGS);
     }

@@ -1,18 +1,16 @@
 package androidx.lifecycle;
 
-/** Stand-in: androidx.lifecycle.ViewModelProvider: the store's view model for a class, made by the factory the first time. */
+/** Stand-in: androidx.lifecycle.ViewModelProvider: the store's view model for a class under its default key, through delegate.SharedDelegate (ViewModelProviderImpl). */
 public class ViewModelProvider {
     /** Stand-in: androidx.lifecycle.ViewModelProvider.Factory (Q_2 is its minified name). */
     public interface Factory {
         O_2 create(Class modelClass);
     }
 
-    private final ViewModelStore store;
-    private final Factory factory;
+    private final delegate.SharedDelegate impl;
 
     public ViewModelProvider(ViewModelStore store, Factory factory) {
-        this.store = store;
-        this.factory = factory;
+        this.impl = new delegate.SharedDelegate(store, factory, null);
     }
 
     public O_2 get(Class modelClass) {
@@ -20,13 +18,6 @@ public class ViewModelProvider {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        O_2 viewModel = store.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            return viewModel;
-        }
-        viewModel = factory.create(modelClass);
-        store.put(key, viewModel);
-        return viewModel;
+        return impl.getViewModel(k2.v_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
     }
 }

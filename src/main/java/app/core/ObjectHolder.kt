@@ -91,7 +91,7 @@ open class ObjectHolder(
 
     constructor(modes: IntArray, times: FloatArray, points: Array<FloatArray>) : this(
         29,
-        run {
+        kotlin.run {
             // One segment row per interval between times, so n times give n-1 rows.
             val count = times.size - 1
             val arcs = arrayOfNulls<Array<ArcSegment?>>(count)
@@ -144,7 +144,7 @@ open class ObjectHolder(
 
     constructor(size: Int) : this(
         size,
-        run {
+        kotlin.run {
             when (size) {
                 3 -> if (Build.VERSION.SDK_INT >= 28) VersionedOption(2) else VersionedOption(3)
                 4 -> LinkedHashSet<Any>()
@@ -177,7 +177,7 @@ open class ObjectHolder(
 
     constructor(window: Window, view: View) : this(
         20,
-        run {
+        kotlin.run {
             if (Build.VERSION.SDK_INT >= 30) {
                 KeyboardController(18, view).view = view
             }
