@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its minified name; n() and invoke() are one call. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in: kotlin.jvm.functions.Function1 under its minified name (a functions.Function1); n() and invoke() are one call. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
     default Object n(Object p1) {
         return invoke(p1);
     }

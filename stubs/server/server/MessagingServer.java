@@ -49,6 +49,8 @@ public final class MessagingServer extends Dispatcher {
         public String email;
         public String mailbox;
         public String displayName = "";
+        /** The public address of the account's blog; null for an account without a blog. */
+        public String blogPublicBaseUrl;
     }
 
     private static final class Code {
@@ -186,8 +188,8 @@ public final class MessagingServer extends Dispatcher {
         }
         Account account = accountsByEmail.get(email);
         if (account == null) {
-            String local = string(body, "mailboxLocalPart");
-            String domain = string(body, "mailboxDomain");
+            String local = string(body, "mailbox_local_part");
+            String domain = string(body, "mailbox_domain");
             if (local.isEmpty() || !domain.equals(DOMAIN)) {
                 return error(400, "Choose a mailbox name and domain");
             }
@@ -217,8 +219,8 @@ public final class MessagingServer extends Dispatcher {
     }
 
     private MockResponse direct(JsonObject body) {
-        String domain = string(body, "mailboxDomain");
-        if (string(body, "deviceId").isEmpty()) {
+        String domain = string(body, "mailbox_domain");
+        if (string(body, "device_id").isEmpty()) {
             return error(400, "A device id is needed");
         }
         Account account = addAccount("", "user-" + UUID.randomUUID().toString().substring(0, 8) + "@" + (domain.isEmpty() ? DOMAIN : domain), "");
@@ -226,7 +228,7 @@ public final class MessagingServer extends Dispatcher {
     }
 
     private MockResponse refresh(JsonObject body) {
-        Account account = refreshTokens.remove(string(body, "refreshToken"));
+        Account account = refreshTokens.remove(string(body, "refresh_token"));
         if (account == null) {
             return error(401, "Sign in again");
         }
@@ -253,6 +255,9 @@ public final class MessagingServer extends Dispatcher {
         result.addProperty("mailbox", account.mailbox);
         result.addProperty("display_name", account.displayName);
         result.add("internal_mailbox_domains", config().get("internal_mailbox_domains"));
+        if (account.blogPublicBaseUrl != null) {
+            result.addProperty("blog_public_base_url", account.blogPublicBaseUrl);
+        }
         return result;
     }
 

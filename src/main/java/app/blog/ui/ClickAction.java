@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
             case 0: {
                 ((PostViewModel) this.target).resetState();
                 this.state.setValue(null);
-                PostEditorMode postEditorMode = PostEditorMode.EDITOR;
+                EditorMode postEditorMode = EditorMode.EDITOR;
                 ((MutableState) this.extra).setValue(postEditorMode);
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ClickAction implements Function0 {
                 // onSignedIn must not be null. It is checked here, before the registration job is
                 // launched.
                 Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
-                AuthUiState authUiState = (AuthUiState) signInViewModel.session.state.getValue();
+                AuthUiState authUiState = (AuthUiState) signInViewModel.state.getValue();
                 // The job uses the auth state read at click time. Any later state changes are not
                 // seen by the job.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(signInViewModel), null, null, new RegisterAccountJob(signInViewModel, authUiState, onSignedIn, null), 3);

@@ -60,7 +60,7 @@ public final class DialogContent implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // For this kind, second holds the view model and callback holds the dismiss
                 // action.
-                AppUtils.RegisterForm((AuthUiState) this.first, (SignInViewModel) this.second, (Function0) this.callback, composer, flags);
+                AppUtils.FinalStepContent((AuthUiState) this.first, (SignInViewModel) this.second, (Function0) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -49,7 +49,7 @@ public final class DropdownItemsContent implements j2.f_2 {
                         // The click action is rebuilt only when the view model or domain changed
                         // or nothing is remembered yet; otherwise the cached one is reused.
                         if (argsChanged || object == H.m_2.a) {
-                            object = new DropdownItemClickAction(signInViewModel, str, this.menuState, 0);
+                            object = new ClearErrorAction(signInViewModel, str, this.menuState, 0);
                             composer.c0(object);
                         }
                         j2.a_2 onClick = (j2.a_2) object;
@@ -76,7 +76,7 @@ public final class DropdownItemsContent implements j2.f_2 {
                         boolean argsChanged = composer2.i(signInViewModel) | composer2.g(str);
                         Object object = composer2.I();
                         if (argsChanged || object == H.m_2.a) {
-                            object = new DropdownItemClickAction(signInViewModel, str, this.menuState, 1);
+                            object = new ClearErrorAction(signInViewModel, str, this.menuState, 1);
                             composer2.c0(object);
                         }
                         j2.a_2 onClick = (j2.a_2) object;

@@ -3,6 +3,8 @@ package app.blog.ui
 import android.os.Build
 import api.request.CreateDirectBody
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.Session
@@ -45,4 +47,14 @@ internal suspend fun registerAccount(
             it.copy(isLoading = false, error = errorText(error, StringResource(R.string.sign_in_failed)))
         }
     }
+}
+
+/** Creates the direct account from the view model's scope, as the confirmation's click launches it. */
+class RegisterAccountJob(
+    private val viewModel: SignInViewModel,
+    private val current: AuthUiState,
+    private val onAuthenticated: (Session) -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerAccount(viewModel, current) { onAuthenticated(it) }
 }

@@ -4,7 +4,9 @@ import api.request.RegisterBody
 import app.network.NetworkModule
 import app.util.errorText
 import app.util.normalizeBaseUrl
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
 
@@ -46,4 +48,13 @@ internal suspend fun SignInViewModel.registerCoroutine(uiState: AuthUiState) {
             )
         }
     }
+}
+
+/** Registers the chosen mailbox from the view model's scope, as the mailbox step's submit launches it. */
+class RegisterCoroutine(
+    private val viewModel: SignInViewModel,
+    private val uiState: AuthUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.registerCoroutine(uiState)
 }

@@ -25,7 +25,7 @@ public final class ScreenLambda implements j2.e_2 {
     /**
      * Kind 0: BlogManagementContent, with every callback held as a parameterless function.
      */
-    public ScreenLambda(BlogManagementState target, j2.a_2 onDismiss, j2.a_2 onConfirm, j2.a_2 onSave, j2.a_2 onCancel, j2.c_2 onSelect, j2.c_2 onChange, j2.e_2 content, int changedFlags) {
+    public ScreenLambda(BlogUiState target, j2.a_2 onDismiss, j2.a_2 onConfirm, j2.a_2 onSave, j2.a_2 onCancel, j2.c_2 onSelect, j2.c_2 onChange, j2.e_2 content, int changedFlags) {
         this.kind = 0;
         this.target = target;
         this.onDismiss = onDismiss;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements j2.e_2 {
                 // Setting bit 0 forces a recompose of the target, which the composable needs when
                 // it restarts from this lambda.
                 int iA0 = H.d_2.a0(this.changedFlags | 1);
-                BlogScreenUtils.BlogManagementContent((BlogManagementState) this.target, this.onDismiss, (j2.a_2) this.onConfirm, (j2.a_2) this.onSave, (j2.a_2) this.onCancel, this.onSelect, this.onChange, this.content, composer, iA0);
+                BlogScreenUtils.BlogManagementContent((BlogUiState) this.target, this.onDismiss, (j2.a_2) this.onConfirm, (j2.a_2) this.onSave, (j2.a_2) this.onCancel, this.onSelect, this.onChange, this.content, composer, iA0);
                 return X1.o_2.a;
             }
             case 1: {

@@ -8,7 +8,7 @@ import uk.welrerio.mailschat.android.data.model.toBlogConfiguration
 
 /**
  * Refreshes a restored session's profile from the server; a failed request keeps the session as
- * it was saved.
+ * it was saved, unless a refused token refresh cleared it.
  */
 class SessionRefresh(
     private val viewModel: SessionViewModel,
@@ -20,6 +20,8 @@ class SessionRefresh(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // A refused refresh has cleared the saved session: the app signs out.
+            if (viewModel.container.sessionStore.getSession() == null) viewModel.signOut()
             return
         }
         // A sign-out or another sign-in while the request ran leaves the new state alone.

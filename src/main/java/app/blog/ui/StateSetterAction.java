@@ -3,7 +3,7 @@ package app.blog.ui;
 /**
  * Shared setter action: one class serves many call sites, and mode fixes the value written.
  */
-public final class StateSetterAction implements j2.a_2 {
+public final class StateSetterAction implements functions.Function0 {
     // Selects the value written to state when invoked.
     public final int mode;
     public final H.e0_2 state;

@@ -13,9 +13,16 @@ import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.ClickAction;
+import app.blog.ui.ComposableSingletons2;
+import app.blog.ui.ConversationEventHandler;
+import app.blog.ui.DialogContent;
+import app.blog.ui.DropdownItemsContent;
+import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SessionViewModel;
 import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
+import app.blog.ui.StateSetterAction;
 import app.blog.ui.TextSize;
 import app.blog.ui.ViewModelFactory2;
 import app.chat.BlogApiClients;
@@ -23,8 +30,11 @@ import app.chat.ConversationRepository;
 
 import di.AppContainer;
 
+import refs.ThrowingCompanion;
+
 import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
+import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.Session;
 
 /**
@@ -82,6 +92,49 @@ public final class AppUtils {
         }
         composer.q(false);
         E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new AuthScreenContent(viewModel, onSignedIn, uiState, (H.e0_2) dismissState), composer, 805306368, 511);
+        // The direct-account confirmation, asked for by the direct step's create button.
+        composer.S(-1384198744);
+        if (readFlag((H.e0_2) dismissState)) {
+            composer.S(-1384195371);
+            boolean changedArgs = composer.i(viewModel) | composer.g(onSignedIn);
+            Object confirm = composer.I();
+            if (changedArgs || confirm == H.m_2.a) {
+                confirm = new ClickAction(viewModel, onSignedIn, (H.e0_2) dismissState, 3);
+                composer.c0(confirm);
+            }
+            composer.q(false);
+            composer.S(-1384188926);
+            Object dismiss = composer.I();
+            if (dismiss == H.m_2.a) {
+                dismiss = new StateSetterAction((H.e0_2) dismissState, 0);
+                composer.c0(dismiss);
+            }
+            composer.q(false);
+            j2.a_2 onConfirm = (j2.a_2) confirm;
+            j2.a_2 onDismiss = (j2.a_2) dismiss;
+            String domain = state.mailboxDomain;
+            E.A.a(onDismiss, P.f_2.b(-1590339174, new j2.e_2() {
+                @Override
+                public Object l(Object buttonComposer, Object buttonChanged) {
+                    E.E1_2.g(onConfirm, null, false, null, null, null, null, null, null, new Label(R.string.sign_in_direct_confirm), (H.q_2) buttonComposer, 805306368, 510);
+                    return X1.o_2.a;
+                }
+            }, composer), null, P.f_2.b(1420427416, new j2.e_2() {
+                @Override
+                public Object l(Object buttonComposer, Object buttonChanged) {
+                    E.E1_2.g(onDismiss, null, false, null, null, null, null, null, null, new Label(R.string.sign_in_cancel), (H.q_2) buttonComposer, 805306368, 510);
+                    return X1.o_2.a;
+                }
+            }, composer), null, new Label(R.string.sign_in_direct_confirm_title), P.f_2.b(-1117224647, new j2.e_2() {
+                @Override
+                public Object l(Object textComposer, Object textChanged) {
+                    E.h2.b(r.p_2.e(R.string.sign_in_direct_confirm_text, new Object[]{domain}, (H.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (H.q_2) textComposer, 0, 0, 131070);
+                    return X1.o_2.a;
+                }
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
+        }
+        composer.q(false);
         composer.s();
     }
 
@@ -100,15 +153,94 @@ public final class AppUtils {
         composer.q(false);
     }
 
-    /** The new-mailbox step: its name and domain. */
+    /** The new-mailbox step: its name and domain, then the registration that sends the code. */
     public static void ConversationHost(AuthUiState state, SignInViewModel viewModel, H.q_2 composer, int changed) {
-        composer.S(1536237165);
+        composer.U(1536237165);
+        H.Y_2 empty = H.m_2.a;
+        composer.S(-1530745331);
+        boolean invalidate = composer.i(viewModel);
+        Object onLocalPart = composer.I();
+        if (invalidate || onLocalPart == empty) {
+            onLocalPart = new ConversationEventHandler(1, viewModel, SignInViewModel.class, "updateMailboxLocalPart", "updateMailboxLocalPart(Ljava/lang/String;)V", 0, 2);
+            composer.c0(onLocalPart);
+        }
         composer.q(false);
+        E.s1_2.b(state.mailboxLocalPart, (j2.c_2) onLocalPart, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_mailbox_name), null, null, null, null, null, null,
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+        MailboxDomainMenu(state, viewModel, 0, composer);
+        composer.S(-1530722077);
+        boolean invalidate2 = composer.i(viewModel);
+        Object onRegister = composer.I();
+        if (invalidate2 || onRegister == empty) {
+            // The registration takes the state at the time of the click.
+            onRegister = new j2.a_2() {
+                @Override
+                public Object a() {
+                    s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new RegisterCoroutine(viewModel, (AuthUiState) viewModel.state.getValue(), null), 3);
+                    return X1.o_2.a;
+                }
+            };
+            composer.c0(onRegister);
+        }
+        composer.q(false);
+        E.E1_2.b((j2.a_2) onRegister, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
+                new Label(R.string.sign_in_create_mailbox), composer, 805306416, 504);
+        composer.s();
     }
 
-    /** The direct-account step: the mailbox domain, then the account. */
-    public static void FinalStepContent(AuthUiState state, SignInViewModel viewModel, j2.a_2 onCreate, H.q_2 composer, int changed) {
-        composer.S(-874452466);
+    /** The direct-account step: the mailbox domain, then the account, created once confirmed. */
+    public static void FinalStepContent(AuthUiState state, SignInViewModel viewModel, j2.a_2 onCreate, runtime.Composer stepComposer, int changed) {
+        H.q_2 composer = (H.q_2) stepComposer;
+        composer.U(-874452466);
+        MailboxDomainMenu(state, viewModel, 1, composer);
+        T.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
+        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null, new Label(R.string.sign_in_create_account), composer, 805306416, 504);
+        composer.S(-1850977093);
+        boolean invalidate = composer.i(viewModel);
+        Object onBack = composer.I();
+        if (invalidate || onBack == H.m_2.a) {
+            onBack = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "backToEmail", "backToEmail()V", 0, 8);
+            composer.c0(onBack);
+        }
+        composer.q(false);
+        E.E1_2.f((j2.a_2) onBack, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
+                ComposableSingletons2.singletonLambda3, composer, 805306416, 504);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(state, viewModel, (functions.Function0) onCreate, changed, 1);
+        }
+    }
+
+    /** The chosen mailbox domain as a button; it opens the menu of the server's domains (menu kind 0 or 1). */
+    private static void MailboxDomainMenu(AuthUiState state, SignInViewModel viewModel, int kind, H.q_2 composer) {
+        composer.S(kind == 0 ? -1433204396 : -1433185583);
+        Object menuState = composer.I();
+        if (menuState == H.m_2.a) {
+            menuState = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(menuState);
+        }
+        H.e0_2 expanded = (H.e0_2) menuState;
+        Object onOpen = composer.I();
+        if (onOpen == H.m_2.a) {
+            onOpen = new StateSetterAction(expanded, 5);
+            composer.c0(onOpen);
+        }
+        Object onDismiss = composer.I();
+        if (onDismiss == H.m_2.a) {
+            onDismiss = new StateSetterAction(expanded, 1);
+            composer.c0(onDismiss);
+        }
+        String domain = "@" + state.mailboxDomain;
+        E.E1_2.f((j2.a_2) onOpen, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
+                P.f_2.b(-1999206114, new j2.f_2() {
+                    @Override
+                    public Object j(Object scope, Object labelComposer, Object labelChanged) {
+                        E.h2.b(domain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) labelComposer, 0, 0, 131070);
+                        return X1.o_2.a;
+                    }
+                }, composer), composer, 805306416, 504);
+        E.B.a(readFlag(expanded), (j2.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, P.f_2.b(kind == 0 ? 1104939827 : -1669276349, new DropdownItemsContent(state, viewModel, expanded, kind), composer),
+                composer, 0, 48, 2044);
         composer.q(false);
     }
 
@@ -137,7 +269,7 @@ public final class AppUtils {
     }
 
     /** Copies text to the clipboard under label, and shows message. */
-    public static void copyToClipboard(Context context, H.e0_2 messageState, String label, String text, String message) {
+    public static void copyToClipboard(Context context, runtime.MutableState messageState, String label, String text, String message) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
         messageState.setValue(message);
@@ -158,11 +290,24 @@ public final class AppUtils {
 
     // Conversations
 
+    /** The conversation list. */
+    public static void ConversationsScreen(Session session, ConversationRepository repository, j2.a_2 onSignOut, j2.a_2 onBlog, j2.e_2 onUpdateDisplayName,
+            AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
+    }
+
     // Groups and conversation actions
 
     // A contact's blog
 
+    /** A contact's blog: the author and their posts. */
+    public static void AuthorDetails(BlogApiClients clients, BlogContactAuthor author, j2.a_2 onDismiss, runtime.Composer composer, int changed) {
+    }
+
     // Account settings and appearance
+
+    /** The appearance settings: skin and text size. */
+    public static void AppearanceSettings(AppearancePreferences preferences, functions.Function1 onSkin, functions.Function1 onTextSize, runtime.Composer composer, int changed) {
+    }
 
     /** A text label for a field or a button, read from the app's strings. */
     public static final class Label implements j2.e_2, j2.f_2 {
