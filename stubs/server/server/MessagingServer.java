@@ -49,8 +49,6 @@ public final class MessagingServer extends Dispatcher {
         public String email;
         public String mailbox;
         public String displayName = "";
-        /** The public address of the account's blog; null for an account without a blog. */
-        public String blogPublicBaseUrl;
     }
 
     private static final class Code {
@@ -255,9 +253,6 @@ public final class MessagingServer extends Dispatcher {
         result.addProperty("mailbox", account.mailbox);
         result.addProperty("display_name", account.displayName);
         result.add("internal_mailbox_domains", config().get("internal_mailbox_domains"));
-        if (account.blogPublicBaseUrl != null) {
-            result.addProperty("blog_public_base_url", account.blogPublicBaseUrl);
-        }
         return result;
     }
 

@@ -15,10 +15,12 @@ import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
+import app.blog.ui.ContentTab;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DropdownItemsContent;
 import app.blog.ui.RegisterCoroutine;
+import app.blog.ui.ScreenLambda;
 import app.blog.ui.SessionViewModel;
 import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
@@ -146,11 +148,47 @@ public final class AppUtils {
         composer.q(false);
     }
 
-    /** The signed-in app. */
+    /**
+     * The signed-in app: the chats and, when the account has a blog, the blog, picked in the bar below.
+     * The tab and the selected conversation are kept while signed in; a change of tab clears the selection.
+     */
     public static void SignedInScreen(Session session, ConversationRepository repository, BlogApiClients blogClients, j2.a_2 onSignOut,
             j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
-        composer.S(-1140418211);
+        composer.U(-1140418211);
+        composer.S(-1548123029);
+        Object tab = composer.I();
+        if (tab == H.m_2.a) {
+            tab = H.d_2.P(ContentTab.CHAT, null);
+            composer.c0(tab);
+        }
+        H.e0_2 tabState = (H.e0_2) tab;
+        Object selected = composer.I();
+        if (selected == H.m_2.a) {
+            selected = H.d_2.P(null, null);
+            composer.c0(selected);
+        }
+        H.e0_2 selectionState = (H.e0_2) selected;
         composer.q(false);
+        E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object contentComposer, Object contentChanged) {
+                H.q_2 bodyComposer = (H.q_2) contentComposer;
+                if (blogClients == null || tabState.getValue() == ContentTab.CHAT) {
+                    bodyComposer.S(-1548060893);
+                    // The CHAT tab: the conversations, and the one selected (selectionState).
+                    bodyComposer.q(false);
+                } else {
+                    bodyComposer.S(-1548051741);
+                    // The BLOG tab: the account's blog (blogClients).
+                    bodyComposer.q(false);
+                }
+                return X1.o_2.a;
+            }
+        }, composer), composer, 805306368, 511);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(session, repository, blogClients, onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize, changed);
+        }
     }
 
     /** The new-mailbox step: its name and domain, then the registration that sends the code. */

@@ -22,7 +22,6 @@ class SignInTest {
 
     @Test
     fun signInWithAnEmailCodeOpensTheAppAndSavesTheSession() {
-        server.addAccount("ada@example.test", "ada@mails.test", "Ada").blogPublicBaseUrl = "https://blog.example.test"
         val screen = signIn(server = server).screen
         screen.waitForText("Blog")
         assertTrue(screen.show(), "Chats" in screen.texts())
