@@ -204,7 +204,7 @@ public final class AppUtils {
         }
         composer.q(false);
         E.s1_2.b(state.mailboxLocalPart, (j2.c_2) onLocalPart, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_mailbox_name), null, null, null, null, null, null,
-                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+                false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257440);
         MailboxDomainMenu(state, viewModel, 0, composer);
         composer.S(-1530722077);
         boolean invalidate2 = composer.i(viewModel);
@@ -223,6 +223,7 @@ public final class AppUtils {
         composer.q(false);
         E.E1_2.b((j2.a_2) onRegister, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
                 new Label(R.string.sign_in_create_mailbox), composer, 805306416, 504);
+        BackToEmailButton(state, viewModel, composer);
         composer.s();
     }
 
@@ -233,6 +234,15 @@ public final class AppUtils {
         MailboxDomainMenu(state, viewModel, 1, composer);
         T.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
         E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null, new Label(R.string.sign_in_create_account), composer, 805306416, 504);
+        BackToEmailButton(state, viewModel, composer);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(state, viewModel, (functions.Function0) onCreate, changed, 1);
+        }
+    }
+
+    /** Back to the e-mail step. */
+    private static void BackToEmailButton(AuthUiState state, SignInViewModel viewModel, H.q_2 composer) {
         composer.S(-1850977093);
         boolean invalidate = composer.i(viewModel);
         Object onBack = composer.I();
@@ -243,10 +253,6 @@ public final class AppUtils {
         composer.q(false);
         E.E1_2.f((j2.a_2) onBack, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
                 ComposableSingletons2.singletonLambda3, composer, 805306416, 504);
-        H.v0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DialogContent(state, viewModel, (functions.Function0) onCreate, changed, 1);
-        }
     }
 
     /** The chosen mailbox domain as a button; it opens the menu of the server's domains (menu kind 0 or 1). */
