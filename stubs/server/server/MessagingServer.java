@@ -196,8 +196,8 @@ public final class MessagingServer extends Dispatcher {
         }
         Account account = accountsByEmail.get(email);
         if (account == null) {
-            String local = string(body, "mailboxLocalPart");
-            String domain = string(body, "mailboxDomain");
+            String local = string(body, "mailbox_local_part");
+            String domain = string(body, "mailbox_domain");
             if (local.isEmpty() || !domain.equals(DOMAIN)) {
                 return error(400, "Choose a mailbox name and domain");
             }
@@ -227,8 +227,8 @@ public final class MessagingServer extends Dispatcher {
     }
 
     private MockResponse direct(JsonObject body) {
-        String domain = string(body, "mailboxDomain");
-        if (string(body, "deviceId").isEmpty()) {
+        String domain = string(body, "mailbox_domain");
+        if (string(body, "device_id").isEmpty()) {
             return error(400, "A device id is needed");
         }
         Account account = addAccount("", "user-" + UUID.randomUUID().toString().substring(0, 8) + "@" + (domain.isEmpty() ? DOMAIN : domain), "");
@@ -236,7 +236,7 @@ public final class MessagingServer extends Dispatcher {
     }
 
     private MockResponse refresh(JsonObject body) {
-        Account account = refreshTokens.remove(string(body, "refreshToken"));
+        Account account = refreshTokens.remove(string(body, "refresh_token"));
         if (account == null) {
             return error(401, "Sign in again");
         }
