@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import mockwebserver3.MockResponse;
 import mockwebserver3.RecordedRequest;
@@ -40,6 +41,10 @@ public final class ChatPart implements MessagingServer.Part {
     private final Map<String, List<WebSocket>> sockets = new HashMap<>();
     private long lastSentAt;
     private int events;
+    /** How long a send's reply takes to come back, as over a slow network. */
+    public long replyDelayMillis;
+    /** How many of the next sends fail, as while the mail relay is down. */
+    public int unavailableSends;
 
     private static final class Message {
         String id;
@@ -85,6 +90,17 @@ public final class ChatPart implements MessagingServer.Part {
     public String send(String from, String to, String text, String topic) {
         synchronized (server) {
             return store(server.accountByAddress(from), to, text, topic, null).id;
+        }
+    }
+
+    /** The messages between the accounts of two addresses, oldest first, each as its topic (or "") and text: "topic|text". */
+    public List<String> messages(String one, String other) {
+        synchronized (server) {
+            List<String> texts = new ArrayList<>();
+            for (Message message : thread(server.accountByAddress(one).mailbox, address(other))) {
+                texts.add((message.topic == null ? "" : message.topic) + "|" + message.text);
+            }
+            return texts;
         }
     }
 
@@ -183,11 +199,15 @@ public final class ChatPart implements MessagingServer.Part {
         if (!peer.contains("@") || text.isEmpty()) {
             return server.error(400, "A message needs a peer address and text");
         }
+        if (unavailableSends > 0) {
+            unavailableSends--;
+            return server.error(503, "The mail relay is unavailable");
+        }
         String topic = MessagingServer.string(body, "topic");
         Message message = store(account, peer, text, topic.isEmpty() ? null : topic, MessagingServer.string(body, "client_request_id"));
         JsonObject result = new JsonObject();
         result.add("message", messageJson(account, message));
-        return server.json(200, result);
+        return server.json(200, result).newBuilder().headersDelay(replyDelayMillis, TimeUnit.MILLISECONDS).build();
     }
 
     /** Stored once per sender and client request id, then delivered to the peer's account if it has one. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.CoroutinesRoom: a suspending DAO method runs its callable on Dispatchers.IO; an observable query is a Flow run again after each write.
+// Stand-in: androidx.room.CoroutinesRoom: a suspending DAO method runs its callable on Dispatchers.IO; an observable query is a Flow read again after each write.
 package androidx.room
 
 import java.util.concurrent.Callable
@@ -13,16 +13,20 @@ object CoroutinesRoom {
     @JvmStatic
     suspend fun <R> execute(callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
 
-    /** Emits the query's result now and again after every write transaction, as long as it is collected. */
+    /**
+     * Emits the query's result now and again after every write transaction, as long as it is collected;
+     * the new result is read as the write ends, so a collector has it before the writer goes on.
+     */
     @JvmStatic
     fun <R> createFlow(db: ChatDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
-        val invalidated = Channel<Unit>(Channel.CONFLATED)
-        val observer = Runnable { invalidated.trySend(Unit) }
-        invalidated.trySend(Unit)
+        val results = Channel<R>(Channel.CONFLATED)
+        val observer = Runnable { results.trySend(callable.call()) }
+        // Observed before the first read, so a write in between is read again.
         db.invalidationTracker.addObserver(observer)
         try {
-            for (signal in invalidated) {
-                emit(withContext(Dispatchers.IO) { callable.call() })
+            withContext(Dispatchers.IO) { observer.run() }
+            for (result in results) {
+                emit(result)
             }
         } finally {
             db.invalidationTracker.removeObserver(observer)

@@ -2,9 +2,6 @@ package androidx.room;
 
 import android.content.Context;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
-
 import p1.h_2;
 
 import uk.welrerio.mailschat.android.data.local.ChatDatabase;
@@ -34,7 +31,8 @@ public final class Room {
                 throw new RuntimeException("Cannot create an instance of " + this.klass.getName(), e);
             }
             database.openHelper = database.createOpenHelper(new h_2(this.context.getApplicationContext(), this.name));
-            database.queryExecutor = ExecutorsKt.asExecutor(Dispatchers.getIO());
+            // The invalidation tracker's refresh runs as the writing transaction ends, on the writer's thread.
+            database.queryExecutor = Runnable::run;
             return database;
         }
     }

@@ -99,25 +99,28 @@ class ConversationRepository(
             }
         }
         // This runs even for an empty page, so the cursor still advances when no messages come
-        // back.
-        val existingConv = dao.getConversation(conversation.cacheKey)
-        var merged = toEntity(conversation, nextCursor)
-        // Only server metadata and the new cursor replace an existing row. The preview fields and
-        // unread count stay local.
-        if (existingConv != null) {
-            // Keep local-only fields if a prior row exists.
-            merged = merged.copy(
-                lastMessage = existingConv.lastMessage,
-                lastRenderText = existingConv.lastRenderText,
-                lastDirection = existingConv.lastDirection,
-                lastAt = existingConv.lastAt,
-                lastSenderEmail = existingConv.lastSenderEmail,
-                lastSenderName = existingConv.lastSenderName,
-                unreadCount = existingConv.unreadCount,
-                nextCursor = nextCursor,
-            )
+        // back. The row is read and written under the conversation's lock, so a live snapshot or an
+        // unread reset in between is not lost.
+        withKeyLock(conversation.cacheKey) {
+            val existingConv = dao.getConversation(conversation.cacheKey)
+            var merged = toEntity(conversation, nextCursor)
+            // Only server metadata and the new cursor replace an existing row. The preview fields and
+            // unread count stay local.
+            if (existingConv != null) {
+                // Keep local-only fields if a prior row exists.
+                merged = merged.copy(
+                    lastMessage = existingConv.lastMessage,
+                    lastRenderText = existingConv.lastRenderText,
+                    lastDirection = existingConv.lastDirection,
+                    lastAt = existingConv.lastAt,
+                    lastSenderEmail = existingConv.lastSenderEmail,
+                    lastSenderName = existingConv.lastSenderName,
+                    unreadCount = existingConv.unreadCount,
+                    nextCursor = nextCursor,
+                )
+            }
+            dao.upsertConversation(merged)
         }
-        dao.upsertConversation(merged)
     }
 
     suspend fun saveOutgoingMessage(conversation: Conversation, message: ChatMessage) {
@@ -147,7 +150,7 @@ class ConversationRepository(
 
     /** The cached conversation list, again after every change. */
     fun observeCachedConversations(): Flow<List<Conversation>> =
-        CollectorFlow(dao.observeConversations() as v2.f_2, 0) as Flow<List<Conversation>>
+        CollectorFlow(v2.f_2.of(dao.observeConversations()), 0) as Flow<List<Conversation>>
 
     /** Sends text to the conversation: stored as sending, then sent or failed; a retry passes the failed message's clientRequestId. */
     suspend fun sendMessage(conversation: Conversation, topic: String?, clientRequestId: String?, text: String): ChatMessage =
@@ -199,9 +202,9 @@ class ConversationRepository(
         return true
     }
 
-    suspend fun evictConversation(conversation: Conversation) {
+    suspend fun evictConversation(conversation: Conversation) = withKeyLock(conversation.cacheKey) {
         // Reset conversation-list row to clear unread counters.
-        val existingConv = dao.getConversation(conversation.cacheKey) ?: return
+        val existingConv = dao.getConversation(conversation.cacheKey) ?: return@withKeyLock
         // This does nothing when no cached row exists.
         dao.upsertConversation(existingConv.copy(unreadCount = 0))
     }
@@ -238,9 +241,11 @@ class ConversationRepository(
         // cached paging cursor.
         data.conversation?.toDomain()?.let { conv ->
             if (!isCacheExpired(conv)) {
-                val existing = dao.getConversation(conv.cacheKey)
-                val baseEntity = toEntity(conv, existing?.nextCursor)
-                dao.upsertConversation(baseEntity)
+                withKeyLock(conv.cacheKey) {
+                    val existing = dao.getConversation(conv.cacheKey)
+                    val baseEntity = toEntity(conv, existing?.nextCursor)
+                    dao.upsertConversation(baseEntity)
+                }
             }
         }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.ConversationRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -17,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.ParsedTopicDraft;
  * flag/block menu choice. The shared Object fields are cast back according to kind, so each
  * constructor must fill them in the order invoke reads them.
  */
-public final class DraftSubmitAction implements Function0 {
+public final class DraftSubmitAction implements j2.a_2 {
     public final int kind;
     public final boolean $isUploading;
     public final MutableState $pendingMessage$delegate;

@@ -593,17 +593,24 @@ public final class AppUtils {
                 return listState.scrollToItem(messages.size() - 1, 0, (kotlin.coroutines.Continuation) continuation);
             }
         }, composer, 0);
-        // Once an older page is in, the message that was at the top is brought back there.
+        // Once an older page is in, the message that was at the top is brought back there; a run
+        // whose messages are no longer the ones shown leaves it to the run for the new ones.
         EffectsKt.LaunchedEffect(java.util.Arrays.asList(messages, Boolean.valueOf(state.isLoadingOlder)), new j2.e_2() {
             @Override
             public Object l(Object scope, Object continuation) {
+                if (((ChatUiState) uiState.getValue()).messages != messages) {
+                    return X1.o_2.a;
+                }
                 return new ReadPositionTask(messages, listState, (androidx.compose.runtime.MutableState) anchorState, (androidx.compose.runtime.State) uiState).run((kotlin.coroutines.Continuation) continuation);
             }
         }, composer, 0);
-        // Reaching the top asks for the older page.
+        // Reaching the top of the messages shown asks for the older page.
         EffectsKt.LaunchedEffect(messages, new j2.e_2() {
             @Override
             public Object l(Object scope, Object continuation) {
+                if (messages.isEmpty()) {
+                    return X1.o_2.a;
+                }
                 return SnapshotStateKt.snapshotFlow(new ScrollNearEndCheck(listState, 1)).collect(
                         new MessageVisibilityCollector(messages, listState, viewModel, (H.e0_2) uiState, anchorState), (kotlin.coroutines.Continuation) continuation);
             }
@@ -731,7 +738,7 @@ public final class AppUtils {
                         public Object a() {
                             return onTopicClick.n(topic);
                         }
-                    }, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65530);
+                    }, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65528);
                 }
                 c.q(false);
                 MarkdownRenderer.renderMarkdown(message.getDisplayText(), outbound, T.n_2.b, c, 0);
@@ -773,7 +780,7 @@ public final class AppUtils {
         E.E1_2.f(onClick, null, true, null, null, null, null, new q.M_2(10, 0, 10, 0), null, P.f_2.b(-1061461321, new j2.f_2() {
             @Override
             public Object j(Object rowScope, Object chipComposer, Object chipChanged) {
-                E.h2.b("#" + candidate.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) chipComposer, 0, 0, 131070);
+                E.h2.b(candidate.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) chipComposer, 0, 0, 131070);
                 return X1.o_2.a;
             }
         }, composer), composer, 805306368, 380);
@@ -807,6 +814,16 @@ public final class AppUtils {
         composer.q(false);
         // The newest page of the thread is loaded when the dialog opens.
         EffectsKt.LaunchedEffect(topic, new ConversationRefresher(cursorState, loadedState, loadingState, errorState, repository, conversation, topic, messagesState, null), composer, 0);
+        androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
+        java.util.List thread = (java.util.List) messagesState.getValue();
+        ChatMessage newest = (ChatMessage) Y1.m_2.t0(thread);
+        // The thread shows its newest message, and again when a reply comes.
+        EffectsKt.LaunchedEffect(newest == null ? null : newest.getId(), new j2.e_2() {
+            @Override
+            public Object l(Object scope, Object continuation) {
+                return listState.scrollToItem(thread.size() - 1, 0, (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
         P.a_2 topBar = P.f_2.b(-1644817355, new j2.e_2() {
             @Override
             public Object l(Object barComposer, Object barChanged) {
@@ -875,13 +892,13 @@ public final class AppUtils {
                 }
                 c.q(false);
                 MessageListLambda bubbles = new MessageListLambda(messages, conversation, 2);
-                r.d_2.a(androidx.compose.foundation.layout.c_2.c, null, new q.M_2(12, 12, 12, 12), false, null, null, null, true, new j2.c_2() {
+                r.d_2.a(androidx.compose.foundation.layout.c_2.c, listState, new q.M_2(12, 12, 12, 12), false, null, null, null, true, new j2.c_2() {
                     @Override
                     public Object n(Object listScope) {
                         ((r.j_2) listScope).b(messages.size(), null, null, new P.a_2(-632812321, bubbles, true));
                         return X1.o_2.a;
                     }
-                }, c, 6, 122);
+                }, c, 6, 120);
                 return X1.o_2.a;
             }
         }, composer), composer, 805306800, 440);
