@@ -39,6 +39,7 @@ public final class MessagingServer extends Dispatcher {
     public final List<String> requests = new ArrayList<>();
     /** The other parts of the API (chat, groups, blog), each answering its own paths. */
     public final List<Part> parts = new ArrayList<>();
+    public final ChatPart chat = new ChatPart(this);
     public final BlogPart blog = new BlogPart(this);
 
     public interface Part {
@@ -77,6 +78,7 @@ public final class MessagingServer extends Dispatcher {
     public MessagingServer start() throws IOException {
         parts.add(blog);
         web.setDispatcher(this);
+        parts.add(chat);
         web.start();
         return this;
     }
@@ -96,6 +98,12 @@ public final class MessagingServer extends Dispatcher {
 
     public synchronized Account account(String email) {
         return accountsByEmail.get(email.toLowerCase());
+    }
+
+    /** The account reached at address, its e-mail or its mailbox, or null. */
+    public synchronized Account accountByAddress(String address) {
+        Account account = accountsByEmail.get(address.toLowerCase());
+        return account != null ? account : accountsByMailbox.get(address.toLowerCase());
     }
 
     /** Ends every access token now, as their lifetime running out would. */
@@ -255,6 +263,10 @@ public final class MessagingServer extends Dispatcher {
         result.addProperty("mailbox", account.mailbox);
         result.addProperty("display_name", account.displayName);
         result.add("internal_mailbox_domains", config().get("internal_mailbox_domains"));
+        JsonObject realtime = new JsonObject();
+        realtime.addProperty("enabled", true);
+        realtime.addProperty("ws_url", url().replaceFirst("^http", "ws") + "realtime");
+        result.add("realtime", realtime);
         blog.addConfiguration(result);
         return result;
     }
