@@ -1,8 +1,33 @@
 package app.blog.ui2;
 
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import R.q_2;
 
+import app.blog.ui.ActionRunner;
+import app.blog.ui.BlogPostCardContent;
+import app.blog.ui.BlogUiState;
+import app.blog.ui.ClickAction;
+import app.blog.ui.ConversationEventHandler;
+import app.blog.ui.DialogContent;
+import app.blog.ui.DraftSaveHandler;
+import app.blog.ui.EditorMode;
+import app.blog.ui.NavCallback;
+import app.blog.ui.PostOpenHandler;
+import app.blog.ui.PostViewModel;
+import app.blog.ui.ScreenLambda;
+import app.blog.ui.ScreenWrapper;
+import app.blog.ui.StateSetterAction;
 import app.blog.ui.ToggleButtonContent;
+import app.blog.ui.ViewModelFunctionRef;
+import app.chat.BlogApiClients;
+import app.ui.chat.AppUtils;
+import util.ListOperations;
 
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
@@ -64,13 +89,206 @@ public final class BlogScreenUtils {
         }
     }
 
-    /** The blog's post list with its actions. */
-    public static void BlogManagementContent(app.blog.ui.BlogUiState state, j2.a_2 onRefresh, j2.a_2 onNewPost, j2.a_2 onSettings, j2.a_2 onBack,
-            j2.c_2 onOpen, j2.c_2 onPin, j2.e_2 content, H.q_2 composer, int changed) {
+    // Own blog: the post list, the post editor and the public profile
+
+    /** Opens a node of the layout policy gives (a column, row or box) with modifier; q(true) closes it. */
+    private static void startLayout(H.q_2 composer, Object policy, T.q_2 modifier) {
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, policy);
+        H.d_2.W(composer, r0.i_2.c, modifier);
     }
 
-    /** A post's actions (pin or unpin). */
-    public static void PostActions(BlogPost post, j2.a_2 onDismiss, j2.a_2 onTogglePin, runtime.Composer composer, int changed) {
+    /** The value remembered in the next slot, made by initial the first time. */
+    private static Object remember(H.q_2 composer, java.util.function.Supplier<Object> initial) {
+        Object it = composer.I();
+        if (it == H.m_2.a) {
+            it = initial.get();
+            composer.c0(it);
+        }
+        return it;
+    }
+
+    /**
+     * The BLOG tab: the account's posts, the post editor and the public profile settings, one at a
+     * time (EditorMode); onAccount is the list's account action, bottomBar the app's tab bar.
+     */
+    public static void BlogAdminScreen(BlogApiClients clients, j2.a_2 onAccount, j2.e_2 bottomBar, H.q_2 composer, int changed) {
+        composer.U(-1466390540);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        PostViewModel viewModel = (PostViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new androidx.lifecycle.Q_2() {
+            @Override
+            public androidx.lifecycle.O_2 a(Class modelClass) {
+                return new PostViewModel(clients);
+            }
+        }).get("PostViewModel:" + System.identityHashCode(clients), PostViewModel.class);
+        H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        composer.S(-1150203372);
+        H.e0_2 modeState = (H.e0_2) remember(composer, () -> H.d_2.P(EditorMode.LIST, null));
+        H.e0_2 postState = (H.e0_2) remember(composer, () -> H.d_2.P(null, null));
+        H.e0_2 actionPostState = (H.e0_2) remember(composer, () -> H.d_2.P(null, null));
+        composer.q(false);
+        BlogUiState state = (BlogUiState) uiState.getValue();
+        EditorMode mode = (EditorMode) modeState.getValue();
+        if (mode == EditorMode.EDITOR) {
+            composer.S(-1150183317);
+            BlogPost post = (BlogPost) postState.getValue();
+            // A save made from the editor keeps it open on the saved post; publishing goes back to the list.
+            j2.h_2 onSave = (j2.h_2) remember(composer, () -> new DraftSaveHandler(viewModel, postState, modeState));
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remember(composer, () -> new StateSetterAction(modeState, 2));
+            kotlin.jvm.functions.Function3 onStep = (kotlin.jvm.functions.Function3) remember(composer, () -> new j2.f_2() {
+                @Override
+                public Object j(Object stepPost, Object onLoaded, Object onFailed) {
+                    viewModel.loadPost(((BlogPost) stepPost).getId(), (j2.c_2) onLoaded, (j2.c_2) onFailed);
+                    return X1.o_2.a;
+                }
+            });
+            BlogPostEditorContent(post, state.isSaving, state.error, state.info, state.posts, onStep, onClose, onSave, composer, 0);
+            composer.q(false);
+        } else if (mode == EditorMode.SETTINGS) {
+            composer.S(-1150162780);
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remember(composer, () -> new StateSetterAction(modeState, 3));
+            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) remember(composer, () -> new ActionRunner(0, viewModel, modeState));
+            j2.g_2 onSaveIdentity = (j2.g_2) remember(composer, () -> new ViewModelFunctionRef(4, 0, PostViewModel.class, viewModel, "updateIdentity",
+                    "updateIdentity(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V"));
+            BlogAuthorSettingsContent(clients.configuration, state.identity, state.isSaving, state.error, state.info, onClose, onReload, onSaveIdentity, composer, 0);
+            composer.q(false);
+        } else {
+            composer.S(-1150139903);
+            j2.a_2 onRefresh = (j2.a_2) remember(composer, () -> new j2.a_2() {
+                @Override
+                public Object a() {
+                    viewModel.refresh();
+                    return X1.o_2.a;
+                }
+            });
+            j2.a_2 onNewPost = (j2.a_2) remember(composer, () -> new ClickAction(viewModel, (runtime.MutableState) postState, (runtime.MutableState) modeState, 0));
+            j2.a_2 onSettings = (j2.a_2) remember(composer, () -> new ActionRunner(0, viewModel, modeState));
+            j2.c_2 onOpen = (j2.c_2) remember(composer, () -> new PostOpenHandler(viewModel, postState, modeState, 0));
+            j2.c_2 onActions = (j2.c_2) remember(composer, () -> new j2.c_2() {
+                @Override
+                public Object n(Object post) {
+                    actionPostState.setValue(post);
+                    return X1.o_2.a;
+                }
+            });
+            BlogManagementContent(state, onRefresh, onNewPost, onSettings, onAccount, onOpen, onActions, bottomBar, composer, 0);
+            BlogPost actionPost = (BlogPost) actionPostState.getValue();
+            composer.S(-1150117264);
+            if (actionPost != null) {
+                j2.a_2 onDismiss = (j2.a_2) remember(composer, () -> new StateSetterAction(actionPostState, 22));
+                j2.c_2 togglePin = (j2.c_2) remember(composer, () -> new ConversationEventHandler(1, viewModel, PostViewModel.class, "togglePin",
+                        "togglePin(Luk/welrerio/mailschat/android/data/model/BlogPost;)V", 0, 0));
+                // The pin flips from the post as the sheet shows it, so the sheet closes with it.
+                PostActions(actionPost, onDismiss, new j2.a_2() {
+                    @Override
+                    public Object a() {
+                        actionPostState.setValue(null);
+                        return togglePin.n(actionPost);
+                    }
+                }, composer, 0);
+            }
+            composer.q(false);
+            composer.q(false);
+        }
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(clients, onAccount, bottomBar, changed, 0);
+        }
+    }
+
+    /** The post list under its title bar (new post, refresh, public profile, account), then the tab bar. */
+    public static void BlogManagementContent(BlogUiState state, j2.a_2 onRefresh, j2.a_2 onNewPost, j2.a_2 onSettings, j2.a_2 onAccount,
+            j2.c_2 onOpen, j2.c_2 onActions, j2.e_2 bottomBar, H.q_2 composer, int changed) {
+        composer.U(1027431548);
+        E.K1_2.a(null, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                E.C.a(new AppUtils.Label(R.string.blog_title), null, null, new j2.f_2() {
+                    @Override
+                    public Object j(Object rowScope, Object actionsComposer, Object actionsChanged) {
+                        H.q_2 c = (H.q_2) actionsComposer;
+                        E.E1_2.g(onNewPost, null, false, null, null, null, null, null, null, new AppUtils.Label(2131296483), c, 805306368, 510);
+                        E.E1_2.g(onRefresh, null, !state.isRefreshing && !state.isLoading, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_refresh), c, 805306368, 506);
+                        E.E1_2.g(onSettings, null, false, null, null, null, null, null, null, new AppUtils.Label(2131296542), c, 805306368, 510);
+                        if (onAccount != null) {
+                            E.E1_2.g(onAccount, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_account), c, 805306368, 510);
+                        }
+                        return X1.o_2.a;
+                    }
+                }, 0.0F, null, null, (H.q_2) barComposer, 6, 22);
+                return X1.o_2.a;
+            }
+        }, bottomBar, null, null, 0, 0L, 0L, null, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                H.q_2 c = (H.q_2) bodyComposer;
+                // The list shows as soon as there are posts; a first load shows progress instead.
+                if (state.isLoading && state.posts.isEmpty()) {
+                    c.S(-1519004611);
+                    E.z1_2.a(androidx.compose.foundation.layout.b_2.i(T.n_2.b, 24), 0L, 0.0F, 0L, 0, c, 6, 30);
+                    c.q(false);
+                } else if (state.posts.isEmpty()) {
+                    c.S(-1518990350);
+                    E.h2.b(r.p_2.d(R.string.blog_no_posts, c), androidx.compose.foundation.layout.b_2.i(T.n_2.b, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
+                    c.q(false);
+                } else {
+                    c.S(-1518975123);
+                    r.d_2.a(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false, new PostOpenHandler(state, onOpen, onActions, 1), c, 6, 254);
+                    c.q(false);
+                }
+                NavCallback message = state.error != null ? state.error : state.info;
+                c.S(-1518949586);
+                if (message != null) {
+                    long color = state.error != null ? E.E1_2.j(c).w : E.E1_2.j(c).a;
+                    E.h2.b(ListOperations.resolveText(message, c), androidx.compose.foundation.layout.b_2.i(T.n_2.b, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131064);
+                }
+                c.q(false);
+                return X1.o_2.a;
+            }
+        }, composer, 805306368, 505);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(state, onRefresh, onNewPost, onSettings, onAccount, onOpen, onActions, bottomBar, changed);
+        }
+    }
+
+    /** One post of the list: its card opens it, its actions button offers pinning. */
+    public static void BlogPostItemCard(BlogPost post, functions.ActionCallback onOpen, functions.ActionCallback onActions, runtime.Composer cardComposer, int changed) {
+        H.q_2 composer = (H.q_2) cardComposer;
+        composer.S(-1300183812);
+        T.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 5, 0), true, null, (j2.a_2) onOpen, 6);
+        E.E1_2.c(cardModifier, v.e_2.a(18), null, null, null, new j2.f_2() {
+            @Override
+            public Object j(Object cardScope, Object bodyComposer, Object bodyChanged) {
+                H.q_2 c = (H.q_2) bodyComposer;
+                new BlogPostCardContent(post, 2).j(q.t_2.a, c, 0);
+                E.E1_2.g((j2.a_2) onActions, androidx.compose.foundation.layout.b_2.k(T.n_2.b, 8, 0, 2), false, null, null, null, null, null, null,
+                        new AppUtils.Label(R.string.blog_post_actions), c, 805306416, 508);
+                return X1.o_2.a;
+            }
+        }, composer, 196608, 28);
+        composer.q(false);
+    }
+
+    /** The actions sheet of one post, shown inline while open: pin or unpin, close. */
+    public static void PostActions(BlogPost post, j2.a_2 onDismiss, j2.a_2 onTogglePin, runtime.Composer sheetComposer, int changed) {
+        H.q_2 composer = (H.q_2) sheetComposer;
+        composer.U(-1927374106);
+        startLayout(composer, q.r_2.a(new q.g_2(8), T.b_2.t, composer, 6), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16));
+        String title = q2.h_2.V0(post.getTitle()) ? r.p_2.d(2131296579, composer) : post.getTitle();
+        E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
+        E.E1_2.f(onTogglePin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, P.f_2.b(-1573120521, new BlogPostCardContent(post, 1), composer), composer, 805306416, 508);
+        E.E1_2.g(onDismiss, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_close), composer, 805306416, 508);
+        composer.q(true);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(post, (base.Function) onDismiss, (base.Function) onTogglePin, changed, 0);
+        }
     }
 
     /** Moves a swiped row's offset to target. */
