@@ -7,7 +7,7 @@ import androidx.compose.foundation.ClickableElement;
 
 /**
  * Stand-in for material3 statics R8 merged into one class: j/k = MaterialTheme.colorScheme/typography,
- * b/f/g = Button/OutlinedButton/TextButton, e = IconButton. A button is a clickable horizontal
+ * b/f/g = Button/OutlinedButton/TextButton, e = IconButton, c = Card (a vertical LinearLayout). A button is a clickable horizontal
  * LinearLayout holding its content's views; clicking it (or a plain view inside it, such as its label)
  * calls onClick while it is enabled.
  */
@@ -16,6 +16,7 @@ public final class E1_2 {
     private static final int OUTLINED_BUTTON_KEY = -1694808287;
     private static final int TEXT_BUTTON_KEY = 288797557;
     private static final int ICON_BUTTON_KEY = 1142754848;
+    private static final int CARD_KEY = 1179185413;
     static final r0.n_2 ROW = r0.D_2.constructor(context -> {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -57,7 +58,7 @@ public final class E1_2 {
         return (k2_2) composer.l(l2_2.a);
     }
 
-    public static void b(j2.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             q.L_2 contentPadding, Object interactionSource, j2.f_2 content, H.q_2 composer, int changed, int defaults) {
         button(BUTTON_KEY, onClick, modifier, enabled, content, composer, defaults);
     }
@@ -72,6 +73,13 @@ public final class E1_2 {
         button(TEXT_BUTTON_KEY, onClick, modifier, enabled, content, composer, defaults);
     }
 
+    public static void c(T.q_2 modifier, Object shape, Object colors, Object elevation, Object border, j2.f_2 content, H.q_2 composer, int changed,
+            int defaults) {
+        startNode(composer, CARD_KEY, COLUMN, (defaults & 1) != 0 ? T.n_2.b : modifier);
+        content.j(q.t_2.a, composer, 0);
+        endNode(composer);
+    }
+
     public static void e(j2.a_2 onClick, T.q_2 modifier, boolean enabled, Object colors, Object interactionSource, j2.e_2 content,
             H.q_2 composer, int changed, int defaults) {
         T.q_2 base = (defaults & 2) != 0 || modifier == null ? T.n_2.b : modifier;
@@ -80,7 +88,7 @@ public final class E1_2 {
         endNode(composer);
     }
 
-    private static void button(int key, j2.a_2 onClick, T.q_2 modifier, boolean enabled, j2.f_2 content, H.q_2 composer, int defaults) {
+    private static void button(int key, kotlin.jvm.functions.Function0<?> onClick, T.q_2 modifier, boolean enabled, j2.f_2 content, H.q_2 composer, int defaults) {
         T.q_2 base = (defaults & 2) != 0 || modifier == null ? T.n_2.b : modifier;
         startNode(composer, key, ROW, base.d(new ClickableElement((defaults & 4) != 0 || enabled, onClick)));
         content.j(q.T_2.a, composer, 0);

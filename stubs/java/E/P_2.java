@@ -1,16 +1,29 @@
 package E;
 
-/** Stand-in for androidx.compose.material3.ColorScheme: a = primary, s = onSurfaceVariant, w = error (the baseline light scheme). */
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme, of the colors the app reads: a = primary, p = surface,
+ * q = onSurface, r = surfaceVariant, s = onSurfaceVariant, w = error (by default the baseline light scheme).
+ */
 public final class P_2 extends app.theme.ColorScheme {
     public final long a;
+    public final long p;
+    public final long q;
+    public final long r;
     public final long s;
     public final long w;
 
     P_2() {
-        super(color(0xFF49454F));
-        this.a = color(0xFF6750A4);
-        this.s = color(0xFF49454F);
-        this.w = color(0xFFB3261E);
+        this(color(0xFF6750A4), color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), color(0xFFB3261E));
+    }
+
+    public P_2(long primary, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error) {
+        super(primary, onSurfaceVariant, error);
+        this.a = primary;
+        this.p = surface;
+        this.q = onSurface;
+        this.r = surfaceVariant;
+        this.s = onSurfaceVariant;
+        this.w = error;
     }
 
     /** A Compose Color value: ARGB in the upper 32 bits, sRGB. */

@@ -17,10 +17,11 @@ import java.util.Objects;
  * content lambda into plain Android views inside a host view, again whenever a state it read is written.
  * Remembered values live in groups matched by key and position among same-key siblings.
  */
-public final class q_2 implements runtime.Composer, app.runtime.Composer {
+public final class q_2 extends runtime.UiComposer implements app.runtime.Composer {
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDERS_KEY = 201;
 
     /** The composer whose pass runs on the main thread now; a state read there subscribes it. */
     static q_2 composing;
@@ -53,6 +54,7 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
         this.root = new r0.D_2(ctx -> host);
         this.root.attach(context, invalidation);
         this.rootLocals = new q0_2(provided);
+        this.applier = a;
     }
 
     /** Composes content (a @Composable (Composer, Int) function) now. */
@@ -111,8 +113,8 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
         composing = this;
         current = top;
         locals = rootLocals;
-        O = old == null;
-        P_3 = 0;
+        inserting = O = old == null;
+        compoundKeyHash = P_3 = 0;
         lastRead = false;
         try {
             @SuppressWarnings("unchecked")
@@ -204,8 +206,8 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
         group.locals = locals;
         parent.children.add(group);
         current = group;
-        O = match == null;
-        P_3 = Integer.rotateLeft(P_3, 3) ^ key;
+        inserting = O = match == null;
+        compoundKeyHash = P_3 = Integer.rotateLeft(P_3, 3) ^ key;
         lastRead = false;
     }
 
@@ -220,10 +222,10 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
             }
             nodeOf(group.parent).children.add(group.node);
         }
-        P_3 = Integer.rotateRight(P_3 ^ group.key, 3);
+        compoundKeyHash = P_3 = Integer.rotateRight(P_3 ^ group.key, 3);
         locals = group.locals;
         current = group.parent;
-        O = current.old == null;
+        inserting = O = current.old == null;
         lastRead = false;
     }
 
@@ -374,6 +376,19 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
     }
 
+    /** startProviders: a group whose content reads each of values' locals as the value given. */
+    public void startProviders(Map<Y0_2, Object> values) {
+        start(PROVIDERS_KEY, false);
+        Map<Y0_2, Object> provided = new java.util.HashMap<>(locals.values);
+        provided.putAll(values);
+        locals = new q0_2(provided);
+    }
+
+    /** endProviders */
+    public void endProviders() {
+        end(false);
+    }
+
     /** currentCompositionLocalMap */
     public q0_2 n() {
         return locals;
@@ -416,6 +431,86 @@ public final class q_2 implements runtime.Composer, app.runtime.Composer {
     @Override
     public Object consume(Y0_2 local) {
         return l(local);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return y();
+    }
+
+    @Override
+    public void skipGroup() {
+        N();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return I();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return l((Y0_2) local);
+    }
+
+    @Override
+    public Object consume(runtime.LocalKey local) {
+        return l((Y0_2) local);
+    }
+
+    @Override
+    public runtime.RecomposeScope currentRecomposeScope() {
+        return n();
+    }
+
+    @Override
+    public runtime.LocalMap currentLocals() {
+        return n();
+    }
+
+    @Override
+    public void startNode() {
+        W();
+    }
+
+    @Override
+    public void createNode(node.NodeConstructor factory) {
+        m((r0.n_2) factory);
+    }
+
+    @Override
+    public void createNode(nodes.NodeConstructor factory) {
+        m((r0.n_2) factory);
+    }
+
+    @Override
+    public void useNode() {
+        f0();
     }
 
     /** One group of one pass; old is its match in the pass before, dropped when the pass ends. */

@@ -7,6 +7,7 @@ public final class b_2 {
     public static final h_2 q = new h_2();
     public static final h_2 r = new h_2();
     public static final g_2 t = new g_2();
+    public static final g_2 u = new g_2();
 
     private b_2() {
     }

@@ -1,7 +1,7 @@
 package T;
 
 /** Stand-in for androidx.compose.ui.Alignment.Vertical. Views are not aligned. */
-public final class h_2 {
+public final class h_2 implements modifier.Alignment, modifiers.VerticalAlign {
     h_2() {
     }
 }

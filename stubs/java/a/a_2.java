@@ -2,9 +2,16 @@ package a;
 
 import java.util.List;
 
-/** Stand-in: an R8-merged class of statics under a minified name; J is kotlin.collections.listOf(element). */
+/**
+ * Stand-in: an R8-merged class of statics under a minified name; J is kotlin.collections.listOf(element), D is
+ * Icons.Filled.KeyboardArrowDown (the platform's down arrow).
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static g0.d_2 D() {
+        return new g0.d_2(android.R.drawable.arrow_down_float);
     }
 
     public static List J(Object element) {

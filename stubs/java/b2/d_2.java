@@ -1,5 +1,5 @@
 package b2;
 
-/** Stand-in: kotlin.coroutines.Continuation under its minified name. */
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+/** Stand-in: kotlin.coroutines.Continuation under its minified name (an app.context.Continuation). */
+public interface d_2 extends kotlin.coroutines.Continuation<Object>, app.context.Continuation {
 }

@@ -1,6 +1,9 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll, M = KeyEvent.type. */
+/**
+ * Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll, M = KeyEvent.type,
+ * K = Icons.Filled.KeyboardArrowUp (the platform's up arrow).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -20,6 +23,10 @@ public final class c_2 {
     }
 
     /** KeyEvent.type: 2 (KeyDown) for a key down, 1 (KeyUp) for a key up, 0 for any other action. */
+    public static g0.d_2 K() {
+        return new g0.d_2(android.R.drawable.arrow_up_float);
+    }
+
     public static int M(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;

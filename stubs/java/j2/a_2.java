@@ -1,7 +1,7 @@
 package j2;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under its minified name (a kotlin.Function, X1.c_2); a() and invoke() are one call. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X1.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X1.c_2, functions.ActionCallback {
     default Object a() {
         return invoke();
     }

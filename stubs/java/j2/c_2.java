@@ -1,7 +1,7 @@
 package j2;
 
 /** Stand-in: kotlin.jvm.functions.Function1 under its minified name; n() and invoke() are one call. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ComposeFunction1 {
     default Object n(Object p1) {
         return invoke(p1);
     }

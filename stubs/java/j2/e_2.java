@@ -1,7 +1,7 @@
 package j2;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under its minified name; l() and invoke() are one call. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeFunction2 {
     default Object l(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -173,7 +173,7 @@ public final class D_2 implements j_2 {
                 v.setOnClickListener(clicked -> {
                     ClickableElement current = click;
                     if (current != null && current.enabled) {
-                        current.onClick.a();
+                        current.onClick.invoke();
                     }
                 });
                 listening = true;

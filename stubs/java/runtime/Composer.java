@@ -1,8 +1,43 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer under an invented name; H.q_2 is the implementation. */
-public interface Composer {
-    boolean getSkipping();
+/**
+ * Stand-in for androidx.compose.runtime.Composer under an invented name; H.q_2 is the implementation and
+ * keeps the three fields current.
+ */
+public abstract class Composer {
+    /** applier */
+    public Object applier;
+    /** inserting: the current group is new in this pass. */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int compoundKeyHash;
 
-    void skipToGroupEnd();
+    public abstract boolean getSkipping();
+
+    public abstract boolean isSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(CompositionLocal local);
+
+    /** currentCompositionLocalMap */
+    public abstract RecomposeScope currentRecomposeScope();
+
+    public abstract void startNode();
+
+    public abstract void createNode(node.NodeConstructor factory);
+
+    public abstract void useNode();
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for androidx.compose.runtime.MutableState under an invented name. */
-public interface MutableState extends State {
+public interface MutableState extends State, ValueState {
 }

@@ -47,7 +47,8 @@ public class e0_2 extends FrameLayout {
 
     private void compose() {
         if (composition == null) {
-            composition = new H.q_2(this, Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext()));
+            composition = new H.q_2(this, Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext(),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), this));
         }
         composition.setContent(content);
     }

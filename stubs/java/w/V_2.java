@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardOptions(keyboardType, imeAction, defaults mask). */
-public final class V_2 {
+public class V_2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.runtime.AppContainer;
+import di.AppContainer;
 
 import app.results.ResultKt;
 
@@ -17,7 +17,7 @@ import app.scope.CoroutineScope;
 import uk.welrerio.mailschat.android.data.local.ChatDatabase;
 
 /**
- * Suspend lambda that clears every table of the ChatDatabase held in owner.value.
+ * Suspend lambda that clears every table of the ChatDatabase held in owner.database.
  */
 public final class ClearDatabaseAction extends SuspendLambda implements ComposeFunction2 {
 
@@ -49,7 +49,7 @@ public final class ClearDatabaseAction extends SuspendLambda implements ComposeF
         // A failed result is rethrown before the database is touched, so a failure never clears
         // tables.
         ResultKt.throwOnFailure(result);
-        ((ChatDatabase) this.owner.value).clearAllTables();
+        ((ChatDatabase) this.owner.database).clearAllTables();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the defaults mask. */
-    public static T.q_2 e(T.q_2 modifier, boolean enabled, String onClickLabel, j2.a_2 onClick, int defaults) {
+    public static T.q_2 e(T.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return modifier.d(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 }

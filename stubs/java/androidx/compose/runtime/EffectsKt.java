@@ -15,9 +15,9 @@ import kotlinx.coroutines.SupervisorKt;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect and
+ * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and
  * rememberCoroutineScope. Effects run on the main dispatcher, start again when their key changes and
- * are cancelled when they leave the composition.
+ * are cancelled when they leave the composition; a side effect runs on each pass, as it is composed.
  */
 public final class EffectsKt {
     private static final int LAUNCHED_EFFECT_KEY = -1371986847;
@@ -45,6 +45,10 @@ public final class EffectsKt {
             composer.c0(new Disposable(effect));
         }
         composer.q(false);
+    }
+
+    public static void SideEffect(kotlin.jvm.functions.Function0<?> effect, H.q_2 composer, int changed) {
+        effect.invoke();
     }
 
     public static CoroutineScope rememberCoroutineScope(H.q_2 composer) {

@@ -150,7 +150,7 @@ public final class AccountCardContent implements ComposeFunction3 {
             // The header tap handler is remembered and rebuilt only when the draft state object
             // changes. It toggles the expanded flag held in draftState.
             if (changedDraft || onClickValue == empty) {
-                onClickValue = new FlagSetter(draft, 9);
+                onClickValue = new FlagSetter((H.e0_2) draft, 9);
                 composer.updateRememberedValue(onClickValue);
             }
             ActionCallback onClick = (ActionCallback) onClickValue;
@@ -239,7 +239,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 Object saveValue = composer.rememberedValue();
                 MutableState pendingState = this.pendingState;
                 if (changedSave || saveValue == empty) {
-                    KeyboardActionsHandler keyboardHandler = new KeyboardActionsHandler(isEditing, displayName, (CacheDao) settingsState, pendingState, enabledState, onSave, nameState);
+                    KeyboardActionsHandler keyboardHandler = new KeyboardActionsHandler(isEditing, displayName, (x2.c_2) settingsState, (H.e0_2) pendingState, (H.e0_2) enabledState, (j2.e_2) onSave, (H.e0_2) nameState);
                     KeyboardActionsHandler handlerA = keyboardHandler;
                     KeyboardActionsHandler handlerB = keyboardHandler;
                     composer.updateRememberedValue(keyboardHandler);
@@ -260,7 +260,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 if (!changedNameState && pendingValue != empty) {
                     pendingRef = pendingState;
                 } else {
-                    pendingValue = new StateUpdateCallback(nameState, pendingRef = pendingState, 9);
+                    pendingValue = new StateUpdateCallback((H.e0_2) nameState, (H.e0_2) (pendingRef = pendingState), 9);
                     composer.updateRememberedValue(pendingValue);
                 }
                 ComposeFunction1 onValueChange = (ComposeFunction1) pendingValue;

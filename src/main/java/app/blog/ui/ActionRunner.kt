@@ -3,6 +3,7 @@ package app.blog.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -18,7 +19,7 @@ class ActionRunner(
     private val kind: Int,
     private val arg1: Any,
     private val arg2: Any,
-) : () -> Unit {
+) : j2.a_2 {
     override fun invoke() {
         when (kind) {
             // Resets post state and opens settings before loading the author identity
@@ -62,10 +63,12 @@ class ActionRunner(
                 (arg1 as () -> Unit).invoke()
             }
             else -> run {
-                // Any kind other than 0 to 5 copies the session mailbox address to the clipboard.
+                // Any kind other than 0 to 5 copies the session mailbox address to the clipboard,
+                // and says so.
                 val context = arg1 as Context
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.mailbox_address), (arg2 as Session).mailbox))
+                Toast.makeText(context, context.getString(R.string.copied, context.getString(R.string.mailbox_address)), Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -6,7 +6,6 @@ import cache.CacheDao;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import internal.FunctionReference;
-import internal.SettingsScreen;
 import runtime.MutableState;
 import scope.CoroutineScope;
 
@@ -27,7 +26,7 @@ public final class SaveDisplayNameAction extends FunctionReference implements Ac
     public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao settings, MutableState nameState, MutableState errorState, ComposeFunction2 onSave, MutableState statusState) {
         // Reflection metadata only: the arity is 0 and the signature names the referenced
         // saveDisplayName function.
-        super(0, SettingsScreen.class, "saveDisplayName", "SettingsScreen$saveDisplayName(ZLjava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, AppUtils.class, "saveDisplayName", "SettingsScreen$saveDisplayName(ZLjava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = enabled;
         this.displayName = displayName;
         this.settings = settings;

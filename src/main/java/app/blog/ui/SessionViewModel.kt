@@ -2,7 +2,9 @@ package app.blog.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ui.ClearDatabaseAction
 import di.AppContainer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,6 +37,9 @@ class SessionViewModel(
     fun signOut() {
         container.sessionStore.clearSession()
         _session.value = null
+        // The local cache goes with the session; its tables are cleared off the main thread.
+        @Suppress("UNCHECKED_CAST")
+        container.scope.launch(Dispatchers.IO, block = ClearDatabaseAction(container, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun updateDisplayName(displayName: String) {

@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import components.AppearanceComponentsKt;
+import app.ui.chat.AppUtils;
 
 public final class TopicCardContent implements j2.f_2 {
     public final H.e0_2 $expanded$delegate;
@@ -74,7 +74,7 @@ public final class TopicCardContent implements j2.f_2 {
             // The toggle lambda is remembered and only rebuilt when the expanded state object
             // changes, so a new lambda is not handed down on every recomposition.
             if (expandedChanged || toggle == empty) {
-                toggle = new StateAction(expanded, 27);
+                toggle = new StateSetterAction(expanded, 27);
                 composer.c0(toggle);
             }
             j2.a_2 onToggle = (j2.a_2) toggle;
@@ -109,7 +109,7 @@ public final class TopicCardContent implements j2.f_2 {
             AppearancePreferences selection = this.$selection;
             Skin topicSkin = selection.skin;
             boolean enabled = this.$enabled;
-            AppearanceComponentsKt.TopicSkinSwatch(topicSkin, enabled, 44, composer, 384);
+            AppUtils.ColorCard(topicSkin, enabled, 44, composer, 384);
             // The text column takes the remaining row weight and sits 12 to the right of the
             // swatch.
             T.q_2 textColumnModifier = androidx.compose.foundation.layout.b_2.l(q.T_2.a(rowScope, modifier), 12, 0.0f, 0.0f, 0.0f, 14);
@@ -224,12 +224,12 @@ public final class TopicCardContent implements j2.f_2 {
                     boolean skinChanged = composer.g(onSkinSelected) | composer.g(skin);
                     Object skinAction = composer.I();
                     if (skinChanged || skinAction == empty) {
-                        skinAction = new SelectionAction(2, onSkinSelected, skin);
+                        skinAction = new ActionRunner(2, onSkinSelected, skin);
                         composer.c0(skinAction);
                     }
                     j2.a_2 onSkinClick = (j2.a_2) skinAction;
                     composer.q(false);
-                    AppearanceComponentsKt.TopicSkinOption(skin, selected, enabled, onSkinClick, composer, 0);
+                    AppUtils.TopicSkinOption(skin, selected, enabled, onSkinClick, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -281,12 +281,12 @@ public final class TopicCardContent implements j2.f_2 {
                     boolean sizeChanged = composer.g(onSizeSelected) | composer.g(size);
                     Object sizeAction = composer.I();
                     if (sizeChanged || sizeAction == empty) {
-                        sizeAction = new SelectionAction(3, onSizeSelected, size);
+                        sizeAction = new ActionRunner(3, onSizeSelected, size);
                         composer.c0(sizeAction);
                     }
                     j2.a_2 onSizeClick = (j2.a_2) sizeAction;
                     composer.q(false);
-                    AppearanceComponentsKt.TextSizeOption(size, selected, onSizeClick, q.T_2.a(rowScope, modifier), composer, 0);
+                    AppUtils.TextSizeOption(size, selected, onSizeClick, q.T_2.a(rowScope, modifier), composer, 0);
                 }
                 // The closing calls end, in reverse order, the loop group, the row, the expanded
                 // column and the expanded group.

@@ -12,4 +12,8 @@ public final class BlogScreenUtils {
     public static g0.d_2 logoIcon() {
         return new g0.d_2(R.drawable.logo);
     }
+
+    public static g0.d_2 keyboardArrowUpIcon() {
+        return j0.c_2.K();
+    }
 }

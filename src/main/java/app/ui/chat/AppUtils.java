@@ -15,8 +15,12 @@ import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
 import app.blog.ui.SessionViewModel;
 import app.blog.ui.SignInViewModel;
+import app.blog.ui.StageHeader;
 import app.blog.ui.Skin;
 import app.blog.ui.TextSize;
+import app.blog.ui.TopicCardContent;
+import app.blog.ui.MemberRowContent;
+import app.blog.ui.SaveDisplayNameTask;
 import app.blog.ui.ViewModelFactory2;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
@@ -163,6 +167,85 @@ public final class AppUtils {
     // A contact's blog
 
     // Account settings and appearance
+
+    /** A label over its value; with onClick the row is a button, showing icon when one is given. */
+    public static void LabeledValueRow(String label, String value, functions.ActionCallback onClick, graphics.ImageVector icon, String iconDescription,
+            runtime.Composer rowComposer, int changed, int defaults) {
+        H.q_2 composer = (H.q_2) rowComposer;
+        composer.S(1590470562);
+        functions.ActionCallback action = (defaults & 4) != 0 ? null : onClick;
+        T.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0, 4, 1);
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, composer, 0));
+        H.d_2.W(composer, r0.i_2.c, action == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, action, 6));
+        E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 0, 0, 65534);
+        E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.S(-1046392413);
+        if ((defaults & 8) == 0 && icon != null) {
+            E.F0_2.a((g0.d_2) icon, (defaults & 16) != 0 ? null : iconDescription, null, 0L, composer, 0, 12);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The check icon of the chosen skin, built on first use. */
+    public static vector.VectorImage cachedIcon;
+
+    /** The appearance settings: a card with the chosen skin and text size that opens to change them. */
+    public static void AppearanceSettings(AppearancePreferences preferences, kotlin.jvm.functions.Function1 onSkin, kotlin.jvm.functions.Function1 onTextSize,
+            runtime.Composer settingsComposer, int changed) {
+        H.q_2 composer = (H.q_2) settingsComposer;
+        composer.U(-1914433706);
+        composer.S(-1362893563);
+        Object expanded = composer.I();
+        if (expanded == H.m_2.a) {
+            expanded = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(expanded);
+        }
+        composer.q(false);
+        E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                P.f_2.b(-307346263, new TopicCardContent((H.e0_2) expanded, preferences, true, (j2.c_2) onSkin, (j2.c_2) onTextSize), composer), composer, 6, 30);
+        composer.s();
+    }
+
+    /** A skin's swatch. */
+    public static void ColorCard(Skin skin, boolean selected, float size, runtime.UiComposer cardComposer, int changed) {
+        H.q_2 composer = (H.q_2) cardComposer;
+        composer.S(-1708839386);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(T.n_2.b, size));
+        composer.q(false);
+    }
+
+    /** A skin to choose: its swatch, name and description, checked when chosen. */
+    public static void TopicSkinOption(Skin skin, boolean selected, boolean enabled, j2.a_2 onClick, H.q_2 composer, int changed) {
+        composer.S(1023410542);
+        E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+                P.f_2.b(-1257380001, new StageHeader(skin, selected, selected), composer), composer, 0, 126);
+        composer.q(false);
+    }
+
+    /** A text size to choose: a sample at that size and its name. */
+    public static void TextSizeOption(TextSize textSize, boolean selected, j2.a_2 onClick, T.q_2 modifier, H.q_2 composer, int changed) {
+        composer.S(-2064720839);
+        E.S1_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+                P.f_2.b(1471922174, new MemberRowContent(textSize, selected), composer), composer, 0, 126);
+        composer.q(false);
+    }
+
+    /** Saves the typed display name (nameState) through onSave while enabled and not already saving. */
+    public static void submitIfValid(boolean enabled, String displayName, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState errorState,
+            runtime.MutableState savingState, functions.ComposeFunction2 onSave, runtime.MutableState nameState) {
+        if (!enabled || (Boolean) savingState.getValue()) {
+            return;
+        }
+        s2.y_2.r(scope, null, null, new SaveDisplayNameTask(onSave, (String) nameState.getValue(), (H.e0_2) errorState, (H.e0_2) savingState), 3);
+    }
 
     /** A text label for a field or a button, read from the app's strings. */
     public static final class Label implements j2.e_2, j2.f_2 {

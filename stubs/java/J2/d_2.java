@@ -1,0 +1,31 @@
+package J2;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+/**
+ * Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 under a minified name (R8 merged it with
+ * other classes): C0 = setAppearanceLightStatusBars, B0 = setAppearanceLightNavigationBars.
+ */
+public final class d_2 {
+    private final Window window;
+
+    public d_2(Window window) {
+        this.window = window;
+    }
+
+    public void C0(boolean light) {
+        appearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+    }
+
+    public void B0(boolean light) {
+        appearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+
+    private void appearance(int flag, boolean on) {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(on ? flag : 0, flag);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name; T.h_2 is it. */
+public interface VerticalAlign {
+}

@@ -1,0 +1,13 @@
+package nodes;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another invented name; its fields are r0.i_2's. */
+public final class NodeSetters {
+    public static final NodeConstructor constructor = r0.i_2.b;
+    public static final NodeSetter modifierSetter = r0.i_2.c;
+    public static final NodeSetter localsSetter = r0.i_2.d;
+    public static final NodeSetter measurePolicySetter = r0.i_2.e;
+    public static final NodeSetter keyHashSetter = r0.i_2.f;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another invented name; g0.d_2 is the implementation. */
+public interface VectorImage {
+}
