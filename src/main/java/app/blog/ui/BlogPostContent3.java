@@ -89,7 +89,7 @@ public final class BlogPostContent3 implements j2.f_2 {
 
     @Override
     public final Object j(Object o, Object o2, Object o3) {
-        X1.o_2 unit = X1.o_2.a;
+        kotlin.Unit unit = X1.o_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -5,10 +5,18 @@ import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.R;
 
 /**
- * Labels of the sign-in screen's buttons and fields, made once.
+ * Labels and icons of buttons and bars, made once.
  */
 public final class ComposableSingletons2 {
     public static final P.a_2 singletonLambda1 = new P.a_2(-1417164651, new AppUtils.Label(R.string.sign_in_direct), false);
     public static final P.a_2 singletonLambda2 = new P.a_2(1253375925, new AppUtils.Label(R.string.sign_in_code), false);
     public static final P.a_2 singletonLambda3 = new P.a_2(-536912426, new AppUtils.Label(R.string.sign_in_back), false);
+    public static final P.a_2 lambda3 = new P.a_2(-1920475114, new AppUtils.IconLabel(android.R.drawable.ic_menu_revert, R.string.sign_in_back), false);
+    public static final P.a_2 lambda21 = new P.a_2(1340211850, new AppUtils.Label(R.string.app_name), false);
+    public static final P.a_2 lambda22 = new P.a_2(-393546935, new AppUtils.IconLabel(android.R.drawable.ic_menu_revert, R.string.sign_in_back), false);
+    public static final P.a_2 lambda24 = new P.a_2(1569004287, new AppUtils.IconLabel(android.R.drawable.ic_menu_close_clear_cancel, R.string.close), false);
+    public static final P.a_2 lambda25 = new P.a_2(-1146512614, new AppUtils.Label(R.string.settings_sign_out), false);
+    public static final P.a_2 lambda27 = new P.a_2(1812632339, new AppUtils.IconLabel(android.R.drawable.ic_menu_preferences, R.string.settings_open), false);
+    public static final P.a_2 lambda56 = new P.a_2(-1028386046, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);
+    public static final P.a_2 lambda60 = new P.a_2(404651757, new AppUtils.IconLabel(android.R.drawable.ic_menu_close_clear_cancel, R.string.close), false);
 }

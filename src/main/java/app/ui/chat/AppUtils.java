@@ -247,6 +247,23 @@ public final class AppUtils {
         s2.y_2.r(scope, null, null, new SaveDisplayNameTask(onSave, (String) nameState.getValue(), (H.e0_2) errorState, (H.e0_2) savingState), 3);
     }
 
+    /** An icon of a button, described by one of the app's strings. */
+    public static final class IconLabel implements j2.e_2 {
+        public final int drawable;
+        public final int description;
+
+        public IconLabel(int drawable, int description) {
+            this.drawable = drawable;
+            this.description = description;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            E.F0_2.a(new g0.d_2(this.drawable), r.p_2.d(this.description, (H.q_2) composer), null, 0L, (H.q_2) composer, 0, 12);
+            return X1.o_2.a;
+        }
+    }
+
     /** A text label for a field or a button, read from the app's strings. */
     public static final class Label implements j2.e_2, j2.f_2 {
         public final int id;

@@ -1,0 +1,13 @@
+package E;
+
+/** Stand-in for androidx.compose.material3.ButtonDefaults: a = ContentPadding, d = outlinedButtonColors(contentColor). */
+public final class E_2 {
+    public static final q.M_2 a = new q.M_2(24, 8, 24, 8);
+
+    private E_2() {
+    }
+
+    public static D_2 d(long contentColor, H.q_2 composer) {
+        return new D_2();
+    }
+}
