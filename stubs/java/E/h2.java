@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for androidx.compose.material3.TextKt; b = Text, shown as a TextView with the font size given, else
- * its style's, else that of the theme's bodyLarge (as LocalTextStyle), in sp.
+ * its style's, else that of the theme's bodyLarge (as LocalTextStyle), in sp; c = Text of an AnnotatedString.
  */
 public class h2 {
     private static final int TEXT_KEY = -2055108902;
@@ -19,6 +19,12 @@ public class h2 {
         ((TextView) node.view()).setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, M0.m_2.c((Long) size));
     });
     private static final r0.h_2 SET_MAX_LINES = r0.D_2.setter((node, maxLines) -> ((TextView) node.view()).setMaxLines((Integer) maxLines));
+
+    private static final r0.h_2 SET_ANNOTATED = r0.D_2.setter((node, text) -> {
+        TextView view = (TextView) node.view();
+        view.setText(((A0.g_2) text).spanned());
+        view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    });
 
     protected h2() {
     }
@@ -44,5 +50,14 @@ public class h2 {
 
     private static boolean isSp(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0x100000000L;
+    }
+
+    /** Text(AnnotatedString, ...): the text with its styles and links as spans; a link's click goes to its listener. */
+    public static void c(A0.g_2 text, T.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, A0.K_2 style, H.q_2 composer, int changed, int changed1) {
+        E1_2.startNode(composer, -422393234, TEXT, modifier == null ? T.n_2.b : modifier);
+        H.d_2.W(composer, SET_ANNOTATED, text);
+        E1_2.endNode(composer);
     }
 }

@@ -2,11 +2,13 @@ package E;
 
 /**
  * Stand-in for androidx.compose.material3.Typography, made of its fifteen styles (display, headline, title,
- * body, label; large, medium, small): e = headlineMedium, h = titleMedium, j = bodyLarge, k = bodyMedium,
- * l = bodySmall, o = labelSmall.
+ * body, label; large, medium, small): e = headlineMedium, f = headlineSmall, g = titleLarge, h = titleMedium,
+ * j = bodyLarge, k = bodyMedium, l = bodySmall, o = labelSmall.
  */
 public final class k2_2 extends app.theme.ThemeColors {
     public final A0.K_2 e;
+    public final A0.K_2 f;
+    public final A0.K_2 g;
     public final A0.K_2 h;
     public final A0.K_2 j;
     public final A0.K_2 k;
@@ -18,6 +20,8 @@ public final class k2_2 extends app.theme.ThemeColors {
             A0.K_2 labelMedium, A0.K_2 labelSmall) {
         super(titleMedium, bodyMedium, bodySmall, labelMedium);
         this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
         this.h = titleMedium;
         this.j = bodyLarge;
         this.k = bodyMedium;

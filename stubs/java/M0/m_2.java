@@ -1,6 +1,6 @@
 package M0;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnit under a minified name; c is getValue. */
+/** Stand-in for androidx.compose.ui.unit.TextUnit: c = getValue-impl, the float in the low 32 bits. */
 public final class m_2 {
     private m_2() {
     }

@@ -1,11 +1,25 @@
 package W2;
 
-/** Stand-in: an R8-merged class of statics under a minified name; F is TextUnitKt.pack(value, type). */
+/** Stand-in: kotlin.ResultKt and TextUnitKt statics (R8-merged) under a minified name; O is throwOnFailure, C = getSp(Int), k = checkArithmetic, F = pack. */
 public final class a_2 {
     private a_2() {
     }
 
-    /** pack: a TextUnit, its type (0x1_0000_0000 for sp, 0x2_0000_0000 for em) in the upper 32 bits and its float value in the lower. */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long C(int value) {
+        return F(value, 0x100000000L);
+    }
+
+    public static void k(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(type, value): the unit type in bits 32 to 39, the float's bits below. */
     public static long F(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
