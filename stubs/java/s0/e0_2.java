@@ -49,6 +49,7 @@ public class e0_2 extends FrameLayout {
     private void compose() {
         if (composition == null) {
             composition = new H.q_2(this, Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext(),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), this,
                     f0.p, (V_2) uri -> getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))));
         }
         composition.setContent(content);
