@@ -7,7 +7,8 @@ import androidx.compose.foundation.ClickableElement;
 
 /**
  * Stand-in for material3 statics R8 merged into one class: j/k = MaterialTheme.colorScheme/typography,
- * b/f/g = Button/OutlinedButton/TextButton, e = IconButton, c = Card (a vertical LinearLayout), d = HorizontalDivider.
+ * b/f/g = Button/OutlinedButton/TextButton, e = IconButton, c = Card (a vertical LinearLayout), h = CardDefaults.cardColors,
+ * d = HorizontalDivider.
  * A button is a clickable horizontal LinearLayout holding its content's views; clicking it (or a plain view inside
  * it, such as its label) calls onClick while it is enabled.
  */
@@ -78,6 +79,10 @@ public final class E1_2 {
         startNode(composer, CARD_KEY, COLUMN, (defaults & 1) != 0 ? T.n_2.b : modifier);
         content.j(q.t_2.a, composer, 0);
         endNode(composer);
+    }
+
+    public static M_2 h(long containerColor, H.q_2 composer) {
+        return new M_2();
     }
 
     public static void e(j2.a_2 onClick, T.q_2 modifier, boolean enabled, Object colors, Object interactionSource, j2.e_2 content,

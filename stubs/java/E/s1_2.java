@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Stand-in for androidx.compose.material3.TextFieldKt; b = TextField with a String value. It is a vertical
+ * Stand-in for androidx.compose.material3.TextFieldKt; b = TextField with a String value, a = with a TextFieldValue. It is a vertical
  * LinearLayout holding the label's views, an EditText (whose hint is the label's text) and the icon and
  * supporting text views. The EditText shows value; a user's edit calls onValueChange with the new text
  * and composes again, so the field keeps showing the state it is given.
@@ -79,6 +79,23 @@ public final class s1_2 {
         slot(composer, 4, supportingText);
         H.d_2.W(composer, SET_HINT, null);
         E1_2.endNode(composer);
+    }
+
+    /** TextField with a TextFieldValue: shown as b shows its text; an edit gives a value with the cursor at its end. */
+    public static void a(G0.y_2 value, j2.c_2 onValueChange, T.q_2 modifier, boolean enabled, boolean readOnly, A0.K_2 textStyle,
+            j2.e_2 label, j2.e_2 placeholder, j2.e_2 leadingIcon, j2.e_2 trailingIcon, j2.e_2 prefix, j2.e_2 suffix,
+            j2.e_2 supportingText, boolean isError, Object visualTransformation, w.V_2 keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, H.q_2 composer,
+            int changed, int changed1, int changed2) {
+        j2.c_2 onTextChange = new j2.c_2() {
+            @Override
+            public Object n(Object text) {
+                return onValueChange.n(new G0.y_2((String) text, 0L, 2));
+            }
+        };
+        b(value.a.a, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                colors, composer, changed, changed1, changed2, 0);
     }
 
     private static void slot(H.q_2 composer, int key, j2.e_2 content) {

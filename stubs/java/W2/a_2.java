@@ -1,8 +1,20 @@
 package W2;
 
-/** Stand-in: kotlin.ResultKt and TextUnitKt statics (R8-merged) under a minified name; O is throwOnFailure, C = getSp(Int), k = checkArithmetic, F = pack. */
+/**
+ * Stand-in: kotlin.ResultKt and TextUnitKt statics (R8-merged) under a minified name; O is throwOnFailure, C = getSp(Int),
+ * k = checkArithmetic, F = pack; P is the date formatting R8 merged in (an ISO-8601 time as a medium date here).
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String P(String isoTime) {
+        try {
+            java.time.ZonedDateTime time = java.time.OffsetDateTime.parse(isoTime).atZoneSameInstant(java.time.ZoneId.systemDefault());
+            return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(time);
+        } catch (RuntimeException e) {
+            return isoTime == null ? "" : isoTime;
+        }
     }
 
     public static void O(Object result) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,6 +19,7 @@ import uk.welrerio.mailschat.android.data.model.toDomain
 import uk.welrerio.mailschat.android.data.network.ChatApi
 import uk.welrerio.mailschat.android.data.local.MailDao
 import app.cache.ConversationEntity
+import app.realtime.ConnectionState
 import app.realtime.RealtimeClient
 
 /**
@@ -52,6 +54,9 @@ class ConversationRepository(
     private val locks = HashMap<String, LockEntry>()
 
     private val events = realtime.events
+
+    /** The realtime connection's state. */
+    val connectionState: StateFlow<ConnectionState> = realtime.stateFlow as StateFlow<ConnectionState>
 
     /**
      * This starts at construction and runs until the parent scope is cancelled. Because of the

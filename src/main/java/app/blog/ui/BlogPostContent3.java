@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.blog.ui2.BlogScreenUtils;
+import app.ui.chat.AppUtils;
+
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.Session;
 
@@ -60,12 +63,12 @@ public final class BlogPostContent3 implements j2.f_2 {
     }
 
     /**
-     * Session mode. Fields are reused under editor names, so thirdFieldState holds the dialog
-     * state, undoStack the Context, redoStack the text, fallbackMessage the scope, noticeMessage
+     * Session mode. Fields are reused under editor names, so thirdFieldState holds the appearance
+     * preferences, undoStack the Context, redoStack the text, fallbackMessage the scope, noticeMessage
      * the callback, onSave the session state, post the action and extraState the session. The
      * casts in the session branch of j depend on this mapping.
      */
-    public BlogPostContent3(ScreenDialogState dialogState, j2.c_2 firstCallback, j2.c_2 secondCallback,
+    public BlogPostContent3(AppearancePreferences dialogState, j2.c_2 firstCallback, j2.c_2 secondCallback,
             Session session, H.e0_2 titleState, Context context, boolean busy, String text, x2.c_2 scope,
             j2.e_2 callback, H.e0_2 editorState, H.e0_2 errorState, H.e0_2 secondFieldState,
             H.e0_2 sessionState, j2.a_2 action) {
@@ -164,7 +167,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         if (titleChanged || titleHandler == empty) {
                             // The title handler also receives errorState, so editing the title can
                             // act on the error shown further down the form.
-                            titleHandler = new InputChangeHandler(titleState, errorState, 3);
+                            titleHandler = new StateUpdateCallback(titleState, errorState, 3);
                             composer.c0(titleHandler);
                         }
                         j2.c_2 onTitleChange = (j2.c_2) titleHandler;
@@ -209,7 +212,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         boolean secondChanged = composer.g(secondFieldState);
                         Object secondHandler = composer.I();
                         if (secondChanged || secondHandler == empty) {
-                            secondHandler = new TextStateSetter(secondFieldState, 0);
+                            secondHandler = new StateSetter(secondFieldState, 0);
                             composer.c0(secondHandler);
                         }
                         j2.c_2 onSecondChange = (j2.c_2) secondHandler;
@@ -224,7 +227,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         boolean thirdChanged = composer.g(thirdFieldState);
                         Object thirdHandler = composer.I();
                         if (thirdChanged || thirdHandler == empty) {
-                            thirdHandler = new TextStateSetter(thirdFieldState, 1);
+                            thirdHandler = new StateSetter(thirdFieldState, 1);
                             composer.c0(thirdHandler);
                         }
                         j2.c_2 onThirdChange = (j2.c_2) thirdHandler;
@@ -236,7 +239,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         // Editor toolbar with undo/redo history
                         Object firstDialogHandler = A.m_2.f(composer, true, 1578161076);
                         if (firstDialogHandler == empty) {
-                            firstDialogHandler = new StateAction((H.e0_2) this.firstDialogState, 5);
+                            firstDialogHandler = new StateSetterAction((H.e0_2) this.firstDialogState, 5);
                             composer.c0(firstDialogHandler);
                         }
                         j2.a_2 onFirstDialog = (j2.a_2) firstDialogHandler;
@@ -254,7 +257,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         if (undoChanged || undoHandler == empty) {
                             // Undo and redo use the same action with the stacks swapped. Undo
                             // takes from undoStack and feeds redoStack, and redo does the reverse.
-                            undoHandler = new HistoryStepAction(0, editorState, undoStack, redoStack);
+                            undoHandler = new UndoRedoAction(0, editorState, undoStack, redoStack);
                             composer.c0(undoHandler);
                         }
                         j2.a_2 onUndo = (j2.a_2) undoHandler;
@@ -263,7 +266,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         boolean redoChanged = composer.g(redoStack) | composer.g(undoStack) | composer.g(editorState);
                         Object redoHandler = composer.I();
                         if (redoChanged || redoHandler == empty) {
-                            redoHandler = new HistoryStepAction(1, editorState, redoStack, undoStack);
+                            redoHandler = new UndoRedoAction(1, editorState, redoStack, undoStack);
                             composer.c0(redoHandler);
                         }
                         j2.a_2 onRedo = (j2.a_2) redoHandler;
@@ -272,18 +275,18 @@ public final class BlogPostContent3 implements j2.f_2 {
                         boolean commandChanged = composer.g(editorState) | composer.g(undoStack) | composer.g(redoStack);
                         Object commandHandler = composer.I();
                         if (commandChanged || commandHandler == empty) {
-                            commandHandler = new EditorCommandHandler(0, editorState, undoStack, redoStack);
+                            commandHandler = new CommandHandler(0, editorState, undoStack, redoStack);
                             composer.c0(commandHandler);
                         }
                         j2.c_2 onCommand = (j2.c_2) commandHandler;
                         Object secondDialogHandler = A.m_2.f(composer, false, 1578171855);
                         if (secondDialogHandler == empty) {
-                            secondDialogHandler = new StateAction((H.e0_2) this.secondDialogState, 6);
+                            secondDialogHandler = new StateSetterAction((H.e0_2) this.secondDialogState, 6);
                             composer.c0(secondDialogHandler);
                         }
                         j2.a_2 onSecondDialog = (j2.a_2) secondDialogHandler;
                         composer.q(false);
-                        j0.c_2.j(true, onFirstDialog, canUndo, canRedo, onUndo, onRedo, onCommand, onSecondDialog,
+                        BlogScreenUtils.TopicActionBar(true, onFirstDialog, canUndo, canRedo, onUndo, onRedo, onCommand, onSecondDialog,
                                 composer, 12582966);
 
                         // Body editor
@@ -298,7 +301,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         if (editorChanged || editorHandler == empty) {
                             // Edits to the body go through a handler that also holds both stacks.
                             // This lets typing interact with the undo and redo history.
-                            editorHandler = new EditorValueChangeHandler(0, editorState, undoStack, redoStack);
+                            editorHandler = new MarkdownUpdateAction(0, editorState, undoStack, redoStack);
                             composer.c0(editorHandler);
                         }
                         composer.q(false);
@@ -315,7 +318,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         }
                         composer.S(1578185409);
                         if (error != null) {
-                            E.h2.b(a.a_2.R(error, composer), null, ((E.P_2) composer.l(E.S_2.a)).w, 0L, null, null,
+                            E.h2.b(util.ListOperations.resolveText(error, composer), null, ((E.P_2) composer.l(E.S_2.a)).w, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.q(false);
@@ -324,7 +327,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         // The notice is shown independently of the error, so both can appear at
                         // once.
                         if (notice != null) {
-                            E.h2.b(a.a_2.R(notice, composer), null, ((E.P_2) composer.l(E.S_2.a)).a, 0L, null, null,
+                            E.h2.b(util.ListOperations.resolveText(notice, composer), null, ((E.P_2) composer.l(E.S_2.a)).a, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.q(false);
@@ -375,7 +378,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         j2.a_2 onSubmit = (j2.a_2) submitHandler;
                         composer.q(false);
                         E.E1_2.f(onSubmit, submitModifier, enabled, null, null, null, null, null, null,
-                                P.f_2.b(-1440679007, new SubmitButtonContent(0, busy), composer), composer, 805306368,
+                                P.f_2.b(-1440679007, new ThemedButtonContent(0, busy), composer), composer, 805306368,
                                 504);
                         T.q_2 secondaryModifier = q.T_2.a(rowScope, modifier);
                         composer.S(-909710432);
@@ -391,7 +394,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         j2.a_2 onSecondary = (j2.a_2) secondaryHandler;
                         composer.q(false);
                         E.E1_2.b(onSecondary, secondaryModifier, enabled, null, null, null, null, null, null,
-                                P.f_2.b(-1042784225, new SecondaryButtonContent(post, 0), composer), composer,
+                                P.f_2.b(-1042784225, new BlogPostCardContent(post, 0), composer), composer,
                                 805306368, 504);
                         // These two calls close the button row and the outer column, in that
                         // order. The row of fields was closed earlier.
@@ -441,7 +444,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         }
                         H.d_2.W(composer, r0.i_2.c, materialized);
                         Session session = (Session) this.extraState;
-                        m2.a_2.b(P.f_2.b(500699736, new V2.c_2(3, session), composer), composer, 6);
+                        AppUtils.SettingsItem(P.f_2.b(500699736, new AppUtils.AccountHeader(session), composer), composer, 6);
                         // The card background is the theme colour at 0.52 alpha, so the surface
                         // behind it partly shows through.
                         E.M_2 cardColors = E.E1_2.h(a0.t_2.b(0.52F, ((E.P_2) composer.l(E.S_2.a)).r), composer);
@@ -460,17 +463,17 @@ public final class BlogPostContent3 implements j2.f_2 {
                         // The card content receives the session fields re-cast from the reused
                         // slots described at the session constructor.
                         E.E1_2.c(cardModifier, cardShape, cardColors, null, null,
-                                P.f_2.b(516163527, new SessionCardContent(titleState, session, context, busy, text,
+                                P.f_2.b(516163527, new AccountCardContent(titleState, session, context, busy, text,
                                         scope, callback, editorState, errorState, secondFieldState, sessionState),
                                         composer),
                                 composer, 196608, 24);
                         j2.c_2 secondCallback = (j2.c_2) this.secondDialogState;
-                        // The dialog host is placed after the card and before the final action
-                        // content.
-                        m2.a_2.c((ScreenDialogState) this.thirdFieldState, (j2.c_2) this.firstDialogState,
+                        // The appearance settings are placed after the card and before the final
+                        // action content.
+                        AppUtils.AppearanceSettings((AppearancePreferences) this.thirdFieldState, (j2.c_2) this.firstDialogState,
                                 secondCallback, composer, 0);
                         j2.a_2 action = (j2.a_2) this.post;
-                        m2.a_2.b(P.f_2.b(1571029505, new ActionContent(action, 8), composer), composer, 6);
+                        AppUtils.SettingsItem(P.f_2.b(1571029505, new IconButtonContent(action, 8), composer), composer, 6);
                         composer.q(true);
                     }
                     return unit;

@@ -33,9 +33,9 @@ public final class StateUpdateCallback implements j2.c_2 {
                 String id = loaded.getId();
                 String title = loaded.getTitle();
                 String contentMarkdown = loaded.getContentMarkdown();
-                // Markdown is preferred; when it is null or matches q2.h_2.V0, the sanitized HTML
-                // content is shown instead.
-                this.valueState.setValue(new BlogPreviewContent(id, title, contentMarkdown == null || q2.h_2.V0(contentMarkdown) ? HtmlSanitizer.sanitizeHtml(loaded.getContentHtml()) : contentMarkdown));
+                // Markdown is preferred; when it is null or matches q2.h_2.V0, the HTML content
+                // turned into Markdown is shown instead.
+                this.valueState.setValue(new BlogPreviewContent(id, title, contentMarkdown == null || q2.h_2.V0(contentMarkdown) ? HtmlSanitizer.htmlToMarkdown(loaded.getContentHtml()) : contentMarkdown));
                 this.targetState.setValue(Boolean.FALSE);
                 return X1.o_2.a;
             case 2:

@@ -32,6 +32,37 @@ public final class BlogScreenUtils {
         composer.q(false);
     }
 
+    /** The Markdown toolbar: undo and redo (while there is a step to take) and the preview. */
+    public static void TopicActionBar(boolean fullscreen, j2.a_2 onFullscreen, boolean canUndo, boolean canRedo, j2.a_2 onUndo, j2.a_2 onRedo,
+            j2.c_2 onCommand, j2.a_2 onPreview, H.q_2 composer, int changed) {
+        composer.S(-1069421357);
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, q.Q_2.a(q.j_2.a, T.b_2.r, composer, 0));
+        H.d_2.W(composer, r0.i_2.c, androidx.compose.foundation.layout.c_2.a);
+        ToolbarButton(r.p_2.d(R.string.editor_undo, composer), canUndo, onUndo, composer, 0);
+        ToolbarButton(r.p_2.d(R.string.editor_redo, composer), canRedo, onRedo, composer, 0);
+        ToolbarButton(r.p_2.d(R.string.editor_preview, composer), true, onPreview, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The tags typed in one field: split at commas, trimmed, blanks and repeats left out. */
+    public static java.util.List parseTagList(String text) {
+        java.util.LinkedHashSet<String> tags = new java.util.LinkedHashSet<>();
+        for (String part : text.split(",")) {
+            String tag = part.trim();
+            if (!tag.isEmpty()) {
+                tags.add(tag);
+            }
+        }
+        return new java.util.ArrayList<>(tags);
+    }
+
     public static g0.d_2 keyboardArrowUpIcon() {
         return j0.c_2.K();
     }

@@ -13,24 +13,26 @@ import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContentTab;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DropdownItemsContent;
+import app.blog.ui.MemberRowContent;
 import app.blog.ui.RegisterCoroutine;
+import app.blog.ui.SaveDisplayNameTask;
 import app.blog.ui.ScreenLambda;
 import app.blog.ui.SessionViewModel;
 import app.blog.ui.SignInViewModel;
-import app.blog.ui.StageHeader;
 import app.blog.ui.Skin;
+import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
-import app.blog.ui.MemberRowContent;
-import app.blog.ui.SaveDisplayNameTask;
 import app.blog.ui.ViewModelFactory2;
+import app.blog.ui2.BlogScreenUtils;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 
@@ -358,6 +360,62 @@ public final class AppUtils {
 
     // Account settings and appearance
 
+    /**
+     * The settings: the account (its details and display name), the appearance and sign-out, under a
+     * bar with the way back.
+     */
+    public static void SettingsScreen(Session session, ConversationRepository repository, j2.a_2 onBack, j2.a_2 onSignOut, j2.e_2 onUpdateDisplayName,
+            AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
+        composer.U(-1203516383);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        H.e0_2 connectionState = (H.e0_2) SnapshotStateKt.collectAsState(repository.getConnectionState(), composer);
+        String displayName = session.getDisplayName();
+        composer.S(-1203498201);
+        Object expanded = composer.I();
+        if (expanded == H.m_2.a) {
+            expanded = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(expanded);
+        }
+        // The name field starts from the saved name, and again whenever the saved name changes.
+        boolean savedNameChanged = composer.g(displayName);
+        Object name = composer.I();
+        if (savedNameChanged || name == H.m_2.a) {
+            name = H.d_2.P(displayName, null);
+            composer.c0(name);
+        }
+        Object saving = composer.I();
+        if (saving == H.m_2.a) {
+            saving = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(saving);
+        }
+        Object error = composer.I();
+        if (error == H.m_2.a) {
+            error = H.d_2.P(null, null);
+            composer.c0(error);
+        }
+        composer.q(false);
+        // Saving is offered once the typed name differs from the saved one.
+        boolean canSave = !displayName.equals(((H.e0_2) name).getValue());
+        E.K1_2.a(null, P.f_2.b(-1681049186, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                BlogScreenUtils.TitleBar(r.p_2.d(R.string.settings_title, (H.q_2) barComposer), onBack, null, (H.q_2) barComposer, 0, 4);
+                return X1.o_2.a;
+            }
+        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new BlogPostContent3(preferences, onSkin, onTextSize, session,
+                (H.e0_2) expanded, context, canSave, displayName, scope, onUpdateDisplayName, (H.e0_2) name, (H.e0_2) saving, (H.e0_2) error,
+                connectionState, onSignOut), composer), composer, 805306416, 509);
+        composer.s();
+    }
+
+    /** A full-width slot of the settings. */
+    public static void SettingsItem(j2.e_2 content, H.q_2 composer, int changed) {
+        composer.S(-1536052924);
+        E.S1_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0, 0, null, content, composer, 6, 126);
+        composer.q(false);
+    }
+
     /** A label over its value; with onClick the row is a button, showing icon when one is given. */
     public static void LabeledValueRow(String label, String value, functions.ActionCallback onClick, graphics.ImageVector icon, String iconDescription,
             runtime.Composer rowComposer, int changed, int defaults) {
@@ -435,6 +493,22 @@ public final class AppUtils {
             return;
         }
         s2.y_2.r(scope, null, null, new SaveDisplayNameTask(onSave, (String) nameState.getValue(), (H.e0_2) errorState, (H.e0_2) savingState), 3);
+    }
+
+    /** The settings' heading: the name the account is shown by. */
+    public static final class AccountHeader implements j2.e_2 {
+        public final Session session;
+
+        public AccountHeader(Session session) {
+            this.session = session;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            E.h2.b(sessionLabel(this.session), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k((H.q_2) composer).e,
+                    (H.q_2) composer, 0, 0, 65534);
+            return X1.o_2.a;
+        }
     }
 
     /** An icon of a button, described by one of the app's strings. */

@@ -3,10 +3,15 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt with its minified members: l = padding(start,
  * top, end, bottom), k = padding(horizontal, vertical), each with a defaults mask; j = padding(horizontal,
- * vertical), i = padding(all), h = padding(PaddingValues).
+ * vertical), i = padding(all), h = padding(PaddingValues); a = PaddingValues(horizontal, vertical) with a defaults mask.
  */
 public class PaddingKt {
     PaddingKt() {
+    }
+
+    public static q.M_2 a(float horizontal, int defaults) {
+        float start = (defaults & 1) != 0 ? 0 : horizontal;
+        return new q.M_2(start, 0, start, 0);
     }
 
     public static T.q_2 l(T.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
