@@ -1,11 +1,16 @@
 package T;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt and statics R8 merged with it; d = materializeModifier. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt and statics R8 merged with it; d = materializeModifier, b = windowInsetsPadding. */
 public final class a_2 {
     private a_2() {
     }
 
     public static q_2 d(H.q_2 composer, q_2 modifier) {
+        return modifier;
+    }
+
+    /** windowInsetsPadding(insets) as R8 merged it here: the views get no insets, so the modifier stays as it is. */
+    public static q_2 b(q_2 modifier, q.c0_2 insets) {
         return modifier;
     }
 }

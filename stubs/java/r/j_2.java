@@ -2,8 +2,8 @@ package r;
 
 import java.util.ArrayList;
 
-/** Stand-in: androidx.compose.foundation.lazy.LazyListScope under its minified name: a adds one item, b adds count items. */
-public final class j_2 {
+/** Stand-in: androidx.compose.foundation.lazy.LazyListScope under its minified name: a adds one item, b adds count items (LazyListScope.items). */
+public final class j_2 implements LazyListScope {
     final ArrayList<Interval> intervals = new ArrayList<>();
 
     j_2() {

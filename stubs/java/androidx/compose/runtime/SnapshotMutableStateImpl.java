@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a value that remembers
  * which compositions read it and asks them to recompose when a write changes it.
  */
-public final class SnapshotMutableStateImpl implements H.j0_2 {
+public final class SnapshotMutableStateImpl implements H.j0_2, H.MutableState {
     private final H.Y_2 policy;
     private final WeakHashMap<Runnable, Boolean> readers = new WeakHashMap<>();
     private volatile Object value;

@@ -7,7 +7,6 @@ import java.util.List;
 import app.ui.chat.AppUtils;
 import format.DateFormatting;
 import app.blog.ui2.BlogScreenUtils;
-import text.UiTexts;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSlugPolicy;
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
@@ -254,13 +253,13 @@ public final class BlogAuthorContent implements j2.f_2 {
         composer.S(2040073675);
         NavCallback headerText = this.errorMessage;
         if (headerText != null) {
-            E.h2.b(UiTexts.resolve(headerText, composer), null, E.E1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            E.h2.b(util.ListOperations.resolveText(headerText, composer), null, E.E1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.q(false);
         composer.S(2040076429);
         NavCallback footerText = this.statusMessage;
         if (footerText != null) {
-            E.h2.b(UiTexts.resolve(footerText, composer), null, E.E1_2.j(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            E.h2.b(util.ListOperations.resolveText(footerText, composer), null, E.E1_2.j(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.q(false);
         composer.S(2040080842);
@@ -271,7 +270,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         Object subtitleRunner = composer.I();
         if (subtitleChanged || subtitleRunner == emptyMarker) {
             BlogConfiguration config = this.blogConfiguration;
-            BlogAuthorProfileSaver blogAuthorProfileSaver = new BlogAuthorProfileSaver(subtitle, config, this.selectionState, this.saveState, this.resultState, this.messageState);
+            AuthorProfileSaver blogAuthorProfileSaver = new AuthorProfileSaver(subtitle, config, this.selectionState, this.saveState, this.resultState, this.messageState);
             composer.c0(blogAuthorProfileSaver);
             subtitleRunner = blogAuthorProfileSaver;
         }

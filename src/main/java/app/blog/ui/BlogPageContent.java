@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.blog.ui2.BlogScreenUtils;
 
@@ -17,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
  * Restart lambda that calls one of two screens again with the same arguments: kind 0 is the post
  * editor, kind 1 the author settings. The fields are typed loosely so both forms can share them.
  */
-public final class BlogPageContent implements Function2 {
+public final class BlogPageContent implements j2.e_2 {
 
     public final int kind;
     public final Object blog;

@@ -59,7 +59,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
             ComposerEmptyMarker empty = ComposerConstants.Empty;
             if (changedOpen || openValue == empty) {
                 // The last argument selects the action: 0 opens the post, 1 deletes it.
-                openValue = new BlogPostClickAction(onOpen, post, 0);
+                openValue = new BlogPostClickAction((j2.c_2) onOpen, post, 0);
                 composer.updateRememberedValue(openValue);
             }
             ActionCallback onOpenAction = (ActionCallback) openValue;
@@ -69,7 +69,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
             boolean changedDelete = composer.changed(onDelete) | composer.changedInstance(post);
             Object deleteValue = composer.rememberedValue();
             if (changedDelete || deleteValue == empty) {
-                deleteValue = new BlogPostClickAction(onDelete, post, 1);
+                deleteValue = new BlogPostClickAction((j2.c_2) onDelete, post, 1);
                 composer.updateRememberedValue(deleteValue);
             }
             ActionCallback onDeleteAction = (ActionCallback) deleteValue;

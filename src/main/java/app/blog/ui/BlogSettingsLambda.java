@@ -142,7 +142,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 E.z1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                 $composer.q(true);
                 $composer.q(false);
-            } else if ((ComposableReloader) pending.getValue() != null) {
+            } else if ((NavCallback) pending.getValue() != null) {
                 $composer.S(1868187409);
                 p0.H_2 boxPolicy = q.n_2.e(center, false);
                 int boxKeyHash = $composer.P_3;
@@ -164,11 +164,11 @@ public final class BlogSettingsLambda implements j2.e_2 {
                     m.e0_2.e(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, boxModifier);
-                ComposableReloader pendingValue = (ComposableReloader) pending.getValue();
+                NavCallback pendingValue = (NavCallback) pending.getValue();
                 // The value was just checked non-null, but is read again here, and this assertion
                 // covers a change in between.
                 k2.j_2.b(pendingValue);
-                E.h2.b(a.a_2.R(pendingValue, $composer), null, ((E.P_2) $composer.l(E.S_2.a)).w, 0L, null, null, null, 0L, null,
+                E.h2.b(util.ListOperations.resolveText(pendingValue, $composer), null, ((E.P_2) $composer.l(E.S_2.a)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 $composer.q(true);
                 $composer.q(false);
@@ -207,7 +207,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                         ((E.k2_2) $composer.l(E.l2_2.a)).f, $composer, 0, 0, 65534);
                 // Only a top gap of 18 is added above the rendered content.
                 T.q_2 tonalElevation = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 18, 0.0f, 0.0f, 13);
-                MarkdownRenderer.renderMarkdown(blog.content, false, tonalElevation, $composer, 432);
+                MarkdownRenderer.renderMarkdown(blog.markdown, false, tonalElevation, $composer, 432);
                 // A 96-high spacer at the end leaves room below the content.
                 q.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 96));
                 $composer.q(true);

@@ -7,7 +7,6 @@ import functions.Callback0;
 import jvm.FunctionReferenceBase;
 import jvm.LocalFunctionOwner;
 import runtime.MutableState;
-import textfield.TextFieldValue;
 
 /**
  * This action copies the current editor title and text into the preview state, then opens the
@@ -37,7 +36,7 @@ public final class FullscreenPreviewAction extends FunctionReferenceBase impleme
         // A new post that has not been saved yet has no id, so the preview id is null.
         String id = blogPost != null ? blogPost.getId() : null;
         String title = (String) this.titleState.getValue();
-        String text = ((TextFieldValue) this.contentState.getValue()).annotatedString.text;
+        String text = ((G0.y_2) this.contentState.getValue()).a.a;
         MutableState mutableState = this.previewContentState;
         String previewId = id;
         String previewTitle = title;

@@ -91,7 +91,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     composer.S(-909662605);
                     Object noopAction = composer.I();
                     if (noopAction == empty) {
-                        noopAction = new DefaultValueProvider(1);
+                        noopAction = NoOpAction.INSTANCE;
                         composer.c0(noopAction);
                     }
                     j2.a_2 noop = (j2.a_2) noopAction;
@@ -108,9 +108,9 @@ public final class TopicPanelContent implements j2.e_2 {
                     boolean firstChanged = listsChanged | composer.g(queryState);
                     Object firstAction = composer.I();
                     if (firstChanged || firstAction == empty) {
-                        // Moves topics from the candidate list to the active list; the swapped
-                        // argument order below builds the reverse move.
-                        firstAction = new TopicMoveAction(2, queryState, candidates, activeTopics);
+                        // Undo takes the last value of the first list into the editor; the swapped
+                        // argument order below builds redo.
+                        firstAction = new UndoRedoAction(2, queryState, candidates, activeTopics);
                         composer.c0(firstAction);
                     }
                     k2.h_2 firstReference = (k2.h_2) firstAction;
@@ -120,7 +120,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     boolean secondChanged = composer.g(activeTopics) | composer.g(candidates) | composer.g(queryState);
                     Object secondAction = composer.I();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new TopicMoveAction(3, queryState, activeTopics, candidates);
+                        secondAction = new UndoRedoAction(3, queryState, activeTopics, candidates);
                         composer.c0(secondAction);
                     }
                     k2.h_2 secondReference = (k2.h_2) secondAction;
@@ -181,7 +181,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     }
                     k2.h_2 updateReference = (k2.h_2) updateAction;
                     composer.q(false);
-                    E.s1_2.a(value, (j2.c_2) updateReference, fillMaxSize, false, false, textStyle, ComposableSingletons.lambdaM, null, null, null, null, null, null,
+                    E.s1_2.a(value, (j2.c_2) updateReference, fillMaxSize, false, false, textStyle, BlogEditorLambdas.editorLabel, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0);
                     // Closes the box; the next close after the spacer closes the column, and these
                     // closes must match the opens above.

@@ -2,6 +2,8 @@ package app.blog.ui2;
 
 import android.content.Context;
 
+import java.util.List;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,6 +12,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import R.q_2;
 
 import app.blog.ui.ActionRunner;
+import app.ui.ComposeContentLambda;
+import app.blog.ui.TopicPanelContent;
+import app.blog.ui.StateUpdateCallback;
+import app.blog.ui.PendingBlogIdentitySave;
+import app.blog.ui.NoOpAction;
+import app.blog.ui.MarkdownRenderer;
+import app.blog.ui.HtmlSanitizer;
+import app.blog.ui.BlogSettingsLambda;
+import app.blog.ui.BlogScreenHost;
+import app.blog.ui.BlogPreviewContent;
+import app.blog.ui.BlogPostDeleteAction;
+import app.blog.ui.BlogPostContent3;
+import app.blog.ui.BlogComposables;
+import app.blog.ui.BlogPageContent;
+import app.blog.ui.BlogAuthorContent;
 import app.blog.ui.BlogPostCardContent;
 import app.blog.ui.BlogUiState;
 import app.blog.ui.ClickAction;
@@ -17,6 +34,7 @@ import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSaveHandler;
 import app.blog.ui.EditorMode;
+import app.blog.ui.FullscreenPreviewAction;
 import app.blog.ui.IconButtonContent;
 import app.blog.ui.NavCallback;
 import app.blog.ui.PostOpenHandler;
@@ -27,10 +45,15 @@ import app.blog.ui.StateSetterAction;
 import app.blog.ui.ToggleButtonContent;
 import app.blog.ui.ViewModelFunctionRef;
 import app.chat.BlogApiClients;
+import app.chat.MarkdownRuleFunction;
 import app.ui.chat.AppUtils;
 import util.ListOperations;
 
 import uk.welrerio.mailschat.android.R;
+import uk.welrerio.mailschat.android.data.model.BlogAuthor;
+import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse;
+import uk.welrerio.mailschat.android.data.model.BlogAuthorSlugPolicy;
+import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -57,23 +80,45 @@ public final class BlogScreenUtils {
         composer.q(false);
     }
 
-    /** The Markdown toolbar: undo and redo (while there is a step to take) and the preview. */
-    public static void TopicActionBar(boolean fullscreen, j2.a_2 onFullscreen, boolean canUndo, boolean canRedo, j2.a_2 onUndo, j2.a_2 onRedo,
+    /**
+     * The Markdown toolbar: the editor's expansion (when offered), undo and redo (while there is a step
+     * to take), the formatting commands (each a MarkdownRuleFunction on the editor's value) and the preview.
+     */
+    public static void TopicActionBar(boolean showExpand, j2.a_2 onExpand, boolean canUndo, boolean canRedo, j2.a_2 onUndo, j2.a_2 onRedo,
             j2.c_2 onCommand, j2.a_2 onPreview, H.q_2 composer, int changed) {
-        composer.S(-1069421357);
-        composer.W();
-        if (composer.O) {
-            composer.m(r0.i_2.b);
-        } else {
-            composer.f0();
+        composer.U(-1069421357);
+        startLayout(composer, q.Q_2.a(q.j_2.a, T.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.a);
+        composer.S(-1069412008);
+        if (showExpand) {
+            ToolbarButton(r.p_2.d(R.string.blog_tool_expand, composer), true, onExpand, composer, 0);
         }
-        H.d_2.W(composer, r0.i_2.e, q.Q_2.a(q.j_2.a, T.b_2.r, composer, 0));
-        H.d_2.W(composer, r0.i_2.c, androidx.compose.foundation.layout.c_2.a);
+        composer.q(false);
         ToolbarButton(r.p_2.d(R.string.editor_undo, composer), canUndo, onUndo, composer, 0);
         ToolbarButton(r.p_2.d(R.string.editor_redo, composer), canRedo, onRedo, composer, 0);
+        int[] labels = {R.string.blog_tool_bold, R.string.blog_tool_italic, R.string.blog_tool_heading, R.string.blog_tool_quote, R.string.blog_tool_list,
+                R.string.blog_tool_numbered, R.string.blog_tool_tasks, R.string.blog_tool_code, R.string.blog_tool_rule};
+        int[] commands = {9, 4, 5, 2, 3, 7, 8, 6, 1};
+        for (int i = 0; i < commands.length; i++) {
+            int kind = commands[i];
+            composer.S(kind);
+            // Each button hands its command to onCommand, which applies it to the editor's value.
+            boolean invalidate = composer.g(onCommand);
+            Object it = composer.I();
+            if (invalidate || it == H.m_2.a) {
+                it = new j2.a_2() {
+                    @Override
+                    public Object a() {
+                        return onCommand.n(new MarkdownRuleFunction(kind));
+                    }
+                };
+                composer.c0(it);
+            }
+            ToolbarButton(r.p_2.d(labels[i], composer), true, (j2.a_2) it, composer, 0);
+            composer.q(false);
+        }
         ToolbarButton(r.p_2.d(R.string.editor_preview, composer), true, onPreview, composer, 0);
         composer.q(true);
-        composer.q(false);
+        composer.s();
     }
 
     /** The tags typed in one field: split at commas, trimmed, blanks and repeats left out. */
@@ -218,7 +263,7 @@ public final class BlogScreenUtils {
             j2.a_2 onNewPost = (j2.a_2) remember(composer, () -> new ClickAction(viewModel, (runtime.MutableState) postState, (runtime.MutableState) modeState, 0));
             j2.a_2 onSettings = (j2.a_2) remember(composer, () -> new ActionRunner(0, viewModel, modeState));
             j2.c_2 onOpen = (j2.c_2) remember(composer, () -> new PostOpenHandler(viewModel, postState, modeState, 0));
-            j2.c_2 onActions = (j2.c_2) remember(composer, () -> new j2.c_2() {
+            j2.c_2 onActions = (j2.c_2) remember(composer, () -> new j2.Function1() {
                 @Override
                 public Object n(Object post) {
                     actionPostState.setValue(post);
@@ -338,6 +383,233 @@ public final class BlogScreenUtils {
         if (scope != null) {
             scope.d = new DialogContent(post, (base.Function) onDismiss, (base.Function) onTogglePin, changed, 0);
         }
+    }
+
+    /**
+     * The post editor: the form (BlogPostContent3's editor mode) under the title bar (BlogPostContent2),
+     * and, while open, the expanded editor, the preview of the text or the fullscreen preview, which can
+     * step through posts. The fields start from post, or empty for a new one.
+     */
+    public static void BlogPostEditorContent(BlogPost post, boolean busy, NavCallback error, NavCallback info, List posts,
+            kotlin.jvm.functions.Function3 onStep, kotlin.jvm.functions.Function0 onClose, j2.h_2 onSave, H.q_2 composer, int changed) {
+        composer.U(-2109532117);
+        composer.S(-2109527208);
+        // The fields follow the post being edited: a save that gives a new post its id starts them again from it.
+        boolean postChanged = composer.g(post == null ? null : post.getId());
+        H.e0_2 titleState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(post == null ? "" : post.getTitle(), null));
+        H.e0_2 categoryState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(post == null || post.getCategory() == null ? "" : post.getCategory(), null));
+        H.e0_2 tagsState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(post == null ? "" : String.join(", ", post.getTags()), null));
+        H.e0_2 cardImageState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(post == null || post.getCardImage() == null ? "" : post.getCardImage(), null));
+        H.e0_2 editorState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(new G0.y_2(markdownOf(post), 0L, 2), null));
+        q_2 undoStack = (q_2) remember(composer, postChanged, q_2::new);
+        q_2 redoStack = (q_2) remember(composer, postChanged, q_2::new);
+        H.e0_2 errorState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(null, null));
+        H.e0_2 expandedState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(Boolean.FALSE, null));
+        H.e0_2 previewState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(Boolean.FALSE, null));
+        H.e0_2 fullscreenState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(Boolean.FALSE, null));
+        H.e0_2 previewContentState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(null, null));
+        H.e0_2 previewErrorState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(null, null));
+        H.e0_2 previewBusyState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(Boolean.FALSE, null));
+        composer.q(false);
+        j2.a_2 onBack = (j2.a_2) onClose;
+        if (((Boolean) expandedState.getValue()).booleanValue()) {
+            composer.S(-2109490415);
+            new TopicPanelContent(undoStack, redoStack, editorState, expandedState, previewState, 1).l(composer, 0);
+            composer.q(false);
+        } else if (((Boolean) fullscreenState.getValue()).booleanValue() && previewContentState.getValue() != null) {
+            composer.S(-2109481097);
+            BlogPreviewContent shown = (BlogPreviewContent) previewContentState.getValue();
+            // Stepping goes through the list as it is, from the post shown; a new post has no neighbours.
+            int index = -1;
+            for (int i = 0; i < posts.size(); i++) {
+                if (((BlogPost) posts.get(i)).getId().equals(shown.id)) {
+                    index = i;
+                }
+            }
+            new BlogSettingsLambda(fullscreenState, posts, (j2.f_2) onStep, index, index > 0, index >= 0 && index < posts.size() - 1, previewBusyState, previewErrorState,
+                    previewContentState, shown, 1).l(composer, 0);
+            composer.q(false);
+        } else if (((Boolean) previewState.getValue()).booleanValue()) {
+            composer.S(-2109463321);
+            String markdown = ((G0.y_2) editorState.getValue()).a.a;
+            BlogScreen(r.p_2.d(2131296277, composer), new StateSetterAction(previewState, 10), new j2.f_2() {
+                @Override
+                public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                    MarkdownRenderer.renderMarkdown(markdown, false, androidx.compose.foundation.layout.b_2.i(T.n_2.b, 16), (H.q_2) bodyComposer, 0);
+                    return X1.o_2.a;
+                }
+            }, composer, 0, 0);
+            composer.q(false);
+        } else {
+            composer.S(-2109447590);
+            // The bar: a new post's or an edited post's title, the way back and the fullscreen preview of what is typed.
+            E.K1_2.a(null, P.f_2.b(1434120377, new j2.e_2() {
+                @Override
+                public Object l(Object barComposer, Object barChanged) {
+                    H.q_2 c = (H.q_2) barComposer;
+                    TitleBar(r.p_2.d(post == null ? 2131296483 : 2131296344, c), onBack, P.f_2.b(-581880974, new j2.f_2() {
+                        @Override
+                        public Object j(Object rowScope, Object actionsComposer, Object actionsChanged) {
+                            H.q_2 a = (H.q_2) actionsComposer;
+                            a.S(1578110281);
+                            boolean changed = a.i(post) | a.g(titleState) | a.g(editorState);
+                            Object previewAction = a.I();
+                            if (changed || previewAction == H.m_2.a) {
+                                previewAction = new FullscreenPreviewAction(post, (runtime.MutableState) titleState, (runtime.MutableState) editorState,
+                                        (runtime.MutableState) previewContentState, (runtime.MutableState) previewErrorState, (runtime.MutableState) fullscreenState);
+                                a.c0(previewAction);
+                            }
+                            a.q(false);
+                            E.E1_2.e((j2.a_2) previewAction, null, false, null, null, BlogComposables.fullscreenIcon, a, 196608, 30);
+                            return X1.o_2.a;
+                        }
+                    }, c), c, 384, 0);
+                    return X1.o_2.a;
+                }
+            }, composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-1127396152, new BlogPostContent3(titleState, undoStack, redoStack, editorState, error, info, errorState, categoryState, tagsState,
+                            expandedState, previewState, busy, onSave, post, cardImageState), composer), composer, 805306416, 508);
+            composer.q(false);
+        }
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BlogPageContent(post, busy, error, info, posts, onStep, onClose, onSave, changed);
+        }
+    }
+
+    /** A post's Markdown, or its HTML turned into Markdown when it has none; empty for a new post. */
+    private static String markdownOf(BlogPost post) {
+        if (post == null) {
+            return "";
+        }
+        String markdown = post.getContentMarkdown();
+        return markdown == null || q2.h_2.V0(markdown) ? HtmlSanitizer.htmlToMarkdown(post.getContentHtml()) : markdown;
+    }
+
+    /** The value remembered in the next slot, made again by initial when invalid. */
+    private static Object remember(H.q_2 composer, boolean invalid, java.util.function.Supplier<Object> initial) {
+        Object it = composer.I();
+        if (invalid || it == H.m_2.a) {
+            it = initial.get();
+            composer.c0(it);
+        }
+        return it;
+    }
+
+    /**
+     * The public profile: the blog's addresses, the public address (slug) under the server's slug
+     * policy, the subdomain domain when there is a choice, and the save, which asks to confirm first.
+     */
+    public static void BlogAuthorSettingsContent(BlogConfiguration configuration, BlogAuthorIdentityResponse identity, boolean busy, NavCallback error,
+            NavCallback info, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onReload, j2.g_2 onSave, H.q_2 composer, int changed) {
+        composer.U(1768923311);
+        BlogAuthor author = identity == null ? null : identity.getAuthor();
+        List domains = configuration.getAvailableAuthorSubdomainDomains();
+        composer.S(1768927262);
+        // The fields start from the identity as loaded or saved.
+        boolean identityChanged = composer.g(identity);
+        H.e0_2 slugState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(author == null ? "" : author.getPublicSlug(), null));
+        H.e0_2 domainState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(author != null && author.getAuthorSubdomainDomain() != null ? author.getAuthorSubdomainDomain()
+                : domains.isEmpty() ? "" : (String) domains.get(0), null));
+        H.e0_2 customDomainState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(author == null || author.getCustomDomain() == null ? "" : author.getCustomDomain(), null));
+        H.e0_2 expandedState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(Boolean.FALSE, null));
+        H.e0_2 pendingState = (H.e0_2) remember(composer, false, () -> H.d_2.P(null, null));
+        H.e0_2 inputState = (H.e0_2) remember(composer, false, () -> H.d_2.P("", null));
+        composer.q(false);
+        s0.V_2 uriHandler = (s0.V_2) composer.l(s0.f0.p);
+        String slug = q2.h_2.l1((String) slugState.getValue()).toString();
+        String domain = (String) domainState.getValue();
+        BlogAuthorSlugPolicy policy = identity == null ? null : identity.getSlugPolicy();
+        // The policy the server gives: its least length, lowercase letters, digits and inner hyphens, and no
+        // new address while the last change's cooldown runs.
+        boolean slugChanged = author == null || !slug.equals(author.getPublicSlug());
+        boolean editable = policy == null || policy.getCanChangeNow();
+        boolean slugValid = slug.length() >= (policy == null ? 4 : policy.getMinLength()) && slug.matches("[a-z0-9]([a-z0-9-]*[a-z0-9])?");
+        boolean domainChanged = author == null || !domain.equals(author.getAuthorSubdomainDomain() == null ? "" : author.getAuthorSubdomainDomain());
+        boolean saveEnabled = identity != null && !busy && slugValid && (slugChanged || domainChanged) && (editable || !slugChanged);
+        String profileUrl = author == null ? null : configuration.authorHomeUrl(author.getPublicSlug(), author.getCustomDomain(), author.getAuthorSubdomainDomain());
+        boolean loading = identity == null && error == null;
+        PendingBlogIdentitySave pending = (PendingBlogIdentitySave) pendingState.getValue();
+        if (pending != null) {
+            composer.S(1768990473);
+            // Saving a public address starts its cooldown, so it is asked for once more.
+            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new j2.e_2() {
+                @Override
+                public Object l(Object buttonComposer, Object buttonChanged) {
+                    E.E1_2.g(new BlogPostDeleteAction(onSave, pending, pendingState, inputState), null, false, null, null, null, null, null, null,
+                            new AppUtils.Label(2131296530), (H.q_2) buttonComposer, 805306368, 510);
+                    return X1.o_2.a;
+                }
+            }, composer), null, P.f_2.b(-1170437052, new j2.e_2() {
+                @Override
+                public Object l(Object buttonComposer, Object buttonChanged) {
+                    E.E1_2.g(new StateSetterAction(pendingState, 14), null, false, null, null, null, null, null, null,
+                            new AppUtils.Label(R.string.blog_cancel), (H.q_2) buttonComposer, 805306368, 510);
+                    return X1.o_2.a;
+                }
+            }, composer), null, new AppUtils.Label(R.string.blog_identity_confirm), P.f_2.b(1127829514, new ComposeContentLambda(1, pending), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            composer.q(false);
+        } else {
+            composer.S(1769027344);
+            BlogScreen(r.p_2.d(2131296542, composer), (j2.a_2) onClose, new BlogAuthorContent(configuration, profileUrl, identity, busy, editable, loading, domains,
+                    error, info, slug, saveEnabled, uriHandler, slugState, expandedState, domain, domainState, customDomainState, pendingState, inputState), composer, 0, 0);
+            composer.S(1769041790);
+            if (identity == null && error != null) {
+                E.E1_2.g((j2.a_2) onReload, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_refresh), composer, 805306368, 510);
+            }
+            composer.q(false);
+            composer.q(false);
+        }
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BlogPageContent(configuration, identity, busy, error, info, onClose, onReload, onSave, changed);
+        }
+    }
+
+    /** A screen of the blog: its title bar with the way back over content, given no padding. */
+    public static void BlogScreen(String title, j2.a_2 onBack, j2.f_2 content, H.q_2 composer, int changed, int defaults) {
+        composer.U(-1613542010);
+        E.K1_2.a(null, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                TitleBar(title, onBack, null, (H.q_2) barComposer, 0, 4);
+                return X1.o_2.a;
+            }
+        }, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BlogScreenHost(title, onBack, content, changed, defaults);
+        }
+    }
+
+    /** The fullscreen preview's bar: the title, the way back and the steps to the posts before and after. */
+    public static void BlogTopBar(String title, j2.a_2 onBack, j2.f_2 actions, H.q_2 composer, int changed, int defaults) {
+        TitleBar(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /**
+     * Shows the post at index of items (when there is one there): busy while onStep loads it, then its
+     * title and Markdown in content, or the failure in error.
+     */
+    public static void confirmPostDelete(List items, j2.f_2 onStep, H.e0_2 busy, H.e0_2 error, H.e0_2 content, int index) {
+        if (index < 0 || index >= items.size()) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        onStep.j(items.get(index), new StateUpdateCallback(content, busy, 1), new StateUpdateCallback(busy, error, 2));
+    }
+
+    /** The interaction source a clickable remembers; this renderer shows no ripple, so there is none. */
+    public static Object rememberFormState(H.q_2 composer) {
+        return null;
+    }
+
+    /** A clickable area that does nothing, so clicks on it do not reach what lies under it. */
+    public static T.q_2 clickableWithRipple(T.q_2 modifier, Object interactionSource) {
+        return androidx.compose.foundation.a_2.e(modifier, true, null, NoOpAction.INSTANCE, 6);
     }
 
     /** Moves a swiped row's offset to target. */

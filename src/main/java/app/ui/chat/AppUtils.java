@@ -445,6 +445,9 @@ public final class AppUtils {
     /** The check icon of the chosen skin, built on first use. */
     public static vector.VectorImage cachedIcon;
 
+    /** The public profile's open-in-browser icon, built on first use. */
+    public static g0.d_2 openInBrowserIcon;
+
     /** The appearance settings: a card with the chosen skin and text size that opens to change them. */
     public static void AppearanceSettings(AppearancePreferences preferences, kotlin.jvm.functions.Function1 onSkin, kotlin.jvm.functions.Function1 onTextSize,
             runtime.Composer settingsComposer, int changed) {

@@ -1,0 +1,46 @@
+package app.blog.ui;
+
+import java.util.List;
+
+/**
+ * The items of a dropdown menu: one per option; choosing one puts it in selectedState and shuts the
+ * menu (expandedState).
+ */
+public final class ContentLambdaTwo implements j2.f_2 {
+    public final List options;
+    public final H.e0_2 selectedState;
+    public final H.e0_2 expandedState;
+    public final int kind;
+
+    public ContentLambdaTwo(List options, H.e0_2 selectedState, H.e0_2 expandedState, int kind) {
+        this.options = options;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        H.q_2 composer = (H.q_2) obj2;
+        for (Object option : this.options) {
+            String value = (String) option;
+            composer.S(value.hashCode());
+            E.E1_2.g(new j2.a_2() {
+                @Override
+                public Object a() {
+                    selectedState.setValue(value);
+                    expandedState.setValue(Boolean.FALSE);
+                    return X1.o_2.a;
+                }
+            }, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new j2.f_2() {
+                @Override
+                public Object j(Object buttonScope, Object textComposer, Object textChanged) {
+                    E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) textComposer, 0, 0, 131070);
+                    return X1.o_2.a;
+                }
+            }, composer, 805306416, 508);
+            composer.q(false);
+        }
+        return X1.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package E;
+
+/** Stand-in for material3's exposed dropdown anchor state (its anchor type, the box's inputs and whether it is expanded). */
+public final class r0_2 {
+    public final boolean a;
+
+    public r0_2(int anchorType, Object first, Object second, boolean expanded) {
+        this.a = expanded;
+    }
+}

@@ -1,0 +1,9 @@
+package g0;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (NonZero). */
+public final class x_2 {
+    public static final int a = 0;
+
+    private x_2() {
+    }
+}
