@@ -21,6 +21,8 @@ public final class P_2 extends app.theme.ColorScheme {
     public final long r;
     public final long s;
     public final long w;
+    public final long A = color(0xFFCAC4D0);
+    public U0_2 S;
 
     P_2() {
         this(color(0xFF6750A4), color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), color(0xFFB3261E));

@@ -9,7 +9,7 @@ public final class a_2 {
         return modifier;
     }
 
-    /** windowInsetsPadding(insets) as R8 merged it here: the views get no insets, so the modifier stays as it is. */
+    /** windowInsetsPadding: no system bar covers the views here, so the modifier stays as it is. */
     public static q_2 b(q_2 modifier, q.c0_2 insets) {
         return modifier;
     }

@@ -30,7 +30,7 @@ public class i_2 extends BaseActivity implements t_2, ViewModelStoreOwner, Saved
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.setCurrentState(LifecycleRegistry.State.STARTED);
-        B.p.activityStarted();
+        B.p.activityStarted(getApplication());
     }
 
     @Override

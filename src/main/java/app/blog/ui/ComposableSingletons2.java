@@ -5,7 +5,7 @@ import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.R;
 
 /**
- * Labels and icons of buttons and bars, made once.
+ * Labels and icons of buttons and bars, the sign-in screen's and the chats', made once.
  */
 public final class ComposableSingletons2 {
     public static final P.a_2 singletonLambda1 = new P.a_2(-1417164651, new AppUtils.Label(R.string.sign_in_direct), false);
@@ -19,4 +19,11 @@ public final class ComposableSingletons2 {
     public static final P.a_2 lambda27 = new P.a_2(1812632339, new AppUtils.IconLabel(android.R.drawable.ic_menu_preferences, R.string.settings_open), false);
     public static final P.a_2 lambda56 = new P.a_2(-1028386046, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);
     public static final P.a_2 lambda60 = new P.a_2(404651757, new AppUtils.IconLabel(android.R.drawable.ic_menu_close_clear_cancel, R.string.close), false);
+    public static final P.a_2 singletonLambda17 = new P.a_2(1426016262, new AppUtils.IconLabel(android.R.drawable.sym_action_chat, R.string.tab_chats), false);
+    public static final P.a_2 singletonLambda18 = new P.a_2(-1826006905, new AppUtils.Label(R.string.tab_chats), false);
+    public static final P.a_2 singletonLambda19 = new P.a_2(1007263046, new AppUtils.IconLabel(android.R.drawable.ic_menu_edit, R.string.tab_blog), false);
+    public static final P.a_2 singletonLambda20 = new P.a_2(-244752121, new AppUtils.Label(R.string.tab_blog), false);
+    public static final P.a_2 lambda26 = new P.a_2(-1046381226, new AppUtils.Label(R.string.tab_chats), false);
+    public static final P.a_2 singletonLambda28 = new P.a_2(-1583826604, new AppUtils.IconLabel(android.R.drawable.ic_menu_rotate, R.string.refresh), false);
+    public static final P.a_2 singletonLambda29 = new P.a_2(1379722531, new AppUtils.IconLabel(android.R.drawable.ic_menu_add, R.string.new_conversation), false);
 }
