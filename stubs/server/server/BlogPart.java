@@ -103,6 +103,19 @@ public final class BlogPart implements MessagingServer.Part {
         return author;
     }
 
+    /** A post of account's author, saved as the app saves one, then published when asked. */
+    public synchronized Post addPost(MessagingServer.Account account, String title, String markdown, boolean published) {
+        JsonObject body = new JsonObject();
+        body.addProperty("title", title);
+        body.addProperty("content_markdown", markdown);
+        save(author(account), null, body);
+        Post post = posts.get("post-" + (nextId - 1));
+        if (published) {
+            publish(post);
+        }
+        return post;
+    }
+
     /** The posts of account's author, pinned first, then the most recently updated. */
     public synchronized List<Post> posts(MessagingServer.Account account) {
         Author author = author(account);
@@ -149,14 +162,7 @@ public final class BlogPart implements MessagingServer.Part {
             return method.equals("PUT") ? save(author, post, body) : null;
         }
         if (parts.length == 3 && parts[2].equals("publish") && method.equals("POST")) {
-            post.publishedTitle = post.title;
-            post.publishedMarkdown = post.markdown;
-            post.publishedTags = post.tags;
-            post.publishedCategory = post.category;
-            post.publishedCardImage = post.cardImage;
-            if (post.publishedAt == null) {
-                post.publishedAt = Instant.now();
-            }
+            publish(post);
             return server.json(200, wrap(post));
         }
         if (parts.length == 3 && parts[2].equals("pin") && method.equals("PUT")) {
@@ -167,6 +173,18 @@ public final class BlogPart implements MessagingServer.Part {
             return server.json(200, wrap(post));
         }
         return null;
+    }
+
+    /** Readers see the post as it is now; the first publish dates it. */
+    private static void publish(Post post) {
+        post.publishedTitle = post.title;
+        post.publishedMarkdown = post.markdown;
+        post.publishedTags = post.tags;
+        post.publishedCategory = post.category;
+        post.publishedCardImage = post.cardImage;
+        if (post.publishedAt == null) {
+            post.publishedAt = Instant.now();
+        }
     }
 
     private MockResponse list(MessagingServer.Account account, RecordedRequest request) {

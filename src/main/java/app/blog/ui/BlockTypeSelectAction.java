@@ -2,14 +2,13 @@ package app.blog.ui;
 
 import app.chat.MarkdownRuleFunction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the callback a fixed value for each kind. Kinds 0 to 8 send a MarkdownRuleFunction with
  * the number mapped below. Kind 9 sends ContentTab.CHAT, and any other kind sends BLOG.
  */
-public final class BlockTypeSelectAction implements Function0 {
+public final class BlockTypeSelectAction implements j2.a_2 {
     public final int kind;
 
     public final Function1 callback;

@@ -507,15 +507,20 @@ public final class BlogScreenUtils {
         BlogAuthor author = identity == null ? null : identity.getAuthor();
         List domains = configuration.getAvailableAuthorSubdomainDomains();
         composer.S(1768927262);
-        // The fields start from the identity as loaded or saved.
-        boolean identityChanged = composer.g(identity);
-        H.e0_2 slugState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(author == null ? "" : author.getPublicSlug(), null));
-        H.e0_2 domainState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(author != null && author.getAuthorSubdomainDomain() != null ? author.getAuthorSubdomainDomain()
-                : domains.isEmpty() ? "" : (String) domains.get(0), null));
-        H.e0_2 customDomainState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(author == null || author.getCustomDomain() == null ? "" : author.getCustomDomain(), null));
-        H.e0_2 expandedState = (H.e0_2) remember(composer, identityChanged, () -> H.d_2.P(Boolean.FALSE, null));
-        H.e0_2 pendingState = (H.e0_2) remember(composer, false, () -> H.d_2.P(null, null));
-        H.e0_2 inputState = (H.e0_2) remember(composer, false, () -> H.d_2.P("", null));
+        // The fields are made once (the profile's pieces keep setters of them) and take the identity's
+        // values each time it is loaded or saved.
+        H.e0_2 slugState = (H.e0_2) remember(composer, () -> H.d_2.P("", null));
+        H.e0_2 domainState = (H.e0_2) remember(composer, () -> H.d_2.P("", null));
+        H.e0_2 customDomainState = (H.e0_2) remember(composer, () -> H.d_2.P("", null));
+        H.e0_2 expandedState = (H.e0_2) remember(composer, () -> H.d_2.P(Boolean.FALSE, null));
+        H.e0_2 pendingState = (H.e0_2) remember(composer, () -> H.d_2.P(null, null));
+        H.e0_2 inputState = (H.e0_2) remember(composer, () -> H.d_2.P("", null));
+        if (composer.g(identity)) {
+            slugState.setValue(author == null ? "" : author.getPublicSlug());
+            domainState.setValue(author != null && author.getAuthorSubdomainDomain() != null ? author.getAuthorSubdomainDomain() : domains.isEmpty() ? "" : (String) domains.get(0));
+            customDomainState.setValue(author == null || author.getCustomDomain() == null ? "" : author.getCustomDomain());
+            expandedState.setValue(Boolean.FALSE);
+        }
         composer.q(false);
         s0.V_2 uriHandler = (s0.V_2) composer.l(s0.f0.p);
         String slug = q2.h_2.l1((String) slugState.getValue()).toString();

@@ -49,6 +49,7 @@ import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
 import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
+import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
@@ -208,7 +209,15 @@ public final class AppUtils {
         }
         H.e0_2 selectionState = (H.e0_2) selected;
         composer.q(false);
-        E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
+        // The CHAT / BLOG bar, shown when there is a blog; choosing a tab drops the selected conversation.
+        j2.e_2 tabBar = blogClients == null ? null : new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                ContentLayout((ContentTab) tabState.getValue(), new StateUpdateCallback(tabState, selectionState, 5), (H.q_2) barComposer, 48);
+                return X1.o_2.a;
+            }
+        };
+        E.K1_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
             @Override
             public Object j(Object padding, Object contentComposer, Object contentChanged) {
                 H.q_2 bodyComposer = (H.q_2) contentComposer;
@@ -219,16 +228,24 @@ public final class AppUtils {
                     bodyComposer.q(false);
                 } else {
                     bodyComposer.S(-1548051741);
-                    // The BLOG tab: the account's blog (blogClients).
+                    // The BLOG tab: the account's blog (blogClients); the tab bar is the shell's.
+                    BlogScreenUtils.BlogAdminScreen(blogClients, null, null, bodyComposer, 0);
                     bodyComposer.q(false);
                 }
                 return X1.o_2.a;
             }
-        }, composer), composer, 805306368, 511);
+        }, composer), composer, 805306368, 507);
         H.v0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(session, repository, blogClients, onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize, changed);
         }
+    }
+
+    /** The bottom bar of the signed-in app: the CHAT and BLOG tabs, tab the one selected. */
+    public static void ContentLayout(ContentTab tab, j2.c_2 onTab, H.q_2 composer, int changed) {
+        composer.U(1125453013);
+        E.g1_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-1393213297, new ChatButtonContent(3, tab, onTab), composer), composer, 196608, 31);
+        composer.s();
     }
 
     /** The new-mailbox step: its name and domain, then the registration that sends the code. */

@@ -27,6 +27,20 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
+    /** Clicks the first text after anchor, as a person picks a button of one row among many. */
+    fun clickAfter(anchor: String, text: String) {
+        val shown = views(root).filterIsInstance<TextView>().filter { it !is EditText && it.isShown }
+        val start = shown.indexOfFirst { it.text.toString() == anchor }
+        val view = shown.drop(start + 1).firstOrNull { start >= 0 && it.text.toString() == text }
+            ?: error("No \"$text\" after \"$anchor\" on the screen:\n${show()}")
+        check(view.performClick()) { "\"$text\" is not clickable" }
+        idle()
+    }
+
+    /** The text field a person knows by its label. */
+    fun field(label: String): EditText = views(root).filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint?.toString() == label }
+        ?: error("No field \"$label\" on the screen:\n${show()}")
+
     /** Taps the icon a person knows by its description. */
     fun clickIcon(description: String) {
         val icon = views(root).firstOrNull { it.isShown && it.contentDescription?.toString() == description }
