@@ -43,6 +43,7 @@ import app.blog.ui.ScreenLambda;
 import app.blog.ui.ScreenWrapper;
 import app.blog.ui.StateSetterAction;
 import app.blog.ui.ToggleButtonContent;
+import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelFunctionRef;
 import app.chat.BlogApiClients;
 import app.chat.MarkdownRuleFunction;
@@ -214,12 +215,9 @@ public final class BlogScreenUtils {
     public static void BlogAdminScreen(BlogApiClients clients, j2.a_2 onAccount, j2.e_2 bottomBar, H.q_2 composer, int changed) {
         composer.U(-1466390540);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        PostViewModel viewModel = (PostViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new androidx.lifecycle.Q_2() {
-            @Override
-            public androidx.lifecycle.O_2 a(Class modelClass) {
-                return new PostViewModel(clients);
-            }
-        }).get("PostViewModel:" + System.identityHashCode(clients), PostViewModel.class);
+        // One view model per set of clients, so another account's blog starts afresh.
+        PostViewModel viewModel = (PostViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new ViewModelFactory(0, clients))
+                .get("PostViewModel:" + System.identityHashCode(clients), PostViewModel.class);
         H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         composer.S(-1150203372);
         H.e0_2 modeState = (H.e0_2) remember(composer, () -> H.d_2.P(EditorMode.LIST, null));

@@ -44,6 +44,14 @@ class BlogTest {
         screen.waitForText("Edit post")
         assertEquals("First post", screen.text("Title"))
         assertEquals("About First post", screen.text("Markdown"))
+        // The fullscreen preview steps to the posts around it, in the list's order (the newest first).
+        screen.clickIcon("Fullscreen preview")
+        assertTrue(screen.show(), "About First post" in screen.texts())
+        screen.clickIcon("Previous post")
+        screen.waitForText("About Second post")
+        assertTrue(screen.show(), "Second post" in screen.texts() && "About First post" !in screen.texts())
+        screen.clickIcon("Back")
+        assertEquals("First post", screen.text("Title"))
         screen.clickIcon("Back")
         screen.waitForText("Third post")
     }
