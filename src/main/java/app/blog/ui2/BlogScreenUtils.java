@@ -410,11 +410,8 @@ public final class BlogScreenUtils {
         H.e0_2 previewBusyState = (H.e0_2) remember(composer, postChanged, () -> H.d_2.P(Boolean.FALSE, null));
         composer.q(false);
         j2.a_2 onBack = (j2.a_2) onClose;
-        if (((Boolean) expandedState.getValue()).booleanValue()) {
-            composer.S(-2109490415);
-            new TopicPanelContent(undoStack, redoStack, editorState, expandedState, previewState, 1).l(composer, 0);
-            composer.q(false);
-        } else if (((Boolean) fullscreenState.getValue()).booleanValue() && previewContentState.getValue() != null) {
+        // The previews show over the editor, expanded or not, and close back to it.
+        if (((Boolean) fullscreenState.getValue()).booleanValue() && previewContentState.getValue() != null) {
             composer.S(-2109481097);
             BlogPreviewContent shown = (BlogPreviewContent) previewContentState.getValue();
             // Stepping goes through the list as it is, from the post shown; a new post has no neighbours.
@@ -437,6 +434,10 @@ public final class BlogScreenUtils {
                     return X1.o_2.a;
                 }
             }, composer, 0, 0);
+            composer.q(false);
+        } else if (((Boolean) expandedState.getValue()).booleanValue()) {
+            composer.S(-2109490415);
+            new TopicPanelContent(undoStack, redoStack, editorState, expandedState, previewState, 1).l(composer, 0);
             composer.q(false);
         } else {
             composer.S(-2109447590);
