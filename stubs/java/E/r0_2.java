@@ -1,10 +1,7 @@
 package E;
 
-/** Stand-in for material3's exposed dropdown anchor state (its anchor type, the box's inputs and whether it is expanded). */
+/** Stand-in for material3's exposed dropdown anchor state (its anchor type, the box's inputs and whether it is expanded); nothing reads it here. */
 public final class r0_2 {
-    public final boolean a;
-
     public r0_2(int anchorType, Object first, Object second, boolean expanded) {
-        this.a = expanded;
     }
 }

@@ -1,10 +1,7 @@
 package core;
 
-/** Stand-in: kotlin.Result.Failure (a failed runCatching's value) under an invented name. */
+/** Stand-in: kotlin.Result.Failure (a failed runCatching's value) under an invented name; only its kind is asked for. */
 public final class ResultFailure {
-    public final Throwable exception;
-
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
     }
 }
