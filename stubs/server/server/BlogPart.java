@@ -23,6 +23,7 @@ import mockwebserver3.RecordedRequest;
  * The blog part of the messaging API, under blog/api/: each account is an author with a public
  * identity (a slug under the slug rules, a subdomain domain, a custom domain) and posts kept as
  * drafts until published, then with unpublished changes until published again; posts can be pinned.
+ * Anyone can read an author's published posts under blog/authors/ (dispatchPublic).
  */
 public final class BlogPart implements MessagingServer.Part {
     public static final String API_PATH = "blog/api/";
@@ -185,6 +186,66 @@ public final class BlogPart implements MessagingServer.Part {
         if (post.publishedAt == null) {
             post.publishedAt = Instant.now();
         }
+    }
+
+    /**
+     * The public reading of a blog (blog/authors/SLUG/posts and .../posts/POST_SLUG), for anyone: the
+     * author's published posts as published, pinned first, then the latest; null for other paths.
+     */
+    public synchronized MockResponse dispatchPublic(String method, String path, RecordedRequest request) {
+        String[] parts = path.split("/");
+        if (!method.equals("GET") || parts.length < 4 || parts.length > 5 || !parts[0].equals("blog") || !parts[1].equals("authors") || !parts[3].equals("posts")) {
+            return null;
+        }
+        List<Post> published = new ArrayList<>();
+        for (Post post : posts.values()) {
+            if (post.isPublished() && post.author.publicSlug.equals(parts[2])) {
+                published.add(post);
+            }
+        }
+        published.sort(Comparator.comparing((Post post) -> !post.pinned).thenComparing((Post post) -> post.publishedAt, Comparator.reverseOrder()));
+        if (parts.length == 5) {
+            for (Post post : published) {
+                if (post.slug.equals(parts[4])) {
+                    JsonObject result = new JsonObject();
+                    result.add("post", publicJson(post));
+                    return server.json(200, result);
+                }
+            }
+            return server.error(404, "No such post");
+        }
+        String limitText = request.getUrl().queryParameter("limit");
+        String offsetText = request.getUrl().queryParameter("offset");
+        int limit = limitText == null ? 20 : Math.max(1, Integer.parseInt(limitText));
+        int from = Math.min(published.size(), offsetText == null ? 0 : Math.max(0, Integer.parseInt(offsetText)));
+        int to = Math.min(published.size(), from + limit);
+        JsonArray items = new JsonArray();
+        for (Post post : published.subList(from, to)) {
+            items.add(publicJson(post));
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("next_offset", to < published.size() ? Integer.valueOf(to) : null);
+        pagination.addProperty("has_more", to < published.size());
+        JsonObject result = new JsonObject();
+        result.add("items", items);
+        result.add("pagination", pagination);
+        return server.json(200, result);
+    }
+
+    /** A post as readers see it: its fields as of the last publish. */
+    private JsonObject publicJson(Post post) {
+        JsonObject value = json(post);
+        value.addProperty("title", post.publishedTitle);
+        value.addProperty("category", post.publishedCategory);
+        JsonArray tags = new JsonArray();
+        post.publishedTags.forEach(tags::add);
+        value.add("tags", tags);
+        value.addProperty("card_image", post.publishedCardImage);
+        value.addProperty("excerpt", excerpt(post.publishedMarkdown));
+        value.addProperty("content_markdown", post.publishedMarkdown);
+        value.addProperty("content_html", html(post.publishedMarkdown));
+        value.addProperty("has_unpublished_changes", false);
+        return value;
     }
 
     private MockResponse list(MessagingServer.Account account, RecordedRequest request) {

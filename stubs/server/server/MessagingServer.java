@@ -150,6 +150,10 @@ public final class MessagingServer extends Dispatcher {
             default:
                 break;
         }
+        MockResponse published = blog.dispatchPublic(method, path, request);
+        if (published != null) {
+            return published;
+        }
         Account account = authenticated(request);
         if (account == null) {
             return error(401, "Not signed in");
