@@ -15,9 +15,4 @@ public final class K_2 implements text.TextStyle, text.TextAppearance {
             Object textDecoration, Object shadow, int defaults) {
         return new K_2((defaults & 2) != 0 ? style.fontSize : fontSize);
     }
-
-    /** copy$default: a style carries nothing here, so the copy is the style. */
-    public static K_2 a(K_2 style, long color, long fontSize, F0.l_2 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
-        return style;
-    }
 }

@@ -17,6 +17,7 @@ public final class ComposableSingletons2 {
     public static final P.a_2 singletonLambda19 = new P.a_2(1007263046, new AppUtils.IconLabel(android.R.drawable.ic_menu_edit, R.string.tab_blog), false);
     public static final P.a_2 singletonLambda20 = new P.a_2(-244752121, new AppUtils.Label(R.string.tab_blog), false);
     public static final P.a_2 lambda3 = new P.a_2(-1920475114, new AppUtils.IconLabel(android.R.drawable.ic_media_previous, R.string.back), false);
+    public static final P.a_2 lambda4 = new P.a_2(-1484466427, new AppUtils.Label(R.string.retry), false);
     public static final P.a_2 lambda21 = new P.a_2(1340211850, new AppUtils.Label(R.string.app_name), false);
     public static final P.a_2 lambda22 = new P.a_2(-1254553437, new AppUtils.IconLabel(android.R.drawable.ic_media_previous, R.string.back), false);
     public static final P.a_2 lambda24 = new P.a_2(1569004287, new AppUtils.IconLabel(android.R.drawable.ic_menu_close_clear_cancel, R.string.close), false);

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements j2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        X1.o_2 unit = X1.o_2.a;
+        kotlin.Unit unit = X1.o_2.a;
         H.q_2 composer = (H.q_2) obj;
         switch (this.variant) {
             case 0: {
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     A0.K_2 labelSmallBase = G.w_2.l;
                     // Every text style in the typography is rescaled by the user's font scale; a
                     // scale of 1.0 should leave sizes as they are, subject to TextScaling.
-                    float fontScale = ((ThemeSettings) this.second).preferences.fontScale;
+                    float fontScale = ((AppearancePreferences) this.second).textSize.scale;
                     A0.K_2 displayLarge = TextScaling.scale(displayLargeBase, fontScale);
                     A0.K_2 displayMedium = TextScaling.scale(displayMediumBase, fontScale);
                     A0.K_2 displaySmall = TextScaling.scale(displaySmallBase, fontScale);
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     // H.m_2.a marks an empty slot, so the first composition always creates the
                     // action.
                     if (changed || remembered == H.m_2.a) {
-                        remembered = new SaveSentMessageBlock((AuthRepository) this.first, (j2.c_2) this.second, (H.e0_2) this.third, 3);
+                        remembered = new SaveSentMessageBlock((app.chat.ConversationRepository) this.first, (j2.c_2) this.second, (H.e0_2) this.third, 3);
                         composer.c0(remembered);
                     }
                     j2.a_2 action = (j2.a_2) remembered;

@@ -41,6 +41,8 @@ internal suspend fun CoroutineScope.verifySession(
     }.onSuccess { session ->
         viewModel.container.sessionStore.saveSession(session)
         viewModel._state.update { it.copy(isLoading = false) }
+        // Signed in, the form goes back to its e-mail step, where a sign-out finds it.
+        viewModel.backToEmail()
         onVerified(session)
     }.onFailure { e ->
         if (e is CancellationException) throw e

@@ -41,6 +41,7 @@ import app.blog.ui.NoOpAction;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SaveDisplayNameTask;
+import app.blog.ui.ScreenContent2;
 import app.blog.ui.ScreenLambda;
 import app.blog.ui.ScrollNearEndCheck;
 import app.blog.ui.SendMessageJob;
@@ -49,6 +50,7 @@ import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
 import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
+import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
@@ -94,7 +96,14 @@ public final class AppUtils {
         H.X0_2 sessionState = SnapshotStateKt.collectAsState(viewModel.getSession(), composer);
         x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
         H.e0_2 preferencesState = (H.e0_2) SnapshotStateKt.collectAsState(application.getContainer().preferences.settings, new AppearancePreferences(Skin.EDITORIAL_AIR, TextSize.SYSTEM), composer);
-        new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2).l(composer, 0);
+        // The screens are drawn in the chosen skin's colors, with text at the chosen size; the system bars
+        // take the skin's surface color after each pass.
+        AppearancePreferences appearance = (AppearancePreferences) preferencesState.getValue();
+        E.P_2 colors = skinColors(appearance.skin);
+        EffectsKt.SideEffect(new StatusBarEffect((android.view.View) composer.l(AndroidCompositionLocals_androidKt.getLocalView()), colors,
+                appearance.skin == Skin.MIDNIGHT), composer, 0);
+        new ScreenContent2(colors, appearance, P.f_2.b(-1950196203, new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2),
+                composer), 0).l(composer, 0);
         composer.s();
     }
 
@@ -1044,6 +1053,25 @@ public final class AppUtils {
         composer.q(false);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The colors a skin draws the screens in: MIDNIGHT is dark, the others light. */
+    public static E.P_2 skinColors(Skin skin) {
+        switch (skin) {
+            case PAPER:
+                return new E.P_2(color(0xFF7A5C2E), color(0xFFFBF6EC), color(0xFF2A2418), color(0xFFEDE3D0), color(0xFF5A5040), color(0xFFB3261E));
+            case CLASSIC:
+                return new E.P_2(color(0xFF6750A4), color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), color(0xFFB3261E));
+            case MIDNIGHT:
+                return new E.P_2(color(0xFFA8C7FA), color(0xFF111318), color(0xFFE2E2E9), color(0xFF44474F), color(0xFFC4C6D0), color(0xFFFFB4AB));
+            default:
+                return new E.P_2(color(0xFF3A5A8C), color(0xFFFAFBFD), color(0xFF1B1D21), color(0xFFE3E7EE), color(0xFF44474E), color(0xFFBA1A1A));
+        }
+    }
+
+    /** A Compose color of an ARGB value (the ARGB in the upper 32 bits). */
+    private static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** The check icon of the chosen skin, built on first use. */
