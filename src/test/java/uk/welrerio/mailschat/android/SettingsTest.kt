@@ -9,6 +9,7 @@ import app.cache.ConversationEntity
 import di.AppContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,6 +26,14 @@ import server.MessagingServer
 class SettingsTest {
     private val server = MessagingServer().start()
     private val app get() = RuntimeEnvironment.getApplication() as MailsChatApplication
+
+    // The preferences store is one per process; a test's app is a new process, which a store kept from a
+    // test before would not see.
+    @Before
+    fun freshStore() {
+        PreferenceStore.delegate.instance = null
+        app.container = AppContainer(app)
+    }
 
     @After
     fun stop() {
