@@ -5,9 +5,14 @@ import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.R;
 
 /**
- * The text fields' labels and icons, the chat's draft panel and conversation actions: their placeholder, icons and labels, made once.
+ * The chat's draft panel and conversation actions, and the display-name field: their placeholder, icons
+ * and labels, made once.
  */
 public final class ChatColors {
+    public static final P.a_2 draftPlaceholder = new P.a_2(1046560297, new AppUtils.Label(R.string.message_placeholder), false);
+    public static final P.a_2 sendButtonContent = new P.a_2(-1915124381, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);
+    public static final P.a_2 firstOptionLabel = new P.a_2(-179004170, new AppUtils.Label(R.string.hide_conversation), false);
+    public static final P.a_2 secondOptionLabel = new P.a_2(-178983690, new AppUtils.Label(R.string.delete_conversation), false);
     /** The display-name field's label. */
     public static final P.a_2 textFieldColors = new P.a_2(1393052781, new AppUtils.Label(R.string.settings_display_name), false);
     /** The display-name field's leading icon. */
@@ -18,10 +23,6 @@ public final class ChatColors {
             return X1.o_2.a;
         }
     }, false);
-    public static final P.a_2 draftPlaceholder = new P.a_2(1046560297, new AppUtils.Label(R.string.message_placeholder), false);
-    public static final P.a_2 sendButtonContent = new P.a_2(-1915124381, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);
-    public static final P.a_2 firstOptionLabel = new P.a_2(-179004170, new AppUtils.Label(R.string.hide_conversation), false);
-    public static final P.a_2 secondOptionLabel = new P.a_2(-178983690, new AppUtils.Label(R.string.delete_conversation), false);
 
     private ChatColors() {
     }

@@ -210,7 +210,8 @@ public final class BlogScreenUtils {
 
     /**
      * The BLOG tab: the account's posts, the post editor and the public profile settings, one at a
-     * time (EditorMode); onAccount is the list's account action, bottomBar the app's tab bar.
+     * time (EditorMode); onAccount opens the account's settings, bottomBar is the app's tab bar when
+     * the tab shows it itself.
      */
     public static void BlogAdminScreen(BlogApiClients clients, j2.a_2 onAccount, j2.e_2 bottomBar, H.q_2 composer, int changed) {
         composer.U(-1466390540);
@@ -293,7 +294,7 @@ public final class BlogScreenUtils {
         }
     }
 
-    /** The post list under its title bar (new post, refresh, public profile, account), then the tab bar. */
+    /** The post list under its title bar (new post, refresh, public profile, settings), then the tab bar. */
     public static void BlogManagementContent(BlogUiState state, j2.a_2 onRefresh, j2.a_2 onNewPost, j2.a_2 onSettings, j2.a_2 onAccount,
             j2.c_2 onOpen, j2.c_2 onActions, j2.e_2 bottomBar, H.q_2 composer, int changed) {
         composer.U(1027431548);
@@ -308,7 +309,7 @@ public final class BlogScreenUtils {
                         E.E1_2.g(onRefresh, null, !state.isRefreshing && !state.isLoading, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_refresh), c, 805306368, 506);
                         E.E1_2.g(onSettings, null, false, null, null, null, null, null, null, new AppUtils.Label(2131296542), c, 805306368, 510);
                         if (onAccount != null) {
-                            E.E1_2.g(onAccount, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_account), c, 805306368, 510);
+                            E.E1_2.g(onAccount, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.settings), c, 805306368, 510);
                         }
                         return X1.o_2.a;
                     }
