@@ -31,9 +31,11 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
+
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.FlagSetter;
 import app.blog.ui.MarkdownRenderer;
+import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
 import app.blog.ui.MessageVisibilityCollector;
 import app.blog.ui.NavCallback;
@@ -50,19 +52,21 @@ import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
 import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
-import app.blog.ui.StateUpdateCallback;
+import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
+import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.ViewModelFactory2;
 import app.blog.ui2.BlogScreenUtils;
-import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelStoreHolder;
+import app.blog.ui2.BlogScreenUtils;
 import app.chat.UiCallbackFunction;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
+import app.chat.UiCallbackFunction;
 
 import di.AppContainer;
 
