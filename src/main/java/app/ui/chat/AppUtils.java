@@ -31,6 +31,8 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
+
+import app.blog.ui.MemberRowContent;
 import app.blog.ui.FlagSetter;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
@@ -54,11 +56,14 @@ import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
-import app.blog.ui.TopicDraftPanel;
+import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.ViewModelFactory2;
+import app.blog.ui2.BlogScreenUtils;
+import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelStoreHolder;
 import app.blog.ui2.BlogScreenUtils;
+import app.chat.UiCallbackFunction;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
@@ -223,7 +228,15 @@ public final class AppUtils {
         }
         H.e0_2 settingsState = (H.e0_2) settings;
         composer.q(false);
-        E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
+        // The CHAT / BLOG bar, shown when there is a blog; choosing a tab drops the selected conversation.
+        j2.e_2 tabBar = blogClients == null ? null : new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                ContentLayout((ContentTab) tabState.getValue(), new StateUpdateCallback(tabState, selectionState, 5), (H.q_2) barComposer, 48);
+                return X1.o_2.a;
+            }
+        };
+        E.K1_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
             @Override
             public Object j(Object padding, Object contentComposer, Object contentChanged) {
                 H.q_2 bodyComposer = (H.q_2) contentComposer;
@@ -241,16 +254,24 @@ public final class AppUtils {
                     bodyComposer.q(false);
                 } else {
                     bodyComposer.S(-1548051741);
-                    // The BLOG tab: the account's blog (blogClients).
+                    // The BLOG tab: the account's blog (blogClients); the tab bar is the shell's.
+                    BlogScreenUtils.BlogAdminScreen(blogClients, null, null, bodyComposer, 0);
                     bodyComposer.q(false);
                 }
                 return X1.o_2.a;
             }
-        }, composer), composer, 805306368, 511);
+        }, composer), composer, 805306368, 507);
         H.v0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(session, repository, blogClients, onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize, changed);
         }
+    }
+
+    /** The bottom bar of the signed-in app: the CHAT and BLOG tabs, tab the one selected. */
+    public static void ContentLayout(ContentTab tab, j2.c_2 onTab, H.q_2 composer, int changed) {
+        composer.U(1125453013);
+        E.g1_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-1393213297, new ChatButtonContent(3, tab, onTab), composer), composer, 196608, 31);
+        composer.s();
     }
 
     /** The new-mailbox step: its name and domain, then the registration that sends the code. */
@@ -1076,6 +1097,9 @@ public final class AppUtils {
 
     /** The check icon of the chosen skin, built on first use. */
     public static vector.VectorImage cachedIcon;
+
+    /** The public profile's open-in-browser icon, built on first use. */
+    public static g0.d_2 openInBrowserIcon;
 
     /** The appearance settings: a card with the chosen skin and text size that opens to change them. */
     public static void AppearanceSettings(AppearancePreferences preferences, kotlin.jvm.functions.Function1 onSkin, kotlin.jvm.functions.Function1 onTextSize,

@@ -31,10 +31,6 @@ public class PaddingKt {
         return modifier.d(new PaddingElement(all, all, all, all));
     }
 
-    public static q.M_2 a(float horizontal, float vertical) {
-        return new q.M_2(horizontal, vertical, horizontal, vertical);
-    }
-
     public static T.q_2 h(T.q_2 modifier, q.L_2 paddingValues) {
         q.M_2 values = (q.M_2) paddingValues;
         return modifier.d(new PaddingElement(values.start, values.top, values.end, values.bottom));
