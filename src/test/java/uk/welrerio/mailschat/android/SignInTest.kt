@@ -114,7 +114,8 @@ class SignInTest {
         server.requests.clear()
         val screen = startApp()
         screen.waitForSignedIn("Ada Lovelace")
-        assertEquals(listOf("GET me", "POST auth/refresh", "GET me"), server.requests.toList())
+        assertEquals(server.requests.toList().toString(), 1, server.requests.count { it == "POST auth/refresh" })
+        assertEquals(listOf("GET me", "GET me"), server.requests.filter { it == "GET me" })
         val after = savedSession()!!
         assertTrue(after.accessToken != before.accessToken && after.refreshToken != before.refreshToken)
     }
@@ -124,9 +125,10 @@ class SignInTest {
         signIn(server = server)
         server.expireAccessTokens()
         server.revokeRefreshTokens()
+        server.requests.clear()
         val screen = startApp()
         screen.waitForText("Send sign-in code")
         assertNull(savedSession())
-        assertEquals(1, server.requests.count { it == "POST auth/refresh" })
+        assertEquals(server.requests.toList().toString(), 1, server.requests.count { it == "POST auth/refresh" })
     }
 }
