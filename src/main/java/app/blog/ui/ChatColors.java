@@ -24,6 +24,7 @@ public final class ChatColors {
         }
     }, false);
 
+
     private ChatColors() {
     }
 }
