@@ -54,6 +54,11 @@ class BlogTest {
         assertEquals("First post", screen.text("Title"))
         screen.clickIcon("Back")
         screen.waitForText("Third post")
+        // The list's settings button opens the account's settings, and their way back returns to the list.
+        screen.click("Settings")
+        screen.waitForText("Sign out")
+        screen.clickIcon("Back")
+        screen.waitForText("Third post")
     }
 
     @Test
