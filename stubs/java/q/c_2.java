@@ -2,7 +2,7 @@ package q;
 
 import android.view.View;
 
-/** Stand-in for foundation-layout statics R8 merged into one class; a = Spacer (an empty View), e = imePadding (no keyboard covers the views here). */
+/** Stand-in for foundation-layout statics R8 merged into one class; a = Spacer (an empty View), e = an insets padding (none here). */
 public final class c_2 {
     private static final int SPACER_KEY = -72882467;
     private static final r0.n_2 SPACER = r0.D_2.constructor(View::new);
@@ -23,6 +23,7 @@ public final class c_2 {
         composer.q(false);
     }
 
+    /** windowInsetsPadding / imePadding: the views get no insets here, so the modifier stays as it is. */
     public static T.q_2 e(T.q_2 modifier) {
         return modifier;
     }

@@ -5,11 +5,26 @@ import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.R;
 
 /**
- * The chat's draft panel and conversation actions: their placeholder, icons and labels, made once.
+ * The chat's draft panel and conversation actions, and the display-name field: their placeholder, icons
+ * and labels, made once.
  */
 public final class ChatColors {
     public static final P.a_2 draftPlaceholder = new P.a_2(1046560297, new AppUtils.Label(R.string.message_placeholder), false);
     public static final P.a_2 sendButtonContent = new P.a_2(-1915124381, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);
     public static final P.a_2 firstOptionLabel = new P.a_2(-179004170, new AppUtils.Label(R.string.hide_conversation), false);
     public static final P.a_2 secondOptionLabel = new P.a_2(-178983690, new AppUtils.Label(R.string.delete_conversation), false);
+    /** The display-name field's label. */
+    public static final P.a_2 textFieldColors = new P.a_2(1393052781, new AppUtils.Label(R.string.settings_display_name), false);
+    /** The display-name field's leading icon. */
+    public static final P.a_2 menuColors = new P.a_2(-1146429120, new j2.e_2() {
+        @Override
+        public Object l(Object composer, Object changed) {
+            E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_myplaces), null, null, 0L, (H.q_2) composer, 48, 12);
+            return X1.o_2.a;
+        }
+    }, false);
+
+
+    private ChatColors() {
+    }
 }

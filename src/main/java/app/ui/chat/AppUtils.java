@@ -13,6 +13,7 @@ import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
 import app.blog.ui.ChatMessageListItem;
@@ -30,30 +31,42 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
+
+import app.blog.ui.MemberRowContent;
 import app.blog.ui.FlagSetter;
 import app.blog.ui.MarkdownRenderer;
+import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
 import app.blog.ui.MessageVisibilityCollector;
 import app.blog.ui.NavCallback;
 import app.blog.ui.NoOpAction;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
+import app.blog.ui.SaveDisplayNameTask;
+import app.blog.ui.ScreenContent2;
 import app.blog.ui.ScreenLambda;
 import app.blog.ui.ScrollNearEndCheck;
 import app.blog.ui.SendMessageJob;
 import app.blog.ui.SessionViewModel;
 import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
+import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
+import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
-import app.blog.ui.TopicDraftPanel;
+import app.blog.ui.TopicCardContent;
+import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.ViewModelFactory2;
+import app.blog.ui2.BlogScreenUtils;
+import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelStoreHolder;
+import app.blog.ui2.BlogScreenUtils;
 import app.chat.UiCallbackFunction;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
+import app.chat.UiCallbackFunction;
 
 import di.AppContainer;
 
@@ -88,7 +101,14 @@ public final class AppUtils {
         H.X0_2 sessionState = SnapshotStateKt.collectAsState(viewModel.getSession(), composer);
         x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
         H.e0_2 preferencesState = (H.e0_2) SnapshotStateKt.collectAsState(application.getContainer().preferences.settings, new AppearancePreferences(Skin.EDITORIAL_AIR, TextSize.SYSTEM), composer);
-        new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2).l(composer, 0);
+        // The screens are drawn in the chosen skin's colors, with text at the chosen size; the system bars
+        // take the skin's surface color after each pass.
+        AppearancePreferences appearance = (AppearancePreferences) preferencesState.getValue();
+        E.P_2 colors = skinColors(appearance.skin);
+        EffectsKt.SideEffect(new StatusBarEffect((android.view.View) composer.l(AndroidCompositionLocals_androidKt.getLocalView()), colors,
+                appearance.skin == Skin.MIDNIGHT), composer, 0);
+        new ScreenContent2(colors, appearance, P.f_2.b(-1950196203, new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2),
+                composer), 0).l(composer, 0);
         composer.s();
     }
 
@@ -201,28 +221,62 @@ public final class AppUtils {
             composer.c0(selected);
         }
         H.e0_2 selectionState = (H.e0_2) selected;
+        Object settings = composer.I();
+        if (settings == H.m_2.a) {
+            settings = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(settings);
+        }
+        H.e0_2 settingsState = (H.e0_2) settings;
         composer.q(false);
-        E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
+        // The CHAT / BLOG bar, shown when there is a blog; choosing a tab drops the selected conversation.
+        j2.e_2 tabBar = blogClients == null ? null : new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                ContentLayout((ContentTab) tabState.getValue(), new StateUpdateCallback(tabState, selectionState, 5), (H.q_2) barComposer, 48);
+                return X1.o_2.a;
+            }
+        };
+        E.K1_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
             @Override
             public Object j(Object padding, Object contentComposer, Object contentChanged) {
                 H.q_2 bodyComposer = (H.q_2) contentComposer;
                 if (blogClients == null || tabState.getValue() == ContentTab.CHAT) {
                     bodyComposer.S(-1548060893);
                     // The CHAT tab: the conversations; the one selected is kept by the conversations themselves.
-                    ConversationsScreen(session, repository, NoOpAction.INSTANCE, onSignOut, onUpdateDisplayName, preferences, null, onTextSize, bodyComposer, 0);
+                    // The list's settings button opens the settings in their place, until their way back.
+                    if (readFlag(settingsState)) {
+                        SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
+                                bodyComposer, 0);
+                    } else {
+                        ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences, null, onTextSize,
+                                bodyComposer, 0);
+                    }
                     bodyComposer.q(false);
                 } else {
                     bodyComposer.S(-1548051741);
-                    // The BLOG tab: the account's blog (blogClients).
+                    // The BLOG tab: the account's blog (blogClients), whose settings button opens the settings as the list's does.
+                    if (readFlag(settingsState)) {
+                        SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
+                                bodyComposer, 0);
+                    } else {
+                        BlogScreenUtils.BlogAdminScreen(blogClients, new FlagSetter(settingsState, 1), null, bodyComposer, 0);
+                    }
                     bodyComposer.q(false);
                 }
                 return X1.o_2.a;
             }
-        }, composer), composer, 805306368, 511);
+        }, composer), composer, 805306368, 507);
         H.v0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(session, repository, blogClients, onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize, changed);
         }
+    }
+
+    /** The bottom bar of the signed-in app: the CHAT and BLOG tabs, tab the one selected. */
+    public static void ContentLayout(ContentTab tab, j2.c_2 onTab, H.q_2 composer, int changed) {
+        composer.U(1125453013);
+        E.g1_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-1393213297, new ChatButtonContent(3, tab, onTab), composer), composer, 196608, 31);
+        composer.s();
     }
 
     /** The new-mailbox step: its name and domain, then the registration that sends the code. */
@@ -962,8 +1016,177 @@ public final class AppUtils {
 
     // Account settings and appearance
 
-    /** The appearance settings: skin and text size. */
-    public static void AppearanceSettings(AppearancePreferences preferences, functions.Function1 onSkin, functions.Function1 onTextSize, runtime.Composer composer, int changed) {
+    /**
+     * The settings: the account (its details and display name), the appearance and sign-out, under a
+     * bar with the way back.
+     */
+    public static void SettingsScreen(Session session, ConversationRepository repository, j2.a_2 onBack, j2.a_2 onSignOut, j2.e_2 onUpdateDisplayName,
+            AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
+        composer.U(-1203516383);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        H.e0_2 connectionState = (H.e0_2) SnapshotStateKt.collectAsState(repository.getConnectionState(), composer);
+        String displayName = session.getDisplayName();
+        composer.S(-1203498201);
+        Object expanded = composer.I();
+        if (expanded == H.m_2.a) {
+            expanded = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(expanded);
+        }
+        // The name field starts from the saved name, and again whenever the saved name changes.
+        boolean savedNameChanged = composer.g(displayName);
+        Object name = composer.I();
+        if (savedNameChanged || name == H.m_2.a) {
+            name = H.d_2.P(displayName, null);
+            composer.c0(name);
+        }
+        Object saving = composer.I();
+        if (saving == H.m_2.a) {
+            saving = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(saving);
+        }
+        Object error = composer.I();
+        if (error == H.m_2.a) {
+            error = H.d_2.P(null, null);
+            composer.c0(error);
+        }
+        composer.q(false);
+        // Saving is offered once the typed name differs from the saved one.
+        boolean canSave = !displayName.equals(((H.e0_2) name).getValue());
+        E.K1_2.a(null, P.f_2.b(-1681049186, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                BlogScreenUtils.TitleBar(r.p_2.d(R.string.settings_title, (H.q_2) barComposer), onBack, null, (H.q_2) barComposer, 0, 4);
+                return X1.o_2.a;
+            }
+        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new BlogPostContent3(preferences, onSkin, onTextSize, session,
+                (H.e0_2) expanded, context, canSave, displayName, scope, onUpdateDisplayName, (H.e0_2) name, (H.e0_2) saving, (H.e0_2) error,
+                connectionState, onSignOut), composer), composer, 805306416, 509);
+        composer.s();
+    }
+
+    /** A full-width slot of the settings. */
+    public static void SettingsItem(j2.e_2 content, H.q_2 composer, int changed) {
+        composer.S(-1536052924);
+        E.S1_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0, 0, null, content, composer, 6, 126);
+        composer.q(false);
+    }
+
+    /** A label over its value; with onClick the row is a button, showing icon when one is given. */
+    public static void LabeledValueRow(String label, String value, functions.ActionCallback onClick, graphics.ImageVector icon, String iconDescription,
+            runtime.Composer rowComposer, int changed, int defaults) {
+        H.q_2 composer = (H.q_2) rowComposer;
+        composer.S(1590470562);
+        functions.ActionCallback action = (defaults & 4) != 0 ? null : onClick;
+        T.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0, 4, 1);
+        composer.W();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        H.d_2.W(composer, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, composer, 0));
+        H.d_2.W(composer, r0.i_2.c, action == null ? modifier : androidx.compose.foundation.a_2.e(modifier, true, null, action, 6));
+        E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 0, 0, 65534);
+        E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.S(-1046392413);
+        if ((defaults & 8) == 0 && icon != null) {
+            E.F0_2.a((g0.d_2) icon, (defaults & 16) != 0 ? null : iconDescription, null, 0L, composer, 0, 12);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The colors a skin draws the screens in: MIDNIGHT is dark, the others light. */
+    public static E.P_2 skinColors(Skin skin) {
+        switch (skin) {
+            case PAPER:
+                return new E.P_2(color(0xFF7A5C2E), color(0xFFFBF6EC), color(0xFF2A2418), color(0xFFEDE3D0), color(0xFF5A5040), color(0xFFB3261E));
+            case CLASSIC:
+                return new E.P_2(color(0xFF6750A4), color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), color(0xFFB3261E));
+            case MIDNIGHT:
+                return new E.P_2(color(0xFFA8C7FA), color(0xFF111318), color(0xFFE2E2E9), color(0xFF44474F), color(0xFFC4C6D0), color(0xFFFFB4AB));
+            default:
+                return new E.P_2(color(0xFF3A5A8C), color(0xFFFAFBFD), color(0xFF1B1D21), color(0xFFE3E7EE), color(0xFF44474E), color(0xFFBA1A1A));
+        }
+    }
+
+    /** A Compose color of an ARGB value (the ARGB in the upper 32 bits). */
+    private static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The check icon of the chosen skin, built on first use. */
+    public static vector.VectorImage cachedIcon;
+
+    /** The public profile's open-in-browser icon, built on first use. */
+    public static g0.d_2 openInBrowserIcon;
+
+    /** The appearance settings: a card with the chosen skin and text size that opens to change them. */
+    public static void AppearanceSettings(AppearancePreferences preferences, kotlin.jvm.functions.Function1 onSkin, kotlin.jvm.functions.Function1 onTextSize,
+            runtime.Composer settingsComposer, int changed) {
+        H.q_2 composer = (H.q_2) settingsComposer;
+        composer.U(-1914433706);
+        composer.S(-1362893563);
+        Object expanded = composer.I();
+        if (expanded == H.m_2.a) {
+            expanded = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(expanded);
+        }
+        composer.q(false);
+        E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                P.f_2.b(-307346263, new TopicCardContent((H.e0_2) expanded, preferences, true, (j2.c_2) onSkin, (j2.c_2) onTextSize), composer), composer, 6, 30);
+        composer.s();
+    }
+
+    /** A skin's swatch. */
+    public static void ColorCard(Skin skin, boolean selected, float size, runtime.UiComposer cardComposer, int changed) {
+        H.q_2 composer = (H.q_2) cardComposer;
+        composer.S(-1708839386);
+        q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(T.n_2.b, size));
+        composer.q(false);
+    }
+
+    /** A skin to choose: its swatch, name and description, checked when chosen. */
+    public static void TopicSkinOption(Skin skin, boolean selected, boolean enabled, j2.a_2 onClick, H.q_2 composer, int changed) {
+        composer.S(1023410542);
+        E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+                P.f_2.b(-1257380001, new StageHeader(skin, selected, selected), composer), composer, 0, 126);
+        composer.q(false);
+    }
+
+    /** A text size to choose: a sample at that size and its name. */
+    public static void TextSizeOption(TextSize textSize, boolean selected, j2.a_2 onClick, T.q_2 modifier, H.q_2 composer, int changed) {
+        composer.S(-2064720839);
+        E.S1_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+                P.f_2.b(1471922174, new MemberRowContent(textSize, selected), composer), composer, 0, 126);
+        composer.q(false);
+    }
+
+    /** Saves the typed display name (nameState) through onSave while enabled and not already saving. */
+    public static void submitIfValid(boolean enabled, String displayName, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState errorState,
+            runtime.MutableState savingState, functions.ComposeFunction2 onSave, runtime.MutableState nameState) {
+        if (!enabled || (Boolean) savingState.getValue()) {
+            return;
+        }
+        s2.y_2.r(scope, null, null, new SaveDisplayNameTask(onSave, (String) nameState.getValue(), (H.e0_2) errorState, (H.e0_2) savingState), 3);
+    }
+
+    /** The settings' heading: the name the account is shown by. */
+    public static final class AccountHeader implements j2.e_2 {
+        public final Session session;
+
+        public AccountHeader(Session session) {
+            this.session = session;
+        }
+
+        @Override
+        public final Object l(Object composer, Object changed) {
+            E.h2.b(sessionLabel(this.session), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k((H.q_2) composer).e,
+                    (H.q_2) composer, 0, 0, 65534);
+            return X1.o_2.a;
+        }
     }
 
     /** A text label for a field or a button, read from the app's strings. */
