@@ -4,16 +4,20 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
+import app.cache.ConversationEntity
 import app.realtime.RealtimeClient
 import coroutines.TaskScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.welrerio.mailschat.android.data.local.ChatDatabase
+import uk.welrerio.mailschat.android.data.local.MailDao
 import uk.welrerio.mailschat.android.data.model.ChatMessageDto
 import uk.welrerio.mailschat.android.data.model.Conversation
+import uk.welrerio.mailschat.android.data.model.ConversationDto
+import uk.welrerio.mailschat.android.data.model.ConversationsResponse
 import uk.welrerio.mailschat.android.data.model.MessagesResponse
 import uk.welrerio.mailschat.android.data.model.RealtimeData
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope
@@ -37,7 +44,20 @@ import java.lang.reflect.Proxy
 class ConversationRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.databaseBuilder(context, ChatDatabase::class.java, "chat.db").build()
-    private val dao = database.getMailDao()
+    /** The cache; a row read while holdRowReads is set waits (a little) for that to complete, as a slow read would. */
+    private var holdRowReads: CompletableDeferred<Unit>? = null
+    private val dao = object : MailDao by database.getMailDao() {
+        override suspend fun getConversation(cacheKey: String): ConversationEntity? {
+            val row = database.getMailDao().getConversation(cacheKey)
+            holdRowReads?.let { withTimeoutOrNull(500) { it.await() } }
+            return row
+        }
+
+        override suspend fun upsertConversation(conversation: ConversationEntity) {
+            database.getMailDao().upsertConversation(conversation)
+            if (conversation.lastMessage == "live") holdRowReads?.complete(Unit)
+        }
+    }
     private val prefs = context.getSharedPreferences("chat", Context.MODE_PRIVATE)
     private val preferences = PreferencesStore(prefs, "me@example.com")
     // Unconfined: the repository's collector subscribes to the realtime events while it is built.
@@ -47,9 +67,13 @@ class ConversationRepositoryTest {
         override val coroutineContext = parent.coroutineContext
     }, null, auth.PreferencesStore(sessionStore))
     private var page = MessagesResponse()
+    private var listSyncs = 0
     private val api = Proxy.newProxyInstance(ChatApi::class.java.classLoader, arrayOf(ChatApi::class.java)) { _, method, _ ->
-        check(method.name == "messages") { "unexpected call ${method.name}" }
-        page
+        when (method.name) {
+            "messages" -> page
+            "conversations" -> ConversationsResponse().also { listSyncs++ }
+            else -> error("unexpected call ${method.name}")
+        }
     } as ChatApi
     private val repository = ConversationRepository(api, dao, realtime, parent, preferences)
 
@@ -113,4 +137,38 @@ class ConversationRepositoryTest {
         "hello", null, "inbound", "2024-05-01T10:00:00Z", null, null, 0,
     )
     private val team = bob.copy(cacheKey = "group:team@example.com", peer = "team@example.com", conversationType = "group", groupMailbox = "team@example.com")
+
+    @Test
+    fun aLiveEventAndASyncOfOneConversationDoNotClobberEachOther() = runBlocking {
+        dao.upsertConversation(toEntity(bob, "c1"))
+        page = MessagesResponse(items = listOf(ChatMessageDto(id = "m1", peer = "bob@example.com", text = "older")), nextCursor = "c2")
+        // The sync reads Bob's row; a live message with Bob's new row comes before it writes.
+        holdRowReads = CompletableDeferred()
+        val sync = launch(Dispatchers.IO) { repository.refreshConversation(bob) }
+        delay(100)
+        val live = ConversationDto(peer = "bob@example.com", title = "Bob", lastMessage = "live", lastAt = "2024-05-01T11:00:00Z", unreadCount = 1)
+        withContext(Dispatchers.IO) {
+            realtime.events.emit(RealtimeEnvelope(type = "message", data = RealtimeData(scope = "direct", peer = "bob@example.com", conversation = live,
+                message = ChatMessageDto(id = "m2", peer = "bob@example.com", text = "live"))))
+        }
+        sync.join()
+        holdRowReads = null
+        withTimeout(5_000) { while (dao.getConversation(bob.cacheKey)!!.lastMessage != "live") delay(20) }
+        delay(200)
+        val row = dao.getConversation(bob.cacheKey)!!
+        assertEquals("live", row.lastMessage)
+        assertEquals(1, row.unreadCount)
+        assertEquals("c2", row.nextCursor)
+        assertEquals(listOf("m1", "m2"), messageIds(bob.cacheKey).sorted())
+    }
+
+    @Test
+    fun conversationsDirtyBringsOneListSyncAfterTheDebounce() = runBlocking {
+        repeat(3) { realtime.events.tryEmit(RealtimeEnvelope(type = "conversations_dirty")) }
+        delay(1_000)
+        assertEquals(0, listSyncs)
+        withTimeout(5_000) { while (listSyncs == 0) delay(20) }
+        delay(700)
+        assertEquals(1, listSyncs)
+    }
 }
