@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -49,11 +48,10 @@ class ConversationRepository(
     private val supervisor = SupervisorJob(parentScope.coroutineContext[Job])
     private val scope = CoroutineScope(parentScope.coroutineContext + supervisor)
 
-    // Per-conversation lock entry: a Mutex per key plus a refcount so
+    // Per-conversation lock entry (a CacheState): a Mutex per key plus a refcount so
     // the entry can be dropped once nobody holds or waits for it.
-    private class LockEntry(val mutex: Mutex = Mutex(), var refcount: Int = 0)
     private val locksLock = Any()
-    private val locks = HashMap<String, LockEntry>()
+    private val locks = HashMap<String, CacheState>()
 
     /** The realtime events, as the view models collect them. */
     val updates: SharedFlow<RealtimeEnvelope> = realtime.events
@@ -319,18 +317,18 @@ class ConversationRepository(
         // so the map only holds keys in use. The refcount goes up before the mutex is awaited, so
         // a waiter keeps the entry alive.
         val entry = synchronized(locksLock) {
-            val e = locks[key] ?: LockEntry().also { locks[key] = it }
-            e.refcount += 1
+            val e = locks[key] ?: CacheState().also { locks[key] = it }
+            e.count += 1
             e
         }
         return try {
-            entry.mutex.withLock { block() }
+            entry.queue.withLock { block() }
         } finally {
             // The refcount goes down even when the block throws. Removal happens under the same
             // lock as creation, so a new caller either reuses the live entry or makes a fresh one.
             synchronized(locksLock) {
-                entry.refcount -= 1
-                if (entry.refcount <= 0) locks.remove(key)
+                entry.count -= 1
+                if (entry.count <= 0) locks.remove(key)
             }
         }
     }

@@ -11,6 +11,6 @@ class RefreshConversationCache(
     suspend operator fun invoke() {
         // Passing the existing nextCursor keeps pagination position across the upsert; null when
         // nothing is cached yet.
-        repository.dao.upsert(toConversationEntity(conversation, repository.dao.getByCacheKey(conversation.cacheKey)?.nextCursor))
+        repository.dao.upsertConversation(conversation.toConversationEntity(repository.dao.getConversation(conversation.cacheKey)?.nextCursor))
     }
 }
