@@ -31,9 +31,8 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
-
-import app.blog.ui.MemberRowContent;
 import app.blog.ui.FlagSetter;
+import app.blog.ui.IconButtonContent;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
@@ -52,14 +51,13 @@ import app.blog.ui.SignInViewModel;
 import app.blog.ui.Skin;
 import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
+import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
-import app.blog.ui.StateUpdateCallback;
-import app.blog.ui.ViewModelFactory2;
-import app.blog.ui2.BlogScreenUtils;
 import app.blog.ui.TopicDraftPanel;
+import app.blog.ui.ViewModelFactory2;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelStoreHolder;
 import app.blog.ui2.BlogScreenUtils;
@@ -484,15 +482,7 @@ public final class AppUtils {
                 }, (kotlin.coroutines.Continuation) continuation);
             }
         }, composer, 0);
-        P.a_2 topBar = P.f_2.b(1409221543, new j2.e_2() {
-            @Override
-            public Object l(Object barComposer, Object barChanged) {
-                H.q_2 c = (H.q_2) barComposer;
-                E.C.a(ComposableSingletons2.lambda26, null, P.f_2.b(1682171253, new IconAction(onOpenSettings, ComposableSingletons2.lambda27), c),
-                        P.f_2.b(766124446, new ChatButtonContent(2, viewModel, newConversationState), c), 0.0f, null, null, c, 3462, 178);
-                return X1.o_2.a;
-            }
-        }, composer);
+        P.a_2 topBar = P.f_2.b(1409221543, new ScreenContent2(onOpenSettings, viewModel, newConversationState, 3), composer);
         E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1013569861, new j2.f_2() {
             @Override
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
@@ -690,15 +680,8 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 H.q_2 c = (H.q_2) barComposer;
-                P.a_2 title = P.f_2.b(202749163, new j2.e_2() {
-                    @Override
-                    public Object l(Object titleComposer, Object titleChanged) {
-                        E.E1_2.g(onOpenDetails, null, false, null, null, null, null, new q.M_2(4, 0, 4, 0), null,
-                                P.f_2.b(202749164, new ChatButtonContent(0, conversation, uiState), (H.q_2) titleComposer), (H.q_2) titleComposer, 817889328, 382);
-                        return X1.o_2.a;
-                    }
-                }, c);
-                E.C.a(title, null, P.f_2.b(-822842037, new IconAction(onBack, ComposableSingletons2.lambda22), c), null, 0.0f, null, null, c, 390, 186);
+                P.a_2 title = P.f_2.b(202749163, new ScreenContent2(onOpenDetails, conversation, uiState, 2), c);
+                E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent(onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
                 return X1.o_2.a;
             }
         }, composer);
@@ -888,7 +871,7 @@ public final class AppUtils {
                         E.h2.b("#" + topic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (H.q_2) titleComposer, 0, 3120, 120830);
                         return X1.o_2.a;
                     }
-                }, c), null, P.f_2.b(-1644799211, new IconAction(onBack, ComposableSingletons2.lambda22), c), null, 0.0f, null, null, c, 390, 186);
+                }, c), null, P.f_2.b(-1644799211, new IconButtonContent(onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
                 return X1.o_2.a;
             }
         }, composer);
@@ -970,23 +953,6 @@ public final class AppUtils {
         errorState.setValue(null);
         textState.setValue("");
         s2.y_2.r(scope, null, null, new SendMessageJob(repository, conversation, text, topic, messagesState, textState, errorState, sendingState, null), 3);
-    }
-
-    /** An icon button running action. */
-    public static final class IconAction implements j2.e_2 {
-        public final j2.a_2 action;
-        public final P.a_2 icon;
-
-        public IconAction(j2.a_2 action, P.a_2 icon) {
-            this.action = action;
-            this.icon = icon;
-        }
-
-        @Override
-        public final Object l(Object composer, Object changed) {
-            E.E1_2.e(this.action, null, false, null, null, this.icon, (H.q_2) composer, 196608, 30);
-            return X1.o_2.a;
-        }
     }
 
     /** An icon with its description, read from the app's strings. */
