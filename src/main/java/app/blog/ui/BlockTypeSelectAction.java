@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import app.chat.MarkdownRuleFunction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

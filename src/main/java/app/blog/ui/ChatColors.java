@@ -5,8 +5,8 @@ import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.R;
 
 /**
- * The chat's draft panel and conversation actions, and the display-name field: their placeholder, icons
- * and labels, made once.
+ * The chat's draft panel and conversation actions, the display-name field and the cancel buttons: their
+ * placeholder, icons and labels, made once.
  */
 public final class ChatColors {
     public static final P.a_2 draftPlaceholder = new P.a_2(1046560297, new AppUtils.Label(R.string.message_placeholder), false);
@@ -23,6 +23,11 @@ public final class ChatColors {
             return X1.o_2.a;
         }
     }, false);
+
+    /** The label of the text buttons that cancel a choice. */
+    public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
+    public static final P.a_2 singletonLambda49 = new P.a_2(1934627601, new AppUtils.Label(R.string.cancel), false);
+    public static final P.a_2 singletonLambda50 = new P.a_2(-1401599606, new AppUtils.Label(R.string.cancel), false);
 
     private ChatColors() {
     }

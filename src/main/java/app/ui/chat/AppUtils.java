@@ -41,6 +41,7 @@ import app.blog.ui.NoOpAction;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SaveDisplayNameTask;
+import app.blog.ui.ScreenContent;
 import app.blog.ui.ScreenContent2;
 import app.blog.ui.ScreenLambda;
 import app.blog.ui.ScrollNearEndCheck;
@@ -172,7 +173,7 @@ public final class AppUtils {
             }, composer), null, P.f_2.b(1420427416, new j2.e_2() {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
-                    E.E1_2.g(onDismiss, null, false, null, null, null, null, null, null, new Label(R.string.sign_in_cancel), (H.q_2) buttonComposer, 805306368, 510);
+                    E.E1_2.g(onDismiss, null, false, null, null, null, null, null, null, new Label(R.string.cancel), (H.q_2) buttonComposer, 805306368, 510);
                     return X1.o_2.a;
                 }
             }, composer), null, new Label(R.string.sign_in_direct_confirm_title), P.f_2.b(-1117224647, new j2.e_2() {
@@ -223,7 +224,9 @@ public final class AppUtils {
         }
         H.e0_2 settingsState = (H.e0_2) settings;
         composer.q(false);
-        E.K1_2.a(null, null, null, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
+        // The bar shows with a blog only: without one, the chats are all there is.
+        j2.e_2 bottomBar = blogClients != null ? P.f_2.b(-1183960520, new ScreenContent(tabState, selectionState, 1), composer) : null;
+        E.K1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
             @Override
             public Object j(Object padding, Object contentComposer, Object contentChanged) {
                 H.q_2 bodyComposer = (H.q_2) contentComposer;
@@ -246,11 +249,18 @@ public final class AppUtils {
                 }
                 return X1.o_2.a;
             }
-        }, composer), composer, 805306368, 511);
+        }, composer), composer, 805306368, 507);
         H.v0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(session, repository, blogClients, onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize, changed);
         }
+    }
+
+    /** The signed-in app's bar: the CHAT and BLOG tabs, tab the selected one; onTab is given the one picked. */
+    public static void ContentLayout(ContentTab tab, j2.c_2 onTab, H.q_2 composer, int changed) {
+        composer.U(-1384473466);
+        E.g1_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-1250427962, new ChatButtonContent(3, tab, onTab), composer), composer, 196608, 31);
+        composer.s();
     }
 
     /** The new-mailbox step: its name and domain, then the registration that sends the code. */

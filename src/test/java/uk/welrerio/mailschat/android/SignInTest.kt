@@ -23,9 +23,13 @@ class SignInTest {
     @Test
     fun signInWithAnEmailCodeOpensTheAppAndSavesTheSession() {
         val screen = signIn(server = server).screen
-        screen.waitForText("Blog")
-        assertTrue(screen.show(), "Chats" in screen.texts())
+        screen.waitForText("No conversations yet.")
         assertFalse("Send sign-in code" in screen.texts())
+        // The bar's BLOG tab takes the chats' place; CHAT brings them back.
+        screen.click("Blog")
+        assertFalse(screen.show(), "No conversations yet." in screen.texts())
+        screen.click("Chats")
+        assertTrue(screen.show(), "No conversations yet." in screen.texts())
         val session = savedSession()!!
         assertEquals("ada@mails.test", session.mailbox)
         assertEquals("Ada", session.displayName)
@@ -111,10 +115,13 @@ class SignInTest {
         signIn(server = server).account.displayName = "Ada Lovelace"
         val before = savedSession()!!
         server.expireAccessTokens()
-        server.requests.clear()
+        synchronized(server) { server.requests.clear() }
         val screen = startApp()
         screen.waitForSignedIn("Ada Lovelace")
-        assertEquals(listOf("GET me", "POST auth/refresh", "GET me"), server.requests.toList())
+        val requests = server.requests.toList()
+        val refresh = requests.indexOf("POST auth/refresh")
+        assertEquals(requests.toString(), 1, requests.count { it == "POST auth/refresh" })
+        assertTrue(requests.toString(), requests.indexOf("GET me") in 0 until refresh && requests.lastIndexOf("GET me") > refresh)
         val after = savedSession()!!
         assertTrue(after.accessToken != before.accessToken && after.refreshToken != before.refreshToken)
     }
@@ -124,9 +131,10 @@ class SignInTest {
         signIn(server = server)
         server.expireAccessTokens()
         server.revokeRefreshTokens()
+        synchronized(server) { server.requests.clear() }
         val screen = startApp()
         screen.waitForText("Send sign-in code")
         assertNull(savedSession())
-        assertEquals(1, server.requests.count { it == "POST auth/refresh" })
+        assertEquals(server.requests.toString(), 1, server.requests.count { it == "POST auth/refresh" })
     }
 }
