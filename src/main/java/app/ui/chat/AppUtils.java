@@ -31,6 +31,8 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
+
+import app.blog.ui.MemberRowContent;
 import app.blog.ui.FlagSetter;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
@@ -55,11 +57,13 @@ import app.blog.ui.StatusBarEffect;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
-import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory2;
+import app.blog.ui2.BlogScreenUtils;
+import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelStoreHolder;
 import app.blog.ui2.BlogScreenUtils;
+import app.chat.UiCallbackFunction;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
@@ -244,7 +248,13 @@ public final class AppUtils {
                     bodyComposer.q(false);
                 } else {
                     bodyComposer.S(-1548051741);
-                    // The BLOG tab: the account's blog (blogClients).
+                    // The BLOG tab: the account's blog (blogClients), whose settings button opens the settings as the list's does.
+                    if (readFlag(settingsState)) {
+                        SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
+                                bodyComposer, 0);
+                    } else {
+                        BlogScreenUtils.BlogAdminScreen(blogClients, new FlagSetter(settingsState, 1), null, bodyComposer, 0);
+                    }
                     bodyComposer.q(false);
                 }
                 return X1.o_2.a;
@@ -256,10 +266,10 @@ public final class AppUtils {
         }
     }
 
-    /** The signed-in app's bar: the CHAT and BLOG tabs, tab the selected one; onTab is given the one picked. */
+    /** The bottom bar of the signed-in app: the CHAT and BLOG tabs, tab the one selected. */
     public static void ContentLayout(ContentTab tab, j2.c_2 onTab, H.q_2 composer, int changed) {
-        composer.U(-1384473466);
-        E.g1_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-1250427962, new ChatButtonContent(3, tab, onTab), composer), composer, 196608, 31);
+        composer.U(1125453013);
+        E.g1_2.a(null, 0L, 0L, 0.0F, null, P.f_2.b(-1393213297, new ChatButtonContent(3, tab, onTab), composer), composer, 196608, 31);
         composer.s();
     }
 
@@ -1086,6 +1096,9 @@ public final class AppUtils {
 
     /** The check icon of the chosen skin, built on first use. */
     public static vector.VectorImage cachedIcon;
+
+    /** The public profile's open-in-browser icon, built on first use. */
+    public static g0.d_2 openInBrowserIcon;
 
     /** The appearance settings: a card with the chosen skin and text size that opens to change them. */
     public static void AppearanceSettings(AppearancePreferences preferences, kotlin.jvm.functions.Function1 onSkin, kotlin.jvm.functions.Function1 onTextSize,
