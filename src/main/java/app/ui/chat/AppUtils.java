@@ -177,7 +177,7 @@ public final class AppUtils {
             }, composer), null, P.f_2.b(1420427416, new j2.e_2() {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
-                    E.E1_2.g(onDismiss, null, false, null, null, null, null, null, null, new Label(R.string.cancel), (H.q_2) buttonComposer, 805306368, 510);
+                    E.E1_2.g(onDismiss, null, false, null, null, null, null, null, null, new Label(R.string.sign_in_cancel), (H.q_2) buttonComposer, 805306368, 510);
                     return X1.o_2.a;
                 }
             }, composer), null, new Label(R.string.sign_in_direct_confirm_title), P.f_2.b(-1117224647, new j2.e_2() {
