@@ -42,6 +42,7 @@ import app.blog.ui.NoOpAction;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SaveDisplayNameTask;
+import app.blog.ui.ScreenContent;
 import app.blog.ui.ScreenContent2;
 import app.blog.ui.ScreenLambda;
 import app.blog.ui.ScrollNearEndCheck;
@@ -226,15 +227,9 @@ public final class AppUtils {
         }
         H.e0_2 settingsState = (H.e0_2) settings;
         composer.q(false);
-        // The CHAT / BLOG bar, shown when there is a blog; choosing a tab drops the selected conversation.
-        j2.e_2 tabBar = blogClients == null ? null : new j2.e_2() {
-            @Override
-            public Object l(Object barComposer, Object barChanged) {
-                ContentLayout((ContentTab) tabState.getValue(), new StateUpdateCallback(tabState, selectionState, 5), (H.q_2) barComposer, 48);
-                return X1.o_2.a;
-            }
-        };
-        E.K1_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
+        // The bar shows with a blog only: without one, the chats are all there is.
+        j2.e_2 bottomBar = blogClients != null ? P.f_2.b(-1183960520, new ScreenContent(tabState, selectionState, 1), composer) : null;
+        E.K1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, P.f_2.b(2102338617, new j2.f_2() {
             @Override
             public Object j(Object padding, Object contentComposer, Object contentChanged) {
                 H.q_2 bodyComposer = (H.q_2) contentComposer;
