@@ -428,8 +428,18 @@ public final class AppUtils {
     public static void ConversationsScreen(Session session, ConversationRepository repository, j2.a_2 onOpenSettings, j2.a_2 onSignOut,
             j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onOpenDetails, j2.c_2 onTextSize, H.q_2 composer, int changed) {
         composer.U(-1352613389);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        ConversationListViewModel viewModel = (ConversationListViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(),
+        // The list's view model lives while the list of this repository is shown.
+        composer.S(-1352609741);
+        boolean repositoryChanged = composer.i(repository);
+        Object holder = composer.I();
+        if (repositoryChanged || holder == H.m_2.a) {
+            holder = new ViewModelStoreHolder();
+            composer.c0(holder);
+        }
+        ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) holder;
+        composer.q(false);
+        EffectsKt.DisposableEffect(storeHolder, (kotlin.jvm.functions.Function1) new UiCallbackFunction(2, storeHolder), composer, 0);
+        ConversationListViewModel viewModel = (ConversationListViewModel) new ViewModelProvider(storeHolder.getViewModelStore(),
                 new ViewModelFactory(1, repository)).get(ConversationListViewModel.class);
         H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
         composer.S(-1352601902);
