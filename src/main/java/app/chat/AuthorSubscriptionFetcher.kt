@@ -1,6 +1,7 @@
 package app.chat
 
 import java.util.Locale
+import uk.welrerio.mailschat.android.data.model.BlogAuthorSubscriptionResponse
 import uk.welrerio.mailschat.android.data.network.BlogApi
 
 /**
@@ -9,10 +10,10 @@ import uk.welrerio.mailschat.android.data.network.BlogApi
  * lower-cased before the request.
  */
 internal class AuthorSubscriptionFetcher(
-    private val client: BlogApiClient,
+    private val client: BlogApiClients,
     private val author: String,
 ) {
-    suspend fun fetch(): AuthorSubscriptionStatus {
+    suspend fun fetch(): BlogAuthorSubscriptionResponse {
         // The trimmed, lower-cased form keeps one author the same request whatever the spacing or
         // case of the input.
         return client.api.authorSubscriptionStatus(author.trim().lowercase(Locale.ROOT))

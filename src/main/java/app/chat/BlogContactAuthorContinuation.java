@@ -5,16 +5,16 @@ package app.chat;
  * released on resume.
  */
 public final class BlogContactAuthorContinuation extends d2.c_2 {
-    public CacheRepository L$0;
+    public ConversationRepository L$0;
     public String L$1;
     public Object L$2;
     public Object L$3;
     public A2.e_2 L$4;
     public int label;
     public Object result;
-    public final CacheRepository this$0;
+    public final ConversationRepository this$0;
 
-    public BlogContactAuthorContinuation(CacheRepository cacheRepository, b2.d_2 continuation) {
+    public BlogContactAuthorContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
         super(continuation);
         this.this$0 = cacheRepository;
     }

@@ -14,7 +14,7 @@ internal suspend fun BlogApiClients.contactAuthorLoader(email: String): BlogCont
     val storageKey = "contact_author|${contactAuthorCache.namespace}|$cacheKey"
     val prefs = contactAuthorCache.prefs
     prefs.getString(storageKey, null)?.let { raw ->
-        runCatching { contactAuthorCache.queue.fromJson(AuthorCacheEntry::class.java, raw) }
+        runCatching { contactAuthorCache.queue.fromJson(raw, AuthorCacheEntry::class.java) }
             .getOrNull()
             ?.let { cached ->
                 if (cached.expiresAt > System.currentTimeMillis()) {
