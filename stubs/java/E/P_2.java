@@ -37,6 +37,9 @@ public final class P_2 extends app.theme.ColorScheme {
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
         this.w = error;
+        this.error = error;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.background = surface;
     }
 
     /** A Compose Color value: ARGB in the upper 32 bits, sRGB. */

@@ -27,5 +27,7 @@ public final class k2_2 extends app.theme.ThemeColors {
         this.k = bodyMedium;
         this.l = bodySmall;
         this.o = labelSmall;
+        this.title = titleLarge;
+        this.caption = bodySmall;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
  * content lambda into plain Android views inside a host view, again whenever a state it read is written.
  * Remembered values live in groups matched by key and position among same-key siblings.
  */
-public final class q_2 extends runtime.UiComposer implements app.runtime.Composer, Composer {
+public final class q_2 extends runtime.UiComposer implements app.runtime.Composer {
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -228,7 +228,8 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
         lastRead = false;
     }
 
-    private void end(boolean isNode) {
+    @Override
+    public void end(boolean isNode) {
         Group group = current;
         if (group.parent == null || group.isNode != isNode) {
             throw new IllegalStateException("end(" + isNode + ") does not match the open group " + group.key);
@@ -528,6 +529,26 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     @Override
     public void useNode() {
         f0();
+    }
+
+    @Override
+    public void createNode(r0.NodeConstructor factory) {
+        m((r0.n_2) factory);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public Object consume(CompositionLocalKey local) {
+        return l((Y0_2) local);
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
     }
 
     /** One group of one pass; old is its match in the pass before, dropped when the pass ends. */

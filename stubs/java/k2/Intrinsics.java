@@ -17,4 +17,8 @@ public class Intrinsics extends j_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         d(value, expression);
     }
+
+    public static void checkNotNull(Object value) {
+        b(value);
+    }
 }

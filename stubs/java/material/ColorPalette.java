@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in for androidx.compose.material3.ColorScheme under an invented name; E.P_2 is the implementation. */
-public class ColorPalette {
+public class ColorPalette extends E.ThemeColors {
     public final long accent;
     public final long descriptionColor;
     public final long noteColor;

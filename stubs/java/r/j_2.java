@@ -3,7 +3,7 @@ package r;
 import java.util.ArrayList;
 
 /** Stand-in: androidx.compose.foundation.lazy.LazyListScope under its minified name: a adds one item, b adds count items (LazyListScope.items). */
-public final class j_2 implements LazyListScope {
+public final class j_2 implements LazyListScope, foundation.LazyListScope {
     final ArrayList<Interval> intervals = new ArrayList<>();
 
     j_2() {

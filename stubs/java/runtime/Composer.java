@@ -2,16 +2,9 @@ package runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under an invented name; H.q_2 is the implementation and
- * keeps the three fields current.
+ * keeps the three fields (of H.Composer) current.
  */
-public abstract class Composer {
-    /** applier */
-    public Object applier;
-    /** inserting: the current group is new in this pass. */
-    public boolean inserting;
-    /** compoundKeyHash */
-    public int compoundKeyHash;
-
+public abstract class Composer extends H.Composer {
     public abstract boolean getSkipping();
 
     public abstract boolean isSkipping();

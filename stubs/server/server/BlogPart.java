@@ -36,6 +36,8 @@ public final class BlogPart implements MessagingServer.Part {
     private final MessagingServer server;
     private final Map<MessagingServer.Account, Author> authors = new HashMap<>();
     private final Map<String, Post> posts = new LinkedHashMap<>();
+    /** Each reader's subscriptions: the authors they follow. */
+    private final Map<MessagingServer.Account, Set<Author>> subscriptions = new HashMap<>();
     private int nextId = 1;
 
     public static final class Author {
@@ -143,6 +145,9 @@ public final class BlogPart implements MessagingServer.Part {
             }
             return method.equals("PUT") ? updateIdentity(author, body) : null;
         }
+        if (parts[0].equals("authors")) {
+            return readerDispatch(method, parts, request, account);
+        }
         if (!parts[0].equals("posts")) {
             return null;
         }
@@ -174,6 +179,64 @@ public final class BlogPart implements MessagingServer.Part {
             return server.json(200, wrap(post));
         }
         return null;
+    }
+
+    /**
+     * A reader's side: authors/contact?email=ADDRESS finds the blog of the account at that address
+     * (its e-mail or mailbox; none until it has published a post), and authors/SLUG/subscription
+     * reads, starts (POST) or ends (DELETE) the reader's subscription to the author with that public
+     * slug.
+     */
+    private MockResponse readerDispatch(String method, String[] parts, RecordedRequest request, MessagingServer.Account reader) {
+        if (parts.length == 2 && parts[1].equals("contact") && method.equals("GET")) {
+            String address = request.getUrl().queryParameter("email");
+            MessagingServer.Account contact = address == null ? null : server.accountByAddress(address.trim());
+            Author author = contact == null ? null : authors.get(contact);
+            JsonObject result = new JsonObject();
+            if (author != null && !author.publicSlug.isEmpty() && posts.values().stream().anyMatch(post -> post.author == author && post.isPublished())) {
+                JsonObject value = new JsonObject();
+                value.addProperty("author_slug", author.authorSlug);
+                value.addProperty("public_slug", author.publicSlug);
+                result.add("author", value);
+            }
+            return server.json(200, result);
+        }
+        if (parts.length != 3 || !parts[2].equals("subscription")) {
+            return null;
+        }
+        Author author = null;
+        for (Author candidate : authors.values()) {
+            if (!candidate.publicSlug.isEmpty() && candidate.publicSlug.equals(parts[1])) {
+                author = candidate;
+            }
+        }
+        if (author == null) {
+            return server.error(404, "No such author");
+        }
+        Set<Author> followed = subscriptions.computeIfAbsent(reader, key -> new LinkedHashSet<>());
+        switch (method) {
+            case "GET":
+                break;
+            case "POST":
+                if (author == authors.get(reader)) {
+                    return server.error(400, "You can't subscribe to your own blog");
+                }
+                followed.add(author);
+                break;
+            case "DELETE":
+                followed.remove(author);
+                break;
+            default:
+                return null;
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("status", followed.contains(author) ? "active" : "inactive");
+        return server.json(200, result);
+    }
+
+    /** Whether reader follows the author of account. */
+    public synchronized boolean subscribed(MessagingServer.Account reader, MessagingServer.Account account) {
+        return subscriptions.getOrDefault(reader, Set.of()).contains(authors.get(account));
     }
 
     /** Readers see the post as it is now; the first publish dates it. */

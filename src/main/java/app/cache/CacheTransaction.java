@@ -11,7 +11,7 @@ import uk.welrerio.mailschat.android.data.local.ChatDatabase;
 
 /**
  * Runs one single-parameter delete inside a transaction. Action 0 deletes by key, 1 by peer, 2 by
- * mailbox, and any other value by account.
+ * mailbox, 4 a conversation's messages, and any other value by account.
  */
 public final class CacheTransaction implements Callable {
     public CacheTransaction(final ConversationDao this_, final String value_, final int action) {
@@ -28,7 +28,7 @@ public final class CacheTransaction implements Callable {
     public final Object call() {
         switch (this.action) {
             default:
-                final SharedSQLiteStatement _stmtClearByAccount = (DeleteStatement) this.this__.deleteByAccount__;
+                final SharedSQLiteStatement _stmtClearByAccount = (DeleteStatement) (this.action == 4 ? this.this__.deleteByConversation__ : this.this__.deleteByAccount__);
                 final ChatDatabase _db = (ChatDatabase) this.this__.database__;
                 // The acquire here pairs with the release in the outer finally, which runs even
                 // when the delete or the commit throws.

@@ -28,6 +28,7 @@ public final class ConversationDao implements MailDao {
     public final DeleteStatement deleteByPeer__;
     public final DeleteStatement deleteByMailbox__;
     public final DeleteStatement deleteByAccount__;
+    public final DeleteStatement deleteByConversation__;
 
     public ConversationDao(final ChatDatabase __db) {
         this.database__ = __db;
@@ -37,6 +38,7 @@ public final class ConversationDao implements MailDao {
         this.deleteByPeer__ = new DeleteStatement(__db, 1);
         this.deleteByMailbox__ = new DeleteStatement(__db, 2);
         this.deleteByAccount__ = new DeleteStatement(__db, 4);
+        this.deleteByConversation__ = new DeleteStatement(__db, 3);
     }
 
     @Override
@@ -108,6 +110,16 @@ public final class ConversationDao implements MailDao {
     @Override
     public Object deleteMessage(final String id, final Continuation $completion) {
         return CoroutinesRoom.execute(new CacheTransaction(this, id, 2), $completion);
+    }
+
+    @Override
+    public Object deleteConversation(final String cacheKey, final Continuation $completion) {
+        return CoroutinesRoom.execute(new CacheTransaction(this, cacheKey, 0), $completion);
+    }
+
+    @Override
+    public Object deleteMessages(final String conversationKey, final Continuation $completion) {
+        return CoroutinesRoom.execute(new CacheTransaction(this, conversationKey, 4), $completion);
     }
 
     @Override

@@ -9,13 +9,13 @@ class DeleteDirectConversation(
 ) {
     suspend operator fun invoke() {
         repository.api.deleteDirectConversation(
-            DeleteDirectConversationRequest(mailbox = conversation.destinationPeer),
+            DeleteDirectConversationRequest(conversation.destinationPeer),
         )
         // Local cleanup runs only after the server delete returns; if that call throws, cached
         // data stays.
-        repository.preferences.clear(conversation.cacheKey)
+        repository.preferences.clearLastSeen(conversation.cacheKey)
         // Messages go before the conversation row that shares the same cache key.
         repository.dao.deleteMessages(conversation.cacheKey)
-        repository.dao.deleteByCacheKey(conversation.cacheKey)
+        repository.dao.deleteConversation(conversation.cacheKey)
     }
 }

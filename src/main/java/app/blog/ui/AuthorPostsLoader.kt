@@ -1,10 +1,14 @@
 package app.blog.ui
 
 import android.content.Context
+import app.chat.BlogApiClients
+import app.chat.fetchPublishedPosts
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor
 import uk.welrerio.mailschat.android.data.model.BlogPost
 
@@ -12,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost
  * Loads one page of up to 20 posts by this author. A refresh replaces the list, otherwise the page
  * is appended and the next offset and hasMore come from the response.
  */
-private suspend fun CoroutineScope.loadAuthorPosts(
+suspend fun CoroutineScope.loadAuthorPosts(
     refresh: Boolean,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
@@ -34,7 +38,7 @@ private suspend fun CoroutineScope.loadAuthorPosts(
     // Any failure, including cancellation, is caught and shown as the error text.
     runCatching {
         withContext(Dispatchers.IO) {
-            fetchAuthorPosts(repository, author.resolvedSlug, 20, offset, null)
+            repository.fetchPublishedPosts(author.resolvedSlug, 20, offset)
         }
     }.onSuccess { response ->
         items.value = if (refresh) response.items else items.value + response.items
@@ -46,4 +50,16 @@ private suspend fun CoroutineScope.loadAuthorPosts(
     // Both flags are reset after success and after failure alike.
     loading.value = false
     empty.value = false
+}
+
+/** A page of the author's posts, as launchBlogContact launches it. */
+@Suppress("UNCHECKED_CAST")
+class AuthorPostsLoader(
+    private val refresh: Boolean, private val loading: MutableState<*>, private val error: MutableState<*>,
+    private val empty: MutableState<*>, private val repository: BlogApiClients, private val author: BlogContactAuthor,
+    private val offset: Int, private val items: MutableState<*>, private val nextOffset: MutableState<*>,
+    private val hasMore: MutableState<*>, private val context: Context, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadAuthorPosts(refresh, loading as MutableState<Boolean>, error as MutableState<String?>, empty as MutableState<Boolean>, repository, author, offset, items as MutableState<List<BlogPost>>, nextOffset as MutableState<Int?>, hasMore as MutableState<Boolean>, context)
 }

@@ -69,10 +69,10 @@ public final class BlogAuthorItem implements Lambda3 {
             Object remembered = composer.rememberedValue();
             // Slots.EMPTY marks the first composition, when nothing has been remembered yet.
             if (changed || remembered == Slots.EMPTY) {
-                remembered = new ContactActionHandler((CacheDao) coroutineScope, author, expanded, contactState, subject, navigation, contactAuthor, sentState, sendingState, context, 1);
+                remembered = new ContactActionHandler((CacheDao) coroutineScope, (H.e0_2) author, (H.e0_2) expanded, (H.e0_2) contactState, (H.e0_2) subject, navigation, contactAuthor, (H.e0_2) sentState, (H.e0_2) sendingState, context, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda0 onClick = (Lambda0) remembered;
+            j2.a_2 onClick = (j2.a_2) remembered;
             composer.endGroup(false);
             // The lambda key keeps the button content stable across recompositions. Kind 0 ties
             // the spinner-or-label switch to the expanded state.

@@ -119,7 +119,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                     }
                     k2.h_2 toggleAction = (k2.h_2) rememberedValue;
                     composer.q(false);
-                    E.E1_2.b((j2.a_2) toggleAction, clip5, subscribeEnabled, null, null, null, null, null, null, P.f_2.b(-995075661, new ExpandedLabelContent(1, togglingState, state2), composer), composer, 805306416, 504);
+                    E.E1_2.b((j2.a_2) toggleAction, clip5, subscribeEnabled, null, null, null, null, null, null, P.f_2.b(-995075661, new ChatButtonContent(1, togglingState, state2), composer), composer, 805306416, 504);
                     composer.q(false);
                 } else {
                     // The empty group keeps the composer's group structure consistent when no

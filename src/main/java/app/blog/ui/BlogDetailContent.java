@@ -114,8 +114,8 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                     }
                     r0.NodeSetter setModifier = r0.UiNodeOps.setModifier;
                     H.RecomposeUtilsKt.set(composer, setModifier, materialized);
-                    P.ComposableLambda titleLambda = P.ComposableLambdaKt.rememberComposableLambda(-1997587569, new AuthorPostLambda(1, this.author, this.postState), composer);
-                    P.ComposableLambda navigationLambda = P.ComposableLambdaKt.rememberComposableLambda(-1781547247, new BackNavigationLambda(this.postState, this.detailPost, this.errorMessage, this.onBack), composer);
+                    P.ComposableLambda titleLambda = P.ComposableLambdaKt.rememberComposableLambda(-1997587569, new ComposeSection(1, this.author, this.postState), composer);
+                    P.ComposableLambda navigationLambda = P.ComposableLambdaKt.rememberComposableLambda(-1781547247, new BlogPostDeleteAction(this.postState, this.detailPost, this.errorMessage, (j2.a_2) this.onBack), composer);
                     x2.ContextScope contextScope = (x2.ContextScope) this.scope;
                     // The top app bar's action lambda gets every state it may change: refresh,
                     // favorite, subscribe and list reload. Its group key must stay stable across
@@ -255,13 +255,13 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                     content = contentMarkdown;
                                 }
                                 if (content == null) {
-                                    content = HtmlConverter.htmlToMarkdown(detail.getContentHtml());
+                                    content = HtmlSanitizer.htmlToMarkdown(detail.getContentHtml());
                                 }
                             } else {
-                                content = HtmlConverter.htmlToMarkdown(detail.getContentHtml());
+                                content = HtmlSanitizer.htmlToMarkdown(detail.getContentHtml());
                             }
-                            MarkdownText.render(content, false, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 18, 0.0F, 0.0F, 13),
-                                    composer, 432);
+                            MarkdownRenderer.renderMarkdown(content, false, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 18, 0.0F, 0.0F, 13),
+                                    (H.q_2) composer, 432);
                             // The 96 bottom spacer leaves room below the content for overlapping
                             // UI, matching the 96 bottom padding of the list.
                             q.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 96));
@@ -350,13 +350,13 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 if (zChanged || remembered == empty) {
                                     // The final 0 selects the load variant of LoadPostsAction. It
                                     // is the same action the top bar uses for refresh.
-                                    remembered = new LoadPostsAction(contextScope, this.isFavorite, this.isRefreshing, this.isSubscribed, this.relatedPosts, this.callbacks, this.author, this.items, this.isSaved, this.context, 0);
+                                    remembered = new ContactActionHandler(contextScope, this.isFavorite, this.isRefreshing, this.isSubscribed, this.relatedPosts, this.callbacks, this.author, this.items, this.isSaved, this.context, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 j2.ActionCallback retryAction = (j2.ActionCallback) remembered;
                                 composer.end(false);
                                 E.Buttons.textButton(retryAction, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 12, 0.0F, 0.0F, 13),
-                                        false, null, null, null, null, null, null, BlogLambdas.retryButtonContent, composer, 805306416, 508);
+                                        false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer, 805306416, 508);
                                 composer.end(true);
                                 composer.end(false);
                             } else if (((List) this.items.getValue()).isEmpty()) {
@@ -405,7 +405,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 // retry action, and it is rebuilt whenever any of the fourteen
                                 // captured states or instances change.
                                 if (zChanged || remembered == empty) {
-                                    remembered = new PostListContent(this.items, this.isLoading, this.postState, this.detailPost, this.errorMessage, contextScope, this.callbacks, this.author, this.context, this.isSaved, this.isFavorite, this.isRefreshing,
+                                    remembered = new ConversationListContent2(this.items, this.isLoading, this.postState, this.detailPost, this.errorMessage, contextScope, this.callbacks, this.author, this.context, this.isSaved, this.isFavorite, this.isRefreshing,
                                             this.isSubscribed, this.relatedPosts);
                                     composer.updateRememberedValue(remembered);
                                 }

@@ -24,7 +24,7 @@ public final class BlogPostListItem extends k2.k_2 implements j2.g_2 {
     public final H.e0_2 showDetails;
     public final List posts;
 
-    public BlogPostListItem(List posts, H.e0_2 showDetails, H.e0_2 isLoading, H.e0_2 errorState, H.e0_2 menuState, x2.c_2 chatRepository, BlogApiClients navigator, BlogContactAuthor author, Context context) {
+    public BlogPostListItem(List posts, H.e0_2 showDetails, H.e0_2 isLoading, H.e0_2 errorState, H.e0_2 menuState, s2.w_2 chatRepository, BlogApiClients navigator, BlogContactAuthor author, Context context) {
         super(4);
         this.posts = posts;
         this.showDetails = showDetails;

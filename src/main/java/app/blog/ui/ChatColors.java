@@ -28,6 +28,8 @@ public final class ChatColors {
     public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda49 = new P.a_2(1934627601, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda50 = new P.a_2(-1401599606, new AppUtils.Label(R.string.cancel), false);
+    /** The list's button that loads the conversations again. */
+    public static final P.a_2 singletonLambda31 = new P.a_2(-1537311004, new AppUtils.Label(R.string.retry), false);
 
     private ChatColors() {
     }

@@ -30,5 +30,8 @@ public final class ComposableSingletons2 {
     public static final P.a_2 lambda26 = new P.a_2(-1046381226, new AppUtils.Label(R.string.tab_chats), false);
     public static final P.a_2 singletonLambda28 = new P.a_2(-1583826604, new AppUtils.IconLabel(android.R.drawable.ic_menu_rotate, R.string.refresh), false);
     public static final P.a_2 singletonLambda29 = new P.a_2(1379722531, new AppUtils.IconLabel(android.R.drawable.ic_menu_add, R.string.new_conversation), false);
+    public static final P.a_2 singletonLambda52 = new P.a_2(-1236224561, new AppUtils.IconLabel(android.R.drawable.ic_menu_rotate, R.string.refresh), false);
+    public static final P.a_2 singletonLambda53 = new P.a_2(-1648129108, new AppUtils.IconLabel(android.R.drawable.ic_media_previous, R.string.blog_previous_post), false);
+    public static final P.a_2 singletonLambda54 = new P.a_2(1271963667, new AppUtils.IconLabel(android.R.drawable.ic_media_next, R.string.blog_next_post), false);
 
 }

@@ -30,7 +30,7 @@ public final class ContactActionHandler implements j2.a_2 {
      * The field names do not match what this constructor stores, for example the client goes into
      * callback and the author into onDone.
      */
-    public ContactActionHandler(x2.c_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, H.e0_2 mutableState5, H.e0_2 mutableState6, Context context, int i) {
+    public ContactActionHandler(s2.w_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, H.e0_2 mutableState5, H.e0_2 mutableState6, Context context, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.state = mutableState;

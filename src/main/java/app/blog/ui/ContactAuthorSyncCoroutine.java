@@ -42,7 +42,7 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
         // A new instance is made per call so each launch gets its own continuation; this object
         // acts only as a template.
         ContactAuthorSyncCoroutine contactAuthorSyncCoroutine = (ContactAuthorSyncCoroutine) o((b2.d_2) continuation, coroutineScope);
-        X1.o_2 unit = X1.o_2.a;
+        Object unit = X1.o_2.a;
         contactAuthorSyncCoroutine.r(unit);
         return unit;
     }

@@ -3,6 +3,13 @@ package app.blog.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.ConversationRepository
+import app.chat.DeleteDirectConversation
+import app.chat.leaveChatGroup
+import app.chat.markConversationRead
+import functions.ActionCallback
+import functions.ComposeFunction2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uk.welrerio.mailschat.android.data.model.Conversation
@@ -11,18 +18,23 @@ import uk.welrerio.mailschat.android.data.model.Conversation
  * Runs one conversation menu action and reports progress through the shared loading, error and
  * result states.
  */
+@Suppress("UNCHECKED_CAST")
 class ConversationActionHandler(
     private val actionType: ConversationMenuAction,
     private val repository: ConversationRepository,
     private val conversation: Conversation,
     private val callback: ComposeFunction2,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val resultState: MutableState<Boolean?>,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val resultState: MutableState<*>,
     private val onDone: ActionCallback,
-    private val context: Context
-) {
-    suspend fun invoke() {
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loadingState = loadingState as MutableState<Boolean>
+        val errorState = errorState as MutableState<String?>
+        val resultState = resultState as MutableState<Boolean?>
         // Clears the previous error and result before starting so stale values from an earlier
         // action never show.
         loadingState.value = true
@@ -31,16 +43,16 @@ class ConversationActionHandler(
         // Each action falls back to its own failure message
         val fallbackMessage: Int
         val error = when (actionType) {
-            ConversationMenuAction.MARK_ALL_READ -> {
+            ConversationMenuAction.HIDE -> {
                 fallbackMessage = 2131296378
                 runCatching {
-                    withContext(Dispatchers.IO) { MarkConversationRead(repository, conversation) }
+                    withContext(Dispatchers.IO) { markConversationRead(repository, conversation) }
                 }.exceptionOrNull()
             }
             ConversationMenuAction.DELETE -> {
                 fallbackMessage = 2131296337
                 runCatching {
-                    withContext(Dispatchers.IO) { DeleteDirectConversation(repository, conversation) }
+                    withContext(Dispatchers.IO) { DeleteDirectConversation(repository, conversation)() }
                 }.exceptionOrNull()
             }
             ConversationMenuAction.BLOCK -> {
@@ -56,13 +68,13 @@ class ConversationActionHandler(
             ConversationMenuAction.LEAVE_GROUP -> {
                 fallbackMessage = 2131296394
                 runCatching {
-                    withContext(Dispatchers.IO) { LeaveChatGroup(repository, conversation) }
+                    withContext(Dispatchers.IO) { leaveChatGroup(repository, conversation) }
                 }.exceptionOrNull()
             }
         }
         if (error == null) {
             // onDone only fires when the action completed without an exception.
-            onDone()
+            onDone.invoke()
         }
         if (error != null) {
             // Prefers the exception's own message and uses the per-action string only when it is

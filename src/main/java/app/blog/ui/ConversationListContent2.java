@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.chat.BlogApiClients;
 import app.chat.MarkdownRuleFunction;
-import app.core.ItemTypeFunction;
+import app.core.ContentTypeFunction;
 import base.Unit;
 import cache.CacheDao;
 import composable.ComposableLambda;
@@ -67,7 +67,7 @@ public final class ConversationListContent2 implements ComposeFunction1 {
         // Row keys come from the key function applied to each item; stable keys let rows keep
         // their state when the list changes.
         ListItemClickHandler key = new ListItemClickHandler(keyFunction, items, 3);
-        ItemTypeFunction contentType = new ItemTypeFunction(items, 7);
+        ContentTypeFunction contentType = new ContentTypeFunction(items, 7);
         CacheDao listener = (CacheDao) this.listener;
         MutableState authorState = this.authorState;
         MutableState loadingState = this.loadingState;
@@ -76,7 +76,7 @@ public final class ConversationListContent2 implements ComposeFunction1 {
         BlogApiClients blogApiClients = this.blogApiClients;
         BlogContactAuthor contactAuthor = this.contactAuthor;
         Context context = this.context;
-        BlogPostListItem listItem = new BlogPostListItem(items, authorState, loadingState, loadingMoreState, hasMoreState, listener, blogApiClients, contactAuthor, context);
+        BlogPostListItem listItem = new BlogPostListItem(items, (H.e0_2) authorState, (H.e0_2) loadingState, (H.e0_2) loadingMoreState, (H.e0_2) hasMoreState, listener, blogApiClients, contactAuthor, context);
         // The numeric argument is the composable lambda's group key. Reusing it for different
         // content would confuse recomposition.
         scope.items(size, key, contentType, new ComposableLambda(-632812321, listItem, true));

@@ -1,10 +1,14 @@
 package app.blog.ui
 
 import android.content.Context
+import app.chat.BlogApiClients
+import app.chat.fetchPublishedPost
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor
 import uk.welrerio.mailschat.android.data.model.BlogPost
 
@@ -12,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost
  * Fetches the full post by author slug and post slug into postState. On failure the current post
  * is kept and only the error text is set.
  */
-private suspend fun CoroutineScope.loadPost(
+suspend fun CoroutineScope.loadPost(
     repository: BlogApiClients,
     author: BlogContactAuthor,
     post: BlogPost,
@@ -23,7 +27,7 @@ private suspend fun CoroutineScope.loadPost(
 ) {
     runCatching {
         withContext(Dispatchers.IO) {
-            fetchPost(repository, author.resolvedSlug, post.slug, null)
+            repository.fetchPublishedPost(author.resolvedSlug, post.slug)
         }
     }.onSuccess { detailedPost ->
         postState.value = detailedPost
@@ -32,4 +36,15 @@ private suspend fun CoroutineScope.loadPost(
     }
     // Cleared whether the fetch succeeded or failed, and also if it was cancelled.
     loadingState.value = false
+}
+
+/** A post's full text, as selectBlogPost launches it. */
+@Suppress("UNCHECKED_CAST")
+class PostLoader(
+    private val repository: BlogApiClients, private val author: BlogContactAuthor, private val post: BlogPost,
+    private val postState: MutableState<*>, private val context: Context, private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadPost(repository, author, post, postState as MutableState<BlogPost?>, context, errorState as MutableState<String?>, loadingState as MutableState<Boolean>)
 }

@@ -1,9 +1,13 @@
 package app.blog.ui
 
 import androidx.compose.runtime.MutableState
+import app.chat.AuthorSubscriptionFetcher
+import app.chat.BlogApiClients
+import app.chat.contactAuthorLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSubscriptionResponse
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor
 import uk.welrerio.mailschat.android.data.model.Conversation
@@ -12,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation
  * Both results are cleared before any early return, so a group chat or a missing repository leaves
  * no author from a previous conversation.
  */
-private suspend fun CoroutineScope.loadSubscription(
+suspend fun CoroutineScope.loadSubscription(
     repository: BlogApiClients?,
     conversation: Conversation,
     loadingState: MutableState<Boolean>,
@@ -28,7 +32,7 @@ private suspend fun CoroutineScope.loadSubscription(
     // Any fetch failure counts as "no author" and ends the load without setting errorState.
     val author = runCatching {
         withContext(Dispatchers.IO) {
-            fetchAuthor(repository, null, conversation.peer)
+            repository.contactAuthorLoader(conversation.peer)
         }
     }.getOrNull()
     loadingState.value = false
@@ -40,9 +44,20 @@ private suspend fun CoroutineScope.loadSubscription(
     errorState.value = true
     runCatching {
         withContext(Dispatchers.IO) {
-            fetchSubscription(repository, null, author.resolvedSlug)
+            AuthorSubscriptionFetcher(repository, author.resolvedSlug).fetch()
         }
     }.onSuccess { response -> subscriptionState.value = response }
         .onFailure { subscriptionState.value = null }
     errorState.value = false
+}
+
+/** The contact's author and the subscription to it, as the conversation's details load them. */
+@Suppress("UNCHECKED_CAST")
+class SubscriptionLoader(
+    private val repository: BlogApiClients?, private val conversation: Conversation, private val loadingState: MutableState<*>,
+    private val authorState: MutableState<*>, private val subscriptionState: MutableState<*>,
+    private val errorState: MutableState<*>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadSubscription(repository, conversation, loadingState as MutableState<Boolean>, authorState as MutableState<BlogContactAuthor?>, subscriptionState as MutableState<BlogAuthorSubscriptionResponse?>, errorState as MutableState<Boolean>)
 }

@@ -30,7 +30,7 @@ public final class TopBarActions implements j2.f_2 {
     public final H.e0_2 titleState;
     public final H.e0_2 sendingState;
 
-    public TopBarActions(H.e0_2 sendingState, H.e0_2 draftState, H.e0_2 inputState, x2.c_2 repository, H.e0_2 focusState, BlogApiClients navigator, BlogContactAuthor contactAuthor, H.e0_2 replyState, H.e0_2 textState, Context context, int postIndex, boolean hasDraft, boolean showPublish, H.e0_2 postState, H.e0_2 loadingState, H.e0_2 titleState, H.e0_2 saveState) {
+    public TopBarActions(H.e0_2 sendingState, H.e0_2 draftState, H.e0_2 inputState, s2.w_2 repository, H.e0_2 focusState, BlogApiClients navigator, BlogContactAuthor contactAuthor, H.e0_2 replyState, H.e0_2 textState, Context context, int postIndex, boolean hasDraft, boolean showPublish, H.e0_2 postState, H.e0_2 loadingState, H.e0_2 titleState, H.e0_2 saveState) {
         this.sendingState = sendingState;
         this.draftState = draftState;
         this.inputState = inputState;
@@ -81,7 +81,7 @@ public final class TopBarActions implements j2.f_2 {
                 // The empty sentinel means nothing was remembered yet in this slot, so the action
                 // is created and stored with c0.
                 if (invalid || action == empty) {
-                    action = new BlogEditorAction((x2.c_2) repository, this.sendingState, this.draftState, this.inputState, this.focusState, this.navigator, this.contactAuthor, replyState, this.textState, this.context, 2);
+                    action = new ContactActionHandler((x2.c_2) repository, this.sendingState, this.draftState, this.inputState, this.focusState, this.navigator, this.contactAuthor, replyState, this.textState, this.context, 2);
                     composer.c0(action);
                 }
                 j2.a_2 onClick = (j2.a_2) action;

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.blog.ui.AccountSettingsContent;
 import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
+import app.blog.ui.AuthorPostsLoader;
+import app.blog.ui.BlogDetailContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
 import app.blog.ui.BlogPostContent3;
@@ -21,6 +23,7 @@ import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContentTab;
+import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
@@ -39,6 +42,7 @@ import app.blog.ui.MessageListLambda;
 import app.blog.ui.MessageVisibilityCollector;
 import app.blog.ui.NavCallback;
 import app.blog.ui.NoOpAction;
+import app.blog.ui.PostLoader;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SaveDisplayNameTask;
@@ -74,6 +78,7 @@ import refs.ThrowingCompanion;
 import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
+import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
@@ -981,8 +986,79 @@ public final class AppUtils {
 
     // A contact's blog
 
-    /** A contact's blog: the author and their posts. */
-    public static void AuthorDetails(BlogApiClients clients, BlogContactAuthor author, j2.a_2 onDismiss, runtime.Composer composer, int changed) {
+    /**
+     * A contact's blog over the screen: the author's published posts, a page at a time, and the one
+     * opened, with the posts before and after it; back closes the post, then the blog.
+     */
+    public static void AuthorDetails(BlogApiClients clients, BlogContactAuthor author, j2.a_2 onDismiss, runtime.Composer detailsComposer, int changed) {
+        H.q_2 composer = (H.q_2) detailsComposer;
+        composer.U(-1121438790);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        m.C0_2 scroll = j0.c_2.V(composer);
+        H.e0_2 posts = rememberBlogState(composer, -1121436508, java.util.Collections.emptyList());
+        H.e0_2 postLoading = rememberBlogState(composer, -1121434238, Boolean.FALSE);
+        H.e0_2 openPost = rememberBlogState(composer, -1121432012, null);
+        H.e0_2 detailPost = rememberBlogState(composer, -1121429757, null);
+        H.e0_2 postError = rememberBlogState(composer, -1121427469, null);
+        H.e0_2 hasMore = rememberBlogState(composer, -1121425194, Boolean.FALSE);
+        H.e0_2 loadingMore = rememberBlogState(composer, -1121422923, Boolean.FALSE);
+        H.e0_2 loading = rememberBlogState(composer, -1121420651, Boolean.FALSE);
+        H.e0_2 nextOffset = rememberBlogState(composer, -1121418377, null);
+        H.e0_2 listError = rememberBlogState(composer, -1121416102, null);
+        EffectsKt.LaunchedEffect(author, new ContactAuthorSyncCoroutine(scope, loading, loadingMore, nextOffset, listError, clients, author, posts, hasMore,
+                context, null), composer, 0);
+        java.util.List list = (java.util.List) posts.getValue();
+        int index = list.indexOf(openPost.getValue());
+        new BlogDetailContent(scroll, (H.MutableState) posts, (H.MutableState) postLoading, (H.MutableState) openPost, (H.MutableState) detailPost, (H.MutableState) postError,
+                scope, clients, author, context, (H.MutableState) hasMore, (H.MutableState) loadingMore, (H.MutableState) loading, (H.MutableState) nextOffset,
+                (H.MutableState) listError, onDismiss, index, index > 0, index >= 0 && index < list.size() - 1, 1).invoke(composer, 0);
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new DialogContent(clients, author, (functions.Function0) onDismiss, changed, 2);
+        }
+    }
+
+    /** A state of the contact's blog, remembered under key. */
+    private static H.e0_2 rememberBlogState(H.q_2 composer, int key, Object initial) {
+        composer.S(key);
+        Object state = composer.I();
+        if (state == H.m_2.a) {
+            state = H.d_2.P(initial, null);
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (H.e0_2) state;
+    }
+
+    /** Loads the author's posts again from the first (refresh), or their next page; one load at a time. */
+    public static void launchBlogContact(x2.c_2 scope, H.e0_2 loadingState, H.e0_2 loadingMoreState, H.e0_2 nextOffsetState, H.e0_2 errorState,
+            BlogApiClients clients, BlogContactAuthor author, H.e0_2 postsState, H.e0_2 hasMoreState, Context context, boolean refresh) {
+        if (readFlag(loadingState) || readFlag(loadingMoreState) || !refresh && !readFlag(hasMoreState)) {
+            return;
+        }
+        Integer next = (Integer) nextOffsetState.getValue();
+        int offset = refresh ? 0 : next != null ? next : ((java.util.List) postsState.getValue()).size();
+        (refresh ? loadingState : loadingMoreState).setValue(Boolean.TRUE);
+        s2.y_2.r(scope, null, null, new AuthorPostsLoader(refresh, loadingState, errorState, loadingMoreState, clients, author, offset, postsState,
+                nextOffsetState, hasMoreState, context, null), 3);
+    }
+
+    /** Opens post: it shows at once from the list, loading, while its full text is fetched. */
+    public static void selectBlogPost(runtime.MutableState loadingState, runtime.MutableState postState, runtime.MutableState detailState,
+            runtime.MutableState errorState, BlogApiClients clients, Context context, scope.CoroutineScope scope, BlogContactAuthor author, BlogPost post) {
+        postState.setValue(post);
+        detailState.setValue(null);
+        errorState.setValue(null);
+        loadingState.setValue(Boolean.TRUE);
+        s2.y_2.r(scope, null, null, new PostLoader(clients, author, post, (H.e0_2) detailState, context, (H.e0_2) errorState, (H.e0_2) loadingState, null), 3);
+    }
+
+    /** Opens the post before or after the one open, as the list does. */
+    public static void showPost(runtime.ValueState loadingState, runtime.ValueState postState, runtime.ValueState detailState, runtime.ValueState errorState,
+            BlogApiClients clients, Context context, contexts.CacheDao scope, BlogContactAuthor author, BlogPost post) {
+        selectBlogPost((runtime.MutableState) loadingState, (runtime.MutableState) postState, (runtime.MutableState) detailState,
+                (runtime.MutableState) errorState, clients, context, scope, author, post);
     }
 
     // Account settings and appearance

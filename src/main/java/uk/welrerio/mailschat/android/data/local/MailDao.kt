@@ -31,5 +31,11 @@ interface MailDao {
 
     suspend fun deleteMessage(id: String)
 
+    /** Removes the conversation-list row under cacheKey. */
+    suspend fun deleteConversation(cacheKey: String)
+
+    /** Removes every message of the conversation under conversationKey. */
+    suspend fun deleteMessages(conversationKey: String)
+
     suspend fun deleteByClientRequestId(clientRequestId: String)
 }
