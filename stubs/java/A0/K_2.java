@@ -4,7 +4,7 @@ package A0;
  * Stand-in for androidx.compose.ui.text.TextStyle: text is not drawn, so a style carries only its font size
  * (a packed TextUnit, 0 when unspecified); a is copy$default, where only the font size is kept.
  */
-public final class K_2 implements text.TextStyle, text.TextAppearance {
+public final class K_2 implements text.TextStyle, text.TextAppearance, styles.TextStyle {
     public final long fontSize;
 
     public K_2(long fontSize) {

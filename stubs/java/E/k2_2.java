@@ -13,6 +13,7 @@ public final class k2_2 extends app.theme.ThemeColors {
     public final A0.K_2 j;
     public final A0.K_2 k;
     public final A0.K_2 l;
+    public final A0.K_2 m;
     public final A0.K_2 o;
 
     public k2_2(A0.K_2 displayLarge, A0.K_2 displayMedium, A0.K_2 displaySmall, A0.K_2 headlineLarge, A0.K_2 headlineMedium, A0.K_2 headlineSmall,
@@ -26,6 +27,7 @@ public final class k2_2 extends app.theme.ThemeColors {
         this.j = bodyLarge;
         this.k = bodyMedium;
         this.l = bodySmall;
+        this.m = labelMedium;
         this.o = labelSmall;
     }
 }

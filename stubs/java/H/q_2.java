@@ -471,6 +471,26 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public boolean skipping() {
+        return y();
+    }
+
+    @Override
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
     public Object rememberedValue() {
         return I();
     }
@@ -512,6 +532,11 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
 
     @Override
     public void startNode() {
+        W();
+    }
+
+    @Override
+    public void startReusableNode() {
         W();
     }
 

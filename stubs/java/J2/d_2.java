@@ -5,11 +5,15 @@ import android.view.WindowInsetsController;
 
 /**
  * Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 under a minified name (R8 merged it with
- * other classes): C0 = setAppearanceLightStatusBars, B0 = setAppearanceLightNavigationBars; m0 = Icons.Filled.PushPin (a
- * platform drawable).
+ * other classes): C0 = setAppearanceLightStatusBars, B0 = setAppearanceLightNavigationBars; m0 = Icons.Filled.PushPin and j0 =
+ * Icons.Filled.ContentCopy (platform drawables).
  */
 public final class d_2 {
     private final Window window;
+
+    public static g0.d_2 j0() {
+        return new g0.d_2(android.R.drawable.ic_menu_agenda);
+    }
 
     public static g0.d_2 m0() {
         return new g0.d_2(android.R.drawable.star_big_on);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * body in a group with its key. It takes the composer last but for the changed flags, as
  * (composer, changed), (a, composer, changed) or (a, b, composer, changed).
  */
-public class a_2 implements j2.e_2, j2.f_2, j2.g_2 {
+public class a_2 implements j2.e_2, j2.f_2, j2.g_2, composable.ComposableLambda {
     private final int key;
     private Object lambda;
 

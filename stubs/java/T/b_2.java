@@ -8,6 +8,7 @@ public final class b_2 {
     public static final h_2 r = new h_2();
     public static final g_2 t = new g_2();
     public static final g_2 u = new g_2();
+    public static final g_2 v = new g_2();
 
     private b_2() {
     }

@@ -1,7 +1,7 @@
 package T;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier; b is the instance. */
-public final class n_2 implements app.modifier.Modifier, modifier.Modifier, modifiers.EmptyModifier {
+public final class n_2 implements app.modifier.Modifier, modifier.Modifier, modifiers.EmptyModifier, ui.ModifierCompanion {
     public static final n_2 b = new n_2();
 
     private n_2() {

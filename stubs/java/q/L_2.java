@@ -1,5 +1,5 @@
 package q;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
-public interface L_2 extends layout.PaddingValues {
+public interface L_2 extends layout.PaddingValues, layouts.PaddingValues {
 }

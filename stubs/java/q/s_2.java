@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import java.util.function.Function;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: the children stack in a vertical LinearLayout. */
-public final class s_2 implements p0.H_2, Function<Context, View>, layout.ColumnMeasurePolicy, arrange.ColumnPolicy {
+public final class s_2 implements p0.H_2, Function<Context, View>, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layout.ColumnPolicy, arrange.ColumnPolicy {
     s_2() {
     }
 

@@ -1,6 +1,6 @@
 package q2;
 
-/** Stand-in: kotlin.text.StringsKt (trim, trimStart, startsWith, drop, indexOf, lastIndexOf, contains, split, removePrefix, removeSurrounding, substringBefore, trimEnd) under a minified name. */
+/** Stand-in: kotlin.text.StringsKt (trim, trimStart, startsWith, drop, indexOf, lastIndexOf, contains, split, removePrefix, removeSurrounding, substringBefore, trimEnd, take) under a minified name. */
 public class StringsKt {
     public static boolean V0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -75,5 +75,9 @@ public class StringsKt {
 
     public static String n1(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
+    public static String k1(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -20,6 +20,15 @@ public abstract class Composer {
 
     public abstract void startGroup(int key);
 
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    public abstract boolean skipping();
+
+    /** currentCompositionLocalMap */
+    public abstract CompositionLocalMap currentCompositionLocalMap();
+
     public abstract void endGroup(boolean isNode);
 
     public abstract Object rememberedValue();
@@ -36,6 +45,11 @@ public abstract class Composer {
     public abstract RecomposeScope currentRecomposeScope();
 
     public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    /** currentCompositionLocalMap */
+    public abstract CompositionLocalMap currentLocals();
 
     public abstract void createNode(node.NodeConstructor factory);
 

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for compose-runtime statics under an invented name: set = Updater.set, composeRuntimeError = invalidApplier (H.d_2). */
+/** Stand-in for compose-runtime statics under an invented name: set = Updater.set, composeRuntimeError and invalidComposer = invalidApplier (H.d_2). */
 public final class RecomposeUtilsKt {
     private RecomposeUtilsKt() {
     }
@@ -10,6 +10,14 @@ public final class RecomposeUtilsKt {
     }
 
     public static void composeRuntimeError() {
+        H.d_2.K();
+    }
+
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        H.d_2.W((H.q_2) composer, (r0.h_2) setter, value);
+    }
+
+    public static void invalidComposer() {
         H.d_2.K();
     }
 }

@@ -12,6 +12,6 @@ class CreateChatGroupInvite(
      */
     suspend operator fun invoke() =
         repository.api.createChatGroupInvite(
-            ChatGroupMailboxBody(mailbox = conversation.destinationPeer),
+            ChatGroupMailboxBody(conversation.destinationPeer),
         )
 }

@@ -29,6 +29,21 @@ public final class ChatColors {
     public static final P.a_2 singletonLambda49 = new P.a_2(1934627601, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda50 = new P.a_2(-1401599606, new AppUtils.Label(R.string.cancel), false);
 
+    /** The contact's alias field: its label and the line under it. */
+    public static final P.a_2 messageLabel = new P.a_2(-179183541, new AppUtils.Label(R.string.contact_alias), false);
+    public static final P.a_2 messageHint = new P.a_2(-179180822, new AppUtils.Label(R.string.contact_alias_hint), false);
+    /** The new-conversation fields: the address, the group's name and the group's address. */
+    public static final P.a_2 firstModeLabel = new P.a_2(-794068723, new AppUtils.Label(R.string.new_conversation_address), false);
+    public static final P.a_2 firstModePlaceholder = new P.a_2(-794066546, new AppUtils.Label(R.string.new_conversation_address_hint), false);
+    public static final P.a_2 secondModeLabel = new P.a_2(-794049070, new AppUtils.Label(R.string.new_group_name), false);
+    public static final P.a_2 thirdModeLabel = new P.a_2(-793983276, new AppUtils.Label(R.string.join_group_address), false);
+    public static final P.a_2 thirdModePlaceholder = new P.a_2(-793981099, new AppUtils.Label(R.string.new_conversation_address_hint), false);
+    /** The buttons of a member awaiting approval, and of every member. */
+    public static final P.a_2 pendingMemberButtonContent = new P.a_2(-291644, new AppUtils.Label(R.string.member_approve), false);
+    public static final P.a_2 memberButtonContent = new P.a_2(-274469, new AppUtils.Label(R.string.member_remove), false);
+    /** The list's button that loads the conversations again. */
+    public static final P.a_2 singletonLambda31 = new P.a_2(-1537311004, new AppUtils.Label(R.string.retry), false);
+
     private ChatColors() {
     }
 }

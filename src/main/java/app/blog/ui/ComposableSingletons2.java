@@ -25,6 +25,8 @@ public final class ComposableSingletons2 {
     public static final P.a_2 singletonLambda18 = new P.a_2(-1826006905, new AppUtils.Label(R.string.tab_chats), false);
     public static final P.a_2 singletonLambda19 = new P.a_2(1007263046, new AppUtils.IconLabel(android.R.drawable.ic_menu_edit, R.string.tab_blog), false);
     public static final P.a_2 singletonLambda20 = new P.a_2(-244752121, new AppUtils.Label(R.string.tab_blog), false);
+    /** The invite link's copy button. */
+    public static final P.a_2 secondaryButtonContent = new P.a_2(1134686030, new AppUtils.Label(R.string.copy), false);
     public static final P.a_2 lambda4 = new P.a_2(-1484466427, new AppUtils.Label(R.string.retry), false);
 
     public static final P.a_2 lambda26 = new P.a_2(-1046381226, new AppUtils.Label(R.string.tab_chats), false);

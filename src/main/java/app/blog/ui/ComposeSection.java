@@ -2,7 +2,8 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.LambdaContent;
+import app.ui.chat.AppUtils;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
@@ -32,7 +33,7 @@ public final class ComposeSection implements j2.e_2 {
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int changedBits = changed & 3;
-                X1.o_2 unit = X1.o_2.a;
+                Object unit = X1.o_2.a;
                 if (changedBits == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -87,7 +88,7 @@ public final class ComposeSection implements j2.e_2 {
                         composer.c0(rememberedSetter);
                     }
                     composer.q(false);
-                    E.s1_2.b(currentText, (j2.c_2) rememberedSetter, fillModifier, false, false, null, P.f_2.b(109208044, new LambdaContent(1, pendingBlogIdentitySave), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    E.s1_2.b(currentText, (j2.c_2) rememberedSetter, fillModifier, false, false, null, P.f_2.b(109208044, new AppUtils.Label(R.string.blog_identity_confirm), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Closes the column node opened above; it must pair with that start or the
                     // composition breaks.
                     composer.q(true);

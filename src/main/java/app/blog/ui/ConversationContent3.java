@@ -96,7 +96,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
                 // Low two bits equal to 2 mean no parameter changed; when the composer can also
                 // skip, the whole body is skipped and earlier output is kept.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    Modifier modifier = Modifier.BASE;
+                    T.n_2 modifier = T.n_2.b;
                     Modifier2 clickableWithRipple = BlogScreenUtils.clickableWithRipple(modifier, BlogScreenUtils.rememberFormState(composer));
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.columnAlignment, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -125,8 +125,8 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
                     }
                     runtime.RecomposeUtilsKt.set(composer, NodeSetters.modifierSetter, materialize);
                     composer.startReplaceableGroup(-794095164);
-                    runtime.MutableState modeState = this.$primaryText$delegate;
-                    runtime.MutableState messageState = this.$availabilityState;
+                    H.e0_2 modeState = (H.e0_2) this.$primaryText$delegate;
+                    H.e0_2 messageState = (H.e0_2) this.$availabilityState;
                     VerticalAlignment rowAlignment = AlignmentHolder.rowAlignment;
                     // One row with a switch and a label for each ConversationStartMode, in
                     // declaration order.
@@ -201,7 +201,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
                         // Remembered without a key: the callback is built once, and it holds the
                         // same two MutableState objects each time.
                         if (rememberedValue3 == ComposerConstants.EMPTY) {
-                            rememberedValue3 = new StateUpdateCallback(mutableState, messageState, 6);
+                            rememberedValue3 = new StateUpdateCallback((H.e0_2) mutableState, messageState, 6);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endReplaceableGroup(false);
@@ -216,7 +216,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
                         composer.startReplaceableGroup(-794051217);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == ComposerConstants.EMPTY) {
-                            rememberedValue4 = new StateUpdateCallback(mutableState2, messageState, 7);
+                            rememberedValue4 = new StateUpdateCallback((H.e0_2) mutableState2, messageState, 7);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endReplaceableGroup(false);
@@ -228,7 +228,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
                         long j = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
                         material.Text.show(string22, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceableGroup(-794023892);
-                        runtime.MutableState mutableState3 = this.$mailBodyText$delegate;
+                        H.e0_2 mutableState3 = (H.e0_2) this.$mailBodyText$delegate;
                         // The two choices are the keys "mail" and "fast_chat"; the keys are stored
                         // in mutableState3 and the resource strings are only shown as labels.
                         for (Pair pair : ArraysUtils.asList(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
@@ -303,7 +303,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
                         composer.startReplaceableGroup(-793985422);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (rememberedValue7 == ComposerConstants.EMPTY) {
-                            rememberedValue7 = new StateUpdateCallback(mutableState4, messageState, 8);
+                            rememberedValue7 = new StateUpdateCallback((H.e0_2) mutableState4, messageState, 8);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
@@ -336,7 +336,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
      * Form header for kind 0: title, main text field, header text, and the peer row with its
      * action.
      */
-    public final Unit switchResult(runtime.Composer composer, int i) {
+    public final kotlin.Unit switchResult(runtime.Composer composer, int i) {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -355,7 +355,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new PostOpenHandler(mutableState, this.$instanceActionsEnabled$delegate, this.$mailBodyText$delegate);
+                rememberedValue = new PostOpenHandler((H.MutableState) mutableState, (H.MutableState) this.$instanceActionsEnabled$delegate, (H.MutableState) this.$mailBodyText$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);

@@ -34,7 +34,7 @@ import runtime.Applier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import H.MutableState;
 import scopes.ContextScope;
 import text.TextStyle;
 import ui.Alignments;
@@ -169,7 +169,7 @@ public final class ConversationContent4 implements Function3 {
             Conversation conversation = this.conversation;
             String displayName = this.displayName;
             // The header section is always shown, for both groups and one-to-one conversations.
-            AppUtils.Section(ComposableLambdas.rememberLambda(1032142059, new HeaderContent(2, conversation, displayName), composer), composer, 6);
+            AppUtils.Section(ComposableLambdas.rememberLambda(1032142059, new ComposeSection(2, conversation, displayName), composer), composer, 6);
             boolean group = conversation.isGroup();
             Context context = this.context;
             MutableState messageState = this.messageState;
@@ -188,7 +188,7 @@ public final class ConversationContent4 implements Function3 {
                 MutableState membersState = this.membersState;
                 MutableState editState = this.editState;
                 AppUtils.Section(ComposableLambdas.rememberLambda(-1433693242,
-                        new GroupInfoContent(displayName, groupName, context, readOnly, messageState, dialogState, membersState, editState), composer),
+                        new GroupOwnerPanel(displayName, groupName, context, readOnly, messageState, dialogState, membersState, editState), composer),
                         composer, 6);
                 composer.startGroup(-987705466);
                 // Read-only groups hide the invite, membership and rename sections and keep only
@@ -200,7 +200,7 @@ public final class ConversationContent4 implements Function3 {
                     // nothing, and the group is still opened and closed so slots stay stable.
                     if (linkText != null) {
                         AppUtils.Section(ComposableLambdas.rememberLambda(-678119807,
-                                new InviteContent(linkText, context, groupName, messageState, dialogState), composer), composer, 6);
+                                new AccountSettingsContent(linkText, context, groupName, messageState, dialogState), composer), composer, 6);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-987644797);
@@ -212,21 +212,21 @@ public final class ConversationContent4 implements Function3 {
                         ContextScope contextScope = (ContextScope) scope;
                         MutableState sheetState = this.sheetState;
                         AppUtils.Section(ComposableLambdas.rememberLambda(320647228,
-                                new MembersContent(sheetState, inviteState, membersState, dialogState, errorState, messageState, repository,
-                                        context, conversation, contextScope, canEdit),
+                                new GroupInviteComposable(sheetState, inviteState, membersState, dialogState, errorState, messageState, repository,
+                                        context, conversation, (x2.c_2) contextScope, canEdit),
                                 composer), composer, 6);
                     }
                     composer.endGroup(false);
                     MutableState renameState = this.renameState;
                     AppUtils.Section(ComposableLambdas.rememberLambda(1002656993,
-                            new GroupActionsContent(editState, membersState, canEdit, renameState, dialogState), composer), composer, 6);
+                            new ChatMembersContent(editState, membersState, canEdit, renameState, dialogState), composer), composer, 6);
                 }
                 composer.endGroup(false);
                 boolean muted = this.muted;
                 // This second GroupActionsContent uses the mute/action overload. It is shown for
                 // every group, read-only or not.
                 AppUtils.Section(ComposableLambdas.rememberLambda(-2009070147,
-                        new GroupActionsContent(muted, dialogState, editState, membersState, actionState), composer), composer, 6);
+                        new ChatMembersContent(muted, dialogState, editState, membersState, actionState), composer), composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-543196447);
@@ -234,7 +234,7 @@ public final class ConversationContent4 implements Function3 {
                 MutableState contactState = this.contactState;
                 String contactText = this.contactText;
                 AppUtils.Section(ComposableLambdas.rememberLambda(-796588657,
-                        new ContactInfoContent(contactState, contactText, conversation, context, contactInfoState, dialogState, errorState, messageState),
+                        new ConversationContent3(contactState, contactText, conversation, context, contactInfoState, dialogState, errorState, messageState),
                         composer), composer, 6);
                 composer.endGroup(false);
             }
@@ -280,10 +280,11 @@ public final class ConversationContent4 implements Function3 {
                     BlogApiClients blogClients = this.blogClients;
                     MutableState followState = this.followState;
                     MutableState subscriptionState = this.subscriptionState;
-                    AppUtils.Section(ComposableLambdas.rememberLambda(494124962,
-                            new AuthorContent(author, postsState, authorState, blogClients, authorLoadingState, followState, contextScope, context,
-                                    subscriptionState, errorState, messageState),
-                            composer), composer, 6);
+                    // The author's section (BlogContactAuthorContent) comes with the contact's blog.
+                    // AppUtils.Section(ComposableLambdas.rememberLambda(494124962,
+                    //         new AuthorContent(author, postsState, authorState, blogClients, authorLoadingState, followState, contextScope, context,
+                    //                 subscriptionState, errorState, messageState),
+                    //         composer), composer, 6);
                 }
             }
             composer.endGroup(false);
@@ -292,7 +293,7 @@ public final class ConversationContent4 implements Function3 {
                 boolean blocked = this.blocked;
                 Function2 onAction = this.onAction;
                 AppUtils.Section(ComposableLambdas.rememberLambda(1844575423,
-                        new ConversationActionsContent(blocked, repository, conversation, onAction, dialogState, actionState), composer),
+                        new TopicDraftPanel(blocked, repository, conversation, onAction, dialogState, actionState), composer),
                         composer, 6);
             }
             composer.endGroup(false);

@@ -3,12 +3,10 @@ package app.blog.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import app.chat.ChatRepository;
+import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -17,8 +15,8 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * and only when neither an invite URL nor a save is in progress. This keeps repeated taps from
  * launching duplicate coroutines.
  */
-public final class CreateGroupInviteAction extends FunctionReferenceImpl implements Function0 {
-    public final ChatRepository $chatRepository;
+public final class CreateGroupInviteAction implements j2.a_2 {
+    public final ConversationRepository $chatRepository;
     public final Conversation $conversation;
     public final Context $context;
     public final MutableState<String> $errorState$delegate;
@@ -34,8 +32,7 @@ public final class CreateGroupInviteAction extends FunctionReferenceImpl impleme
      * The parameter order differs from GroupInviteComposable's constructor. Callers must pass each
      * state to the matching parameter, because the types of several of them are the same.
      */
-    public CreateGroupInviteAction(MutableState<Boolean> inviteUrlState, MutableState<Boolean> isSavingState, MutableState<Boolean> inviteLinkState, MutableState<String> errorState, MutableState<String> loadingState, MutableState<Boolean> isCreatingState, ChatRepository chatRepository, Context context, Conversation conversation, x2.c_2 scope, boolean isGroup) {
-        super(0, Intrinsics.Kotlin.class, "createGroupInvite", "ContactScreen$createGroupInvite(Luk/welrerio/mailschat/android/data/model/Conversation;ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Luk/welrerio/mailschat/android/data/repository/ChatRepository;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public CreateGroupInviteAction(MutableState<Boolean> inviteUrlState, MutableState<Boolean> isSavingState, MutableState<Boolean> inviteLinkState, MutableState<String> errorState, MutableState<String> loadingState, MutableState<Boolean> isCreatingState, ConversationRepository chatRepository, Context context, Conversation conversation, x2.c_2 scope, boolean isGroup) {
         this.$conversation = conversation;
         this.$isGroup = isGroup;
         this.$scope = scope;

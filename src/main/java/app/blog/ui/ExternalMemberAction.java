@@ -10,14 +10,14 @@ import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
  * Records which member is chosen and whether to approve (kind 0) or remove (any other kind). The
  * request goes into actionState, for example for a confirmation step.
  */
-public final class ExternalMemberAction implements Function0 {
+public final class ExternalMemberAction implements j2.a_2 {
     public final int kind;
 
     public final MutableState<Pair> actionState;
 
     public final ChatGroupExternalMember member;
 
-    public ExternalMemberAction(ChatGroupExternalMember member, MutableState<Pair> actionState, int kind) {
+    public ExternalMemberAction(ChatGroupExternalMember member, MutableState actionState, int kind) {
         this.kind = kind;
         this.member = member;
         this.actionState = actionState;

@@ -3,8 +3,7 @@ package app.blog.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import app.chat.ChatRepository;
+import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * action, and a footer.
  */
 public final class GroupInviteComposable implements Function2 {
-    public final ChatRepository $chatRepository;
+    public final ConversationRepository $chatRepository;
     public final Conversation $conversation;
     public final Context $context;
     public final MutableState<String> $errorState$delegate;
@@ -29,7 +28,7 @@ public final class GroupInviteComposable implements Function2 {
     public final MutableState<Boolean> $isCreatingState$delegate;
     public final CoroutineScope $scope;
 
-    public GroupInviteComposable(MutableState<Boolean> inviteUrlState, MutableState<String> loadingState, MutableState<String> errorState, MutableState<Boolean> isSavingState, MutableState<Boolean> inviteLinkState, MutableState<Boolean> isCreatingState, ChatRepository chatRepository, Context context, Conversation conversation, x2.c_2 scope, boolean isGroup) {
+    public GroupInviteComposable(MutableState inviteUrlState, MutableState loadingState, MutableState errorState, MutableState isSavingState, MutableState inviteLinkState, MutableState isCreatingState, ConversationRepository chatRepository, Context context, Conversation conversation, x2.c_2 scope, boolean isGroup) {
         this.$conversation = conversation;
         this.$isGroup = isGroup;
         this.$inviteUrlState$delegate = inviteUrlState;
@@ -56,7 +55,7 @@ public final class GroupInviteComposable implements Function2 {
             // the guard in CreateGroupInviteAction.
             boolean enabled = !inviteUrlState.getValue().booleanValue() && !AppUtils.readFlag(this.$isSavingState$delegate);
             T.n_2 modifier = T.n_2.b;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
+            T.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
             composer.S(-179477437);
             // The action is rebuilt only when one of these captured inputs changes. isSavingState,
             // inviteLinkState and isCreatingState are not checked, so replacing those state
@@ -70,9 +69,9 @@ public final class GroupInviteComposable implements Function2 {
                 cached = new CreateGroupInviteAction(this.$inviteUrlState$delegate, this.$isSavingState$delegate, this.$inviteLinkState$delegate, this.$loadingState$delegate, this.$errorState$delegate, this.$isCreatingState$delegate, this.$chatRepository, this.$context, this.$conversation, (x2.c_2) this.$scope, this.$isGroup);
                 composer.c0(cached);
             }
-            Function0 onCreate = (Function0) cached;
+            j2.a_2 onCreate = (j2.a_2) cached;
             composer.q(false);
-            E.E1_2.f(onCreate, paddedModifier, enabled, null, null, null, null, null, null, P.f_2.b(-1542921298, new ActionButtonContent(inviteUrlState, 2), composer), composer, 805306416, 504);
+            E.E1_2.f(onCreate, paddedModifier, enabled, null, null, null, null, null, null, P.f_2.b(-1542921298, new ActionButtonContent((runtime.ValueState) inviteUrlState, 2), composer), composer, 805306416, 504);
             String value = loadingState.getValue();
             composer.S(-179455425);
             // The invite value block appears only when loadingState holds a non-null string.
@@ -85,10 +84,10 @@ public final class GroupInviteComposable implements Function2 {
                 boolean valueChanged = composer.i(this.$context) | composer.g(value);
                 Object cachedAction = composer.I();
                 if (valueChanged || cachedAction == emptyMarker) {
-                    cachedAction = new ShowMessageAction(this.$context, value, this.$isCreatingState$delegate, 4);
+                    cachedAction = new ShowMessageAction(this.$context, value, (H.e0_2) (MutableState) this.$isCreatingState$delegate, 4);
                     composer.c0(cachedAction);
                 }
-                Function0 onValueAction = (Function0) cachedAction;
+                j2.a_2 onValueAction = (j2.a_2) cachedAction;
                 composer.q(false);
                 // The value action is disabled while saving.
                 E.E1_2.g(onValueAction, null, !AppUtils.readFlag(this.$isSavingState$delegate), null, null, null, null, null, null, ComposableSingletons2.secondaryButtonContent, composer, 805306368, 506);

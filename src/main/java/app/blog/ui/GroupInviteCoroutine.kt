@@ -1,10 +1,14 @@
 package app.blog.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.chat.ConversationRepository
-import app.ui.chat.copyToClipboard
+import app.chat.CreateChatGroupInvite
+import app.ui.chat.AppUtils.copyToClipboard
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
 import uk.welrerio.mailschat.android.data.model.Conversation
@@ -12,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation
 /**
  * Compose states are written directly here, so this must run where those writes are allowed.
  */
-private suspend fun createGroupInvite(
+internal suspend fun createGroupInvite(
     loadingState: androidx.compose.runtime.MutableState<Boolean>,
     errorState: androidx.compose.runtime.MutableState<String?>,
     repository: ConversationRepository,
@@ -20,14 +24,14 @@ private suspend fun createGroupInvite(
     context: Context,
     inviteUrlState: androidx.compose.runtime.MutableState<String?>,
     membersState: androidx.compose.runtime.MutableState<ChatGroupExternalMembersResponse?>,
-    shareLauncher: androidx.compose.runtime.MutableState<Any?>,
+    shareLauncher: runtime.MutableState,
 ) {
     loadingState.value = true
     errorState.value = null
     // runCatching also catches CancellationException, so cancellation is reported as an ordinary
     // error.
     runCatching {
-        withContext(Dispatchers.IO) { createChatGroupInvite(repository, conversation) }
+        withContext(Dispatchers.IO) { CreateChatGroupInvite(repository, conversation)() }
     }.onSuccess { invite ->
         inviteUrlState.value = invite.inviteUrl
         // Members stay null if they were never loaded; only mailbox and name are replaced.
@@ -45,4 +49,26 @@ private suspend fun createGroupInvite(
     }
     // Cleared after both success and failure, but skipped if something before it throws.
     loadingState.value = false
+}
+
+/**
+ * Creates the invite from the details' scope, as the invite section's button launches it: busy while it
+ * runs, the link (copied, with its message) on success, the error otherwise.
+ */
+@Suppress("UNCHECKED_CAST")
+class GroupInviteCoroutine(
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val repository: ConversationRepository,
+    private val conversation: Conversation,
+    private val context: Context,
+    private val membersState: MutableState<*>,
+    private val inviteUrlState: MutableState<*>,
+    private val shareLauncher: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createGroupInvite(
+        loadingState as MutableState<Boolean>, errorState as MutableState<String?>, repository, conversation, context,
+        inviteUrlState as MutableState<String?>, membersState as MutableState<ChatGroupExternalMembersResponse?>, shareLauncher as runtime.MutableState,
+    )
 }

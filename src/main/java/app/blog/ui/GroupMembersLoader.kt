@@ -1,6 +1,7 @@
 package app.blog.ui
 
 import app.chat.ConversationRepository
+import app.chat.fetchGroupMembers
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
 import uk.welrerio.mailschat.android.data.model.Conversation
@@ -23,7 +24,7 @@ suspend fun loadGroupMembers(
     if (!conversation.isGroup) return
     busyState.value = true
     try {
-        membersState.value = repository.fetchGroupMembers(conversation)
+        membersState.value = fetchGroupMembers(repository, conversation)
     } catch (err: Throwable) {
         // Any failure, cancellation included, is shown as text; busy is still reset below.
         errorState.value = err.message ?: context.getString(R.string.member_action_failed)

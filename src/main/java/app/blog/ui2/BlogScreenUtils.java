@@ -608,7 +608,7 @@ public final class BlogScreenUtils {
     }
 
     /** The interaction source a clickable remembers; this renderer shows no ripple, so there is none. */
-    public static Object rememberFormState(H.q_2 composer) {
+    public static Object rememberFormState(runtime.Composer composer) {
         return null;
     }
 
@@ -619,5 +619,15 @@ public final class BlogScreenUtils {
 
     /** Moves a swiped row's offset to target. */
     public static void animateOffset(coroutines.CoroutineScope scope, runtime.MutableState offsetState, runtime.Animatable offset, float target) {
+    }
+
+    /** The scroll state of a scrolled column, remembered. */
+    public static m.C0_2 rememberScroll(runtime.Composer composer) {
+        return j0.c_2.V((H.q_2) composer);
+    }
+
+    /** A column scrolled vertically by state. */
+    public static T.q_2 verticalScroll(T.q_2 modifier, m.C0_2 state) {
+        return j0.c_2.d0(modifier, state);
     }
 }

@@ -21,7 +21,9 @@ import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContentTab;
+import app.blog.ui.ConversationContent4;
 import app.blog.ui.ConversationEventHandler;
+import app.blog.ui.ConversationLambda;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
 import app.blog.ui.ConversationRefresher;
@@ -32,7 +34,9 @@ import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
 import app.blog.ui.FlagSetter;
+import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
+import app.blog.ui.LabelText;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
@@ -74,6 +78,7 @@ import refs.ThrowingCompanion;
 import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
+import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
@@ -237,12 +242,22 @@ public final class AppUtils {
                     bodyComposer.S(-1548060893);
                     // The CHAT tab: the conversations; the one selected is kept by the conversations themselves.
                     // The list's settings button opens the settings in their place, until their way back.
+                    // A conversation's details (opened from its chat's title) show over the chat until their way back.
                     if (readFlag(settingsState)) {
                         SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
                                 bodyComposer, 0);
+                    } else if (selectionState.getValue() != null) {
+                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null, null,
+                                new FlagSetter(selectionState, 5), null, bodyComposer, 0);
                     } else {
-                        ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences, null, onTextSize,
-                                bodyComposer, 0);
+                        ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences,
+                                new j2.c_2() {
+                                    @Override
+                                    public Object n(Object conversation) {
+                                        selectionState.setValue(conversation);
+                                        return X1.o_2.a;
+                                    }
+                                }, onTextSize, bodyComposer, 0);
                     }
                     bodyComposer.q(false);
                 } else {
@@ -411,6 +426,10 @@ public final class AppUtils {
 
     public static boolean readFlag(H.e0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readFlag(androidx.compose.runtime.MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
     }
 
     /** A failed runCatching's value: error wrapped as a failure. */
@@ -978,6 +997,114 @@ public final class AppUtils {
     }
 
     // Groups and conversation actions
+
+    /**
+     * A conversation's details, over the chat it came from: for a group its name and address, its
+     * members and the actions on it; for a direct conversation the contact (alias, name and the address
+     * with its copy) and the actions on it. onClose (the bar's back) returns to the chat; onSelect is told
+     * of a conversation that left the list (left or deleted).
+     */
+    public static void ConversationContent(ConversationRepository repository, BlogApiClients blogClients, String title, Conversation conversation,
+            boolean isEditing, j2.a_2 onEdit, j2.c_2 onSelect, j2.a_2 onClose, j2.e_2 content, H.q_2 composer, int changed) {
+        composer.U(-1786245907);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        composer.S(-1786240533);
+        boolean conversationChanged = composer.g(conversation.getCacheKey());
+        Object remembered = composer.I();
+        if (conversationChanged || remembered == H.m_2.a) {
+            H.MutableState[] created = new H.MutableState[17];
+            for (int i = 0; i < created.length; i++) {
+                created[i] = (H.MutableState) H.d_2.P(null, null);
+            }
+            // The busy, loading, blocked and contact-lock flags start false; the alias field starts with the alias.
+            created[1].setValue(Boolean.FALSE);
+            created[3].setValue(Boolean.FALSE);
+            created[9].setValue(conversation.getPeerAlias() == null ? "" : conversation.getPeerAlias());
+            created[10].setValue(Boolean.FALSE);
+            created[11].setValue(Boolean.valueOf(!conversation.isGroup() && repository.isPeerFlagged(conversation)));
+            remembered = created;
+            composer.c0(remembered);
+        }
+        H.MutableState[] states = (H.MutableState[]) remembered;
+        composer.q(false);
+        H.MutableState messageState = states[0];
+        H.MutableState dialogState = states[1];
+        H.MutableState membersState = states[2];
+        H.MutableState editState = states[3];
+        H.MutableState errorState = states[6];
+        H.MutableState flagState = states[11];
+        // A group's members (its owner and the members awaiting approval) load as the details open.
+        EffectsKt.LaunchedEffect(conversation.getCacheKey(), new j2.e_2() {
+            @Override
+            public Object l(Object effectScope, Object continuation) {
+                return GroupMembersLoaderKt.loadGroupMembers(conversation, (androidx.compose.runtime.MutableState) membersState, (androidx.compose.runtime.MutableState) states[5],
+                        (androidx.compose.runtime.MutableState) editState, repository, context, (androidx.compose.runtime.MutableState) errorState,
+                        (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
+        ChatGroupExternalMembersResponse members = (ChatGroupExternalMembersResponse) membersState.getValue();
+        boolean canManage = members != null && members.getCanManageExternalMembers();
+        String displayName = conversation.getDisplayTitle();
+        String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
+        String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
+        P.a_2 topBar = P.f_2.b(-1786200011, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                H.q_2 c = (H.q_2) barComposer;
+                E.C.a(P.f_2.b(-1786196470, new LabelText(displayName, 4), c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
+                        null, 0.0f, null, null, c, 390, 186);
+                return X1.o_2.a;
+            }
+        }, composer);
+        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, false, null, canManage,
+                displayName, groupName, context, messageState, dialogState, membersState, editState, states[4], scope, repository, states[7], errorState,
+                states[8], false, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
+                states[5], readFlag(flagState), new functions.Function2() {
+                    // Blocking or unblocking the peer shows at once.
+                    @Override
+                    public Object l(Object flaggedConversation, Object flagged) {
+                        flagState.setValue(flagged);
+                        return X1.o_2.a;
+                    }
+                }), composer), composer, 805306416, 509);
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
+        }
+    }
+
+    /** A section of the details: a card holding content. */
+    public static void Section(j2.e_2 content, runtime.Composer sectionComposer, int changed) {
+        H.q_2 composer = (H.q_2) sectionComposer;
+        E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, P.f_2.b(-1540227290, new j2.f_2() {
+            @Override
+            public Object j(Object scope, Object cardComposer, Object cardChanged) {
+                content.l(cardComposer, 0);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 196614, 30);
+    }
+
+    /** A label over its value. */
+    public static void InfoRow(String label, String value, H.q_2 composer, int changed) {
+        E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 0, 0, 65534);
+        E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A header line: its label and value, as an InfoRow. */
+    public static void showHeaderText(String label, String value, runtime.Composer composer, int changed) {
+        InfoRow(label, value, (H.q_2) composer, changed);
+    }
+
+    /** A label over a value that the row's click copies, while enabled. */
+    public static void EmptyStateMessage(String label, String value, kotlin.jvm.functions.Function0 onClick, boolean enabled, runtime.Composer composer, int changed) {
+        ClickableInfoRow(label, value, (j2.a_2) onClick, enabled, (H.q_2) composer, changed);
+    }
+
+    public static boolean readBoolean(runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 
     // A contact's blog
 

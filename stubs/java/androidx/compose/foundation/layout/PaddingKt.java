@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt with its minified members: l = padding(start,
  * top, end, bottom), k = padding(horizontal, vertical), each with a defaults mask; j = padding(horizontal,
- * vertical), i = padding(all), h = padding(PaddingValues); a = PaddingValues(horizontal, vertical), also with a defaults mask.
+ * vertical), i = padding(all), h = padding(PaddingValues); a = PaddingValues(horizontal, vertical), also with a defaults mask;
+ * under invented names padding(PaddingValues), paddingSymmetric (j) and paddingWithDefaults (k).
  */
 public class PaddingKt {
     PaddingKt() {
@@ -34,5 +35,17 @@ public class PaddingKt {
     public static T.q_2 h(T.q_2 modifier, q.L_2 paddingValues) {
         q.M_2 values = (q.M_2) paddingValues;
         return modifier.d(new PaddingElement(values.start, values.top, values.end, values.bottom));
+    }
+
+    public static T.q_2 padding(T.q_2 modifier, layouts.PaddingValues paddingValues) {
+        return h(modifier, (q.L_2) paddingValues);
+    }
+
+    public static T.q_2 paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical) {
+        return j((T.q_2) modifier, horizontal, vertical);
+    }
+
+    public static T.q_2 paddingWithDefaults(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return k((T.q_2) modifier, horizontal, vertical, defaults);
     }
 }

@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in: kotlin.NoWhenBranchMatchedException under another invented name. */
+public final class UnknownModeException extends kotlin.NoWhenBranchMatchedException {
+}
