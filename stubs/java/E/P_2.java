@@ -37,8 +37,6 @@ public final class P_2 extends app.theme.ColorScheme {
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
         this.w = error;
-        this.error = error;
-        this.onSurfaceVariant = onSurfaceVariant;
         this.background = surface;
     }
 

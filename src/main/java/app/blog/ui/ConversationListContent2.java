@@ -9,7 +9,7 @@ import app.chat.MarkdownRuleFunction;
 import app.core.ContentTypeFunction;
 import base.Unit;
 import cache.CacheDao;
-import composable.ComposableLambda;
+import P.ComposableLambdaImpl;
 import foundation.LazyListScope;
 import functions.ComposeFunction1;
 import internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class ConversationListContent2 implements ComposeFunction1 {
         BlogPostListItem listItem = new BlogPostListItem(items, (H.e0_2) authorState, (H.e0_2) loadingState, (H.e0_2) loadingMoreState, (H.e0_2) hasMoreState, listener, blogApiClients, contactAuthor, context);
         // The numeric argument is the composable lambda's group key. Reusing it for different
         // content would confuse recomposition.
-        scope.items(size, key, contentType, new ComposableLambda(-632812321, listItem, true));
+        scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, listItem, true));
         MutableState showSettingsState = this.showSettingsState;
         boolean showSettings = (Boolean) showSettingsState.getValue();
         MutableState errorState = this.errorState;
@@ -89,13 +89,13 @@ public final class ConversationListContent2 implements ComposeFunction1 {
             MutableState attachmentState = this.attachmentState;
             MutableState draftState = this.draftState;
             BlogAuthorItem authorItem = new BlogAuthorItem(draftState, sendingState, attachmentState, listener, errorState, blogApiClients, contactAuthor, itemsState, showSettingsState, context);
-            LazyListScope.item(scope, new ComposableLambda(-1653160969, authorItem, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1653160969, authorItem, true));
         }
         // A non-null string in errorState adds a trailing row with an action button; null hides
         // it.
         if ((String) errorState.getValue() != null) {
             ActionButtonContent actionButton = new ActionButtonContent(errorState, 1);
-            LazyListScope.item(scope, new ComposableLambda(-742830432, actionButton, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-742830432, actionButton, true));
         }
         return Unit.INSTANCE;
     }
