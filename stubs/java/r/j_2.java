@@ -11,23 +11,26 @@ public final class j_2 implements LazyListScope, foundation.LazyListScope {
 
     /** item(content), with no key. */
     public static void a(j_2 scope, j2.f_2 content) {
-        scope.intervals.add(new Interval(1, null, content));
+        scope.intervals.add(new Interval(1, null, content, false));
     }
 
     /** items(count, key, contentType, itemContent): key maps an index to the item's key. */
     public void b(int count, j2.c_2 key, Object contentType, j2.g_2 itemContent) {
-        intervals.add(new Interval(count, key, itemContent));
+        intervals.add(new Interval(count, key, itemContent, true));
     }
 
     static final class Interval {
         final int count;
         final j2.c_2 key;
         final Object content;
+        /** Whether content takes the item's index (items) or not (item). */
+        final boolean indexed;
 
-        Interval(int count, j2.c_2 key, Object content) {
+        Interval(int count, j2.c_2 key, Object content, boolean indexed) {
             this.count = count;
             this.key = key;
             this.content = content;
+            this.indexed = indexed;
         }
     }
 }

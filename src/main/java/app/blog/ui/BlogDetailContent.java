@@ -115,7 +115,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                     r0.NodeSetter setModifier = r0.UiNodeOps.setModifier;
                     H.RecomposeUtilsKt.set(composer, setModifier, materialized);
                     P.ComposableLambda titleLambda = P.ComposableLambdaKt.rememberComposableLambda(-1997587569, new ComposeSection(1, this.author, this.postState), composer);
-                    P.ComposableLambda navigationLambda = P.ComposableLambdaKt.rememberComposableLambda(-1781547247, new BlogPostDeleteAction(this.postState, this.detailPost, this.errorMessage, (j2.a_2) this.onBack), composer);
+                    P.ComposableLambda navigationLambda = P.ComposableLambdaKt.rememberComposableLambda(-1781547247, new IconButtonContent(new BlogPostDeleteAction(this.postState, this.detailPost, this.errorMessage, (j2.a_2) this.onBack), 6), composer);
                     x2.ContextScope contextScope = (x2.ContextScope) this.scope;
                     // The top app bar's action lambda gets every state it may change: refresh,
                     // favorite, subscribe and list reload. Its group key must stay stable across

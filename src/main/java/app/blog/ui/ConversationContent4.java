@@ -280,11 +280,10 @@ public final class ConversationContent4 implements Function3 {
                     BlogApiClients blogClients = this.blogClients;
                     MutableState followState = this.followState;
                     MutableState subscriptionState = this.subscriptionState;
-                    // The author's section (BlogContactAuthorContent) comes with the contact's blog.
-                    // AppUtils.Section(ComposableLambdas.rememberLambda(494124962,
-                    //         new AuthorContent(author, postsState, authorState, blogClients, authorLoadingState, followState, contextScope, context,
-                    //                 subscriptionState, errorState, messageState),
-                    //         composer), composer, 6);
+                    AppUtils.Section(ComposableLambdas.rememberLambda(494124962,
+                            new BlogContactAuthorContent(author, postsState, authorState, blogClients, authorLoadingState, followState, (x2.c_2) contextScope, context,
+                                    subscriptionState, errorState, messageState),
+                            composer), composer, 6);
                 }
             }
             composer.endGroup(false);

@@ -14,7 +14,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
 /**
  * Captures everything selectBlogPost needs so that a tap on a post can run without arguments.
  */
-public final class OpenBlogPostAction implements ActionCallback {
+public final class OpenBlogPostAction implements ActionCallback, j2.a_2 {
     public final BlogPost post;
     public final CoroutineScope listState;
     public final MutableState stateJ;

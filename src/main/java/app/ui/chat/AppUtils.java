@@ -62,6 +62,7 @@ import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
 import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
+import app.blog.ui.SubscriptionLoader;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
@@ -1018,7 +1019,7 @@ public final class AppUtils {
         boolean conversationChanged = composer.g(conversation.getCacheKey());
         Object remembered = composer.I();
         if (conversationChanged || remembered == H.m_2.a) {
-            H.MutableState[] created = new H.MutableState[17];
+            H.MutableState[] created = new H.MutableState[19];
             for (int i = 0; i < created.length; i++) {
                 created[i] = (H.MutableState) H.d_2.P(null, null);
             }
@@ -1028,6 +1029,11 @@ public final class AppUtils {
             created[9].setValue(conversation.getPeerAlias() == null ? "" : conversation.getPeerAlias());
             created[10].setValue(Boolean.FALSE);
             created[11].setValue(Boolean.valueOf(!conversation.isGroup() && repository.isPeerFlagged(conversation)));
+            // The contact's blog: open, a subscription change under way, its status loading, the author loading.
+            created[14].setValue(Boolean.FALSE);
+            created[15].setValue(Boolean.FALSE);
+            created[17].setValue(Boolean.FALSE);
+            created[18].setValue(Boolean.FALSE);
             remembered = created;
             composer.c0(remembered);
         }
@@ -1048,6 +1054,9 @@ public final class AppUtils {
                         (kotlin.coroutines.Continuation) continuation);
             }
         }, composer, 0);
+        // A direct conversation's contact: their blog's author, looked up (and cached), and the subscription to it.
+        EffectsKt.LaunchedEffect(java.util.Arrays.asList(conversation.getCacheKey(), "blog"), new SubscriptionLoader(blogClients, conversation, states[18], states[13],
+                states[16], states[17], null), composer, 0);
         ChatGroupExternalMembersResponse members = (ChatGroupExternalMembersResponse) membersState.getValue();
         boolean canManage = members != null && members.getCanManageExternalMembers();
         String displayName = conversation.getDisplayTitle();
@@ -1062,10 +1071,23 @@ public final class AppUtils {
                 return X1.o_2.a;
             }
         }, composer);
+        // The contact's blog, once opened from the author's section, covers the details until dismissed.
+        BlogContactAuthor blogAuthor = (BlogContactAuthor) states[13].getValue();
+        composer.S(-1786190213);
+        if (readFlag(states[14]) && blogAuthor != null && blogClients != null) {
+            AuthorDetails(blogClients, blogAuthor, new FlagSetter(states[14], 0), composer, 0);
+            composer.q(false);
+            H.v0_2 restart = composer.s();
+            if (restart != null) {
+                restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
+            }
+            return;
+        }
+        composer.q(false);
         E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, false, null, canManage,
                 displayName, groupName, context, messageState, dialogState, membersState, editState, states[4], scope, repository, states[7], errorState,
                 states[8], false, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
-                states[5], readFlag(flagState), new functions.Function2() {
+                states[17], readFlag(flagState), new functions.Function2() {
                     // Blocking or unblocking the peer shows at once.
                     @Override
                     public Object l(Object flaggedConversation, Object flagged) {
@@ -1142,7 +1164,12 @@ public final class AppUtils {
                 (H.MutableState) listError, onDismiss, index, index > 0, index >= 0 && index < list.size() - 1, 1).invoke(composer, 0);
         H.v0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new DialogContent(clients, author, (functions.Function0) onDismiss, changed, 2);
+            restart.d = new DialogContent(clients, author, new functions.Function0() {
+                @Override
+                public Object a() {
+                    return onDismiss.a();
+                }
+            }, changed, 2);
         }
     }
 
