@@ -86,8 +86,7 @@ class ContactBlogTest {
         screen.scroll(down = true)
         screen.waitForText("Load more")
         screen.click("Load more")
-        screen.scroll(down = true)
-        screen.waitForText("Post 1")
+        screen.waitFor("the next page") { runCatching { scroll(down = true) }; "Post 1" in texts() }
         // The newest first; the post opened shows its Markdown rendered, and the ones around it.
         screen.scroll(down = false)
         screen.click("Post 21")
