@@ -112,6 +112,11 @@ public final class ChatPart implements MessagingServer.Part {
         }
     }
 
+    /** Deletes the account's direct conversation with peer from its list; false when it has none. */
+    boolean delete(MessagingServer.Account account, String peer) {
+        return conversationsOf(account).remove(peer) != null;
+    }
+
     /** Pushes a conversations_dirty event to the account of address: its conversation list changed. */
     public void conversationsChanged(String address) {
         synchronized (server) {
@@ -124,13 +129,18 @@ public final class ChatPart implements MessagingServer.Part {
         list.sort(Comparator.comparing((Conversation c) -> c.last.seq).reversed());
         int limit = intParam(request, "limit", 100);
         int start = intParam(request, "cursor", 0);
+        // The account's groups come first, then its direct conversations.
+        List<JsonObject> all = server.groups.conversationsOf(account);
+        for (Conversation conversation : list) {
+            all.add(conversationJson(account, conversation));
+        }
         JsonArray items = new JsonArray();
-        for (int i = start; i < Math.min(list.size(), start + limit); i++) {
-            items.add(conversationJson(account, list.get(i)));
+        for (int i = start; i < Math.min(all.size(), start + limit); i++) {
+            items.add(all.get(i));
         }
         JsonObject result = new JsonObject();
         result.add("items", items);
-        result.addProperty("next_cursor", start + limit < list.size() ? String.valueOf(start + limit) : null);
+        result.addProperty("next_cursor", start + limit < all.size() ? String.valueOf(start + limit) : null);
         return server.json(200, result);
     }
 
@@ -141,6 +151,9 @@ public final class ChatPart implements MessagingServer.Part {
      */
     private MockResponse messages(MessagingServer.Account account, RecordedRequest request) {
         String peer = address(request.getUrl().queryParameter("peer"));
+        if ("group".equals(request.getUrl().queryParameter("conversation_type"))) {
+            return server.groups.messages(account, peer);
+        }
         if (!"direct".equals(request.getUrl().queryParameter("conversation_type"))) {
             return server.error(400, "Only direct conversations are served here");
         }
@@ -326,6 +339,7 @@ public final class ChatPart implements MessagingServer.Part {
         result.addProperty("sync_mode", "mail");
         result.addProperty("title", conversation.peer);
         result.addProperty("peer_display_name", peer == null || peer.displayName.isEmpty() ? null : peer.displayName);
+        result.addProperty("peer_alias", server.groups.alias(account, conversation.peer));
         result.addProperty("last_message", last.text);
         result.addProperty("last_direction", last.from.equals(account.mailbox) ? "outbound" : "inbound");
         result.addProperty("last_at", last.sentAt);

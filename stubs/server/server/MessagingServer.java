@@ -41,6 +41,7 @@ public final class MessagingServer extends Dispatcher {
     public final List<Part> parts = new ArrayList<>();
     public final ChatPart chat = new ChatPart(this);
     public final BlogPart blog = new BlogPart(this);
+    public final GroupPart groups = new GroupPart(this);
 
     public interface Part {
         /** The response to a signed-in request, or null where the path isn't this part's. */
@@ -79,6 +80,7 @@ public final class MessagingServer extends Dispatcher {
         parts.add(blog);
         web.setDispatcher(this);
         parts.add(chat);
+        parts.add(groups);
         web.start();
         return this;
     }

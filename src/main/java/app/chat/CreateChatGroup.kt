@@ -7,13 +7,13 @@ import uk.welrerio.mailschat.android.data.model.toDomain
 class CreateChatGroup(
     private val repository: ConversationRepository,
     private val groupName: String?,
-    private val members: String,
+    private val syncMode: String,
 ) {
     suspend operator fun invoke(): Conversation {
         val response = repository.api.createChatGroup(
             CreateChatGroupBody(
-                name = groupName?.trim()?.takeIf { it.isNotEmpty() },
-                members = members,
+                groupName?.trim()?.takeIf { it.isNotEmpty() },
+                syncMode,
             ),
         )
         val mappedConversation = response.conversation.toDomain()

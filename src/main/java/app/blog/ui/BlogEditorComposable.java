@@ -4,13 +4,12 @@ import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that runs GroupActionDialog again with the same state, view model and
  * callbacks.
  */
-public final class BlogEditorComposable implements Function2 {
+public final class BlogEditorComposable implements j2.e_2 {
     public final Function0 $onBack;
     public final Function1 $onAction;
     public final ConversationListUiState $viewModel;

@@ -1,6 +1,8 @@
 package app.blog.ui
 
 import app.util.errorText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import uk.welrerio.mailschat.android.R
@@ -8,11 +10,11 @@ import uk.welrerio.mailschat.android.data.model.Conversation
 import uk.welrerio.mailschat.android.data.model.ConversationDto
 import uk.welrerio.mailschat.android.data.model.toDomain
 
-private suspend fun ConversationListViewModel.saveConversationCoroutine(
+internal suspend fun ConversationListViewModel.saveConversationCoroutine(
     email: String,
     onSaved: (Conversation) -> Unit
 ) {
-    val stateFlow = mutableState
+    val stateFlow = _uiState
     stateFlow.update {
         it.copy(
             error = null
@@ -21,9 +23,9 @@ private suspend fun ConversationListViewModel.saveConversationCoroutine(
     val conversation: Conversation
     try {
         // The peer's email doubles as the conversation id.
-        val recipient = ConversationDto(id = email, peerEmail = email)
+        val recipient = ConversationDto(peer = email)
         conversation = recipient.toDomain()
-        repository.saveOutgoingMessage(conversation)
+        repository.refreshConversation(conversation)
     } catch (e: CancellationException) {
         throw e
     } catch (throwable: Throwable) {
@@ -37,4 +39,14 @@ private suspend fun ConversationListViewModel.saveConversationCoroutine(
     }
     // Called outside the try so an exception from the callback is not reported as a save failure.
     onSaved(conversation)
+}
+
+/** Starts a direct conversation from the list's scope, as the new-conversation dialog's submit launches it. */
+class SaveConversationCoroutine(
+    private val viewModel: ConversationListViewModel,
+    private val onSaved: j2.c_2,
+    private val email: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveConversationCoroutine(email) { onSaved.invoke(it) }
 }

@@ -13,14 +13,17 @@ import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.BlogEditorComposable;
 import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
+import app.blog.ui.ChatColors;
 import app.blog.ui.ChatMessageListItem;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContentTab;
+import app.blog.ui.ConversationContent3;
 import app.blog.ui.ConversationContent4;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
@@ -28,12 +31,14 @@ import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
 import app.blog.ui.ConversationRefresher;
 import app.blog.ui.ConversationSendAction;
+import app.blog.ui.ConversationStartMode;
 import app.blog.ui.ConversationViewModel;
 import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
 import app.blog.ui.FlagSetter;
+import app.blog.ui.FormContent;
 import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
 import app.blog.ui.LabelText;
@@ -62,8 +67,8 @@ import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
-import app.blog.ui.ViewModelFactory2;
 import app.blog.ui.ViewModelFactory;
+import app.blog.ui.ViewModelFactory2;
 import app.blog.ui.ViewModelStoreHolder;
 import app.blog.ui2.BlogScreenUtils;
 import app.chat.UiCallbackFunction;
@@ -510,6 +515,18 @@ public final class AppUtils {
         E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1013569861, new j2.f_2() {
             @Override
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                // The new-conversation dialog shows in the list's place while open; what it starts, creates or joins opens.
+                if (readFlag(newConversationState)) {
+                    GroupActionDialog((ConversationListUiState) uiState.getValue(), viewModel, new FlagSetter(newConversationState, 0), new j2.c_2() {
+                        @Override
+                        public Object n(Object conversation) {
+                            newConversationState.setValue(Boolean.FALSE);
+                            selectedState.setValue(conversation);
+                            return X1.o_2.a;
+                        }
+                    }, (H.q_2) bodyComposer, 0);
+                    return X1.o_2.a;
+                }
                 ConversationList((ConversationListUiState) uiState.getValue(), listState, onSelect, (H.q_2) bodyComposer, 0);
                 return X1.o_2.a;
             }
@@ -1072,6 +1089,47 @@ public final class AppUtils {
         if (restart != null) {
             restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
         }
+    }
+
+    /**
+     * The new conversation: a direct one with an address, a new group (its name and how it is kept) or
+     * a group joined by its address, picked by ConversationStartMode; the submit checks what is typed
+     * (FormSubmitAction) and onAction gets the conversation started; onBack cancels.
+     */
+    public static void GroupActionDialog(ConversationListUiState state, ConversationListViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int changed) {
+        composer.U(-1553590443);
+        composer.S(-1553587103);
+        Object remembered = composer.I();
+        if (remembered == H.m_2.a) {
+            remembered = new H.e0_2[]{H.d_2.P(ConversationStartMode.DIRECT, null), H.d_2.P(null, null), H.d_2.P("", null), H.d_2.P("", null),
+                    H.d_2.P("mail", null), H.d_2.P("", null)};
+            composer.c0(remembered);
+        }
+        H.e0_2[] states = (H.e0_2[]) remembered;
+        composer.q(false);
+        java.util.LinkedHashMap labels = new java.util.LinkedHashMap();
+        labels.put(ConversationStartMode.DIRECT, r.p_2.d(R.string.direct_conversation, composer));
+        labels.put(ConversationStartMode.CREATE_GROUP, r.p_2.d(R.string.new_group, composer));
+        labels.put(ConversationStartMode.JOIN_GROUP, r.p_2.d(R.string.join_group, composer));
+        String invalidAddress = r.p_2.d(R.string.new_conversation_invalid_address, composer);
+        E.h2.b(r.p_2.d(R.string.new_conversation, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 8), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 48, 0, 131068);
+        // What the list's last action failed with shows under the fields, as the dialog's own messages do.
+        String failure = state.error == null ? null : ListOperations.resolveText(state.error, composer);
+        new ConversationContent3(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
+        new FormContent(state, invalidAddress, viewModel, (j2.c_2) onAction, r.p_2.d(R.string.new_group_name_missing, composer), invalidAddress,
+                states[0], states[2], states[1], states[3], states[4], states[5]).l(composer, 0);
+        E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatColors.lambdaV, composer, 805306368, 506);
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new BlogEditorComposable(state, viewModel, onBack, onAction, changed);
+        }
+    }
+
+    /** An address as the app takes one: a local part, an @ and a domain with a dot. */
+    public static boolean isValidEmail(String address) {
+        return address.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 
     /** A section of the details: a card holding content. */

@@ -44,6 +44,44 @@ class GroupsTest {
         screen.waitForText("hello")
     }
 
+    @Test
+    fun theNewConversationDialogStartsADirectOneCreatesAGroupAndJoinsOne() {
+        val chess = server.groups.createGroup(BOB, "Chess")
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.clickIcon("New conversation")
+        screen.type("Address", "bob at mails")
+        screen.click("Start")
+        screen.waitForText("That is not an e-mail address.")
+        screen.type("Address", " Bob@Mails.test ")
+        screen.click("Start")
+        screen.waitForText("Message")
+        assertTrue(BOB in screen.texts())
+        screen.clickIcon("Back")
+
+        screen.clickIcon("New conversation")
+        screen.click("New group")
+        screen.click("Start")
+        screen.waitForText("The group needs a name.")
+        screen.type("Group name", "Climbers")
+        screen.click("Fast chat")
+        screen.click("Start")
+        screen.waitForText("Message")
+        assertTrue("Climbers" in screen.texts())
+        val climbers = server.groups.groupNamed("Climbers")
+        assertEquals(listOf(ADA), server.groups.members(climbers))
+        screen.clickIcon("Back")
+
+        screen.clickIcon("New conversation")
+        screen.click("Join a group")
+        screen.type("Group address", "nobody@groups.mails.test")
+        screen.click("Start")
+        screen.waitForText("There is no group at nobody@groups.mails.test")
+        screen.type("Group address", chess)
+        screen.click("Start")
+        screen.waitForText("Chess")
+        assertEquals(listOf(BOB, ADA), server.groups.members(chess))
+    }
+
     companion object {
         const val ADA = "ada@mails.test"
         const val BOB = "bob@mails.test"
