@@ -62,8 +62,8 @@ class GroupInviteCoroutine(
     private val repository: ConversationRepository,
     private val conversation: Conversation,
     private val context: Context,
-    private val membersState: MutableState<*>,
     private val inviteUrlState: MutableState<*>,
+    private val membersState: MutableState<*>,
     private val shareLauncher: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -41,7 +41,6 @@ import app.blog.ui.FlagSetter;
 import app.blog.ui.FormContent;
 import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
-import app.blog.ui.LabelText;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
@@ -1034,9 +1033,10 @@ public final class AppUtils {
             for (int i = 0; i < created.length; i++) {
                 created[i] = (H.MutableState) H.d_2.P(null, null);
             }
-            // The busy, loading, blocked and contact-lock flags start false; the alias field starts with the alias.
+            // The busy, loading, invite, blocked and contact-lock flags start false; the alias field starts with the alias.
             created[1].setValue(Boolean.FALSE);
             created[3].setValue(Boolean.FALSE);
+            created[4].setValue(Boolean.FALSE);
             created[9].setValue(conversation.getPeerAlias() == null ? "" : conversation.getPeerAlias());
             created[10].setValue(Boolean.FALSE);
             created[11].setValue(Boolean.valueOf(!conversation.isGroup() && repository.isPeerFlagged(conversation)));
@@ -1069,14 +1069,20 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 H.q_2 c = (H.q_2) barComposer;
-                E.C.a(P.f_2.b(-1786196470, new LabelText(displayName, 4), c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
+                E.C.a(P.f_2.b(-1786196470, new j2.e_2() {
+                    @Override
+                    public Object l(Object titleComposer, Object titleChanged) {
+                        E.h2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
+                        return X1.o_2.a;
+                    }
+                }, c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
                         null, 0.0f, null, null, c, 390, 186);
                 return X1.o_2.a;
             }
         }, composer);
-        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, false, null, canManage,
+        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, !canManage, null, canManage,
                 displayName, groupName, context, messageState, dialogState, membersState, editState, states[4], scope, repository, states[7], errorState,
-                states[8], false, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
+                states[8], canManage, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
                 states[5], readFlag(flagState), new functions.Function2() {
                     // Blocking or unblocking the peer shows at once.
                     @Override

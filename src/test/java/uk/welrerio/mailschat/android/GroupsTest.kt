@@ -45,6 +45,27 @@ class GroupsTest {
     }
 
     @Test
+    fun aGroupsDetailsShowItsInfoAndItsOwnerCreatesAndCopiesAnInviteLink() {
+        val climbers = server.groups.createGroup(ADA, "Climbers")
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.openDetails("Climbers")
+        screen.waitForText("Group chat")
+        screen.waitForText("You own this group: you invite and approve its members.")
+        assertTrue(climbers in screen.texts())
+        assertTrue("No external members." in screen.texts())
+        screen.click(climbers)
+        assertEquals(climbers, clipboard())
+
+        screen.click("Create invite link")
+        screen.waitForText("Invite link created and copied")
+        val link = clipboard()
+        assertTrue(link, link.startsWith(server.url() + "join/"))
+        assertTrue(link in screen.texts())
+        screen.click("Copy")
+        screen.waitForText("Invite link copied")
+    }
+
+    @Test
     fun theNewConversationDialogStartsADirectOneCreatesAGroupAndJoinsOne() {
         val chess = server.groups.createGroup(BOB, "Chess")
         val screen = signIn("ada@example.test", "Ada", server).screen
