@@ -29,5 +29,7 @@ public final class k2_2 extends app.theme.ThemeColors {
         this.l = bodySmall;
         this.m = labelMedium;
         this.o = labelSmall;
+        this.title = titleLarge;
+        this.caption = bodySmall;
     }
 }

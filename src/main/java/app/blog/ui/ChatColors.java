@@ -28,6 +28,8 @@ public final class ChatColors {
     public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda49 = new P.a_2(1934627601, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda50 = new P.a_2(-1401599606, new AppUtils.Label(R.string.cancel), false);
+    /** The list's button that loads the conversations again. */
+    public static final P.a_2 singletonLambda31 = new P.a_2(-1537311004, new AppUtils.Label(R.string.retry), false);
 
     /** The contact's alias field: its label and the line under it. */
     public static final P.a_2 messageLabel = new P.a_2(-179183541, new AppUtils.Label(R.string.contact_alias), false);
@@ -41,8 +43,6 @@ public final class ChatColors {
     /** The buttons of a member awaiting approval, and of every member. */
     public static final P.a_2 pendingMemberButtonContent = new P.a_2(-291644, new AppUtils.Label(R.string.member_approve), false);
     public static final P.a_2 memberButtonContent = new P.a_2(-274469, new AppUtils.Label(R.string.member_remove), false);
-    /** The list's button that loads the conversations again. */
-    public static final P.a_2 singletonLambda31 = new P.a_2(-1537311004, new AppUtils.Label(R.string.retry), false);
 
     private ChatColors() {
     }

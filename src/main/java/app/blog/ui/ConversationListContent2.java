@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.chat.BlogApiClients;
 import app.chat.MarkdownRuleFunction;
-import app.core.ItemTypeFunction;
+import app.core.ContentTypeFunction;
 import base.Unit;
 import cache.CacheDao;
-import composable.ComposableLambda;
+import P.ComposableLambdaImpl;
 import foundation.LazyListScope;
 import functions.ComposeFunction1;
 import internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ConversationListContent2 implements ComposeFunction1 {
         // Row keys come from the key function applied to each item; stable keys let rows keep
         // their state when the list changes.
         ListItemClickHandler key = new ListItemClickHandler(keyFunction, items, 3);
-        ItemTypeFunction contentType = new ItemTypeFunction(items, 7);
+        ContentTypeFunction contentType = new ContentTypeFunction(items, 7);
         CacheDao listener = (CacheDao) this.listener;
         MutableState authorState = this.authorState;
         MutableState loadingState = this.loadingState;
@@ -76,10 +76,10 @@ public final class ConversationListContent2 implements ComposeFunction1 {
         BlogApiClients blogApiClients = this.blogApiClients;
         BlogContactAuthor contactAuthor = this.contactAuthor;
         Context context = this.context;
-        BlogPostListItem listItem = new BlogPostListItem(items, authorState, loadingState, loadingMoreState, hasMoreState, listener, blogApiClients, contactAuthor, context);
+        BlogPostListItem listItem = new BlogPostListItem(items, (H.e0_2) authorState, (H.e0_2) loadingState, (H.e0_2) loadingMoreState, (H.e0_2) hasMoreState, listener, blogApiClients, contactAuthor, context);
         // The numeric argument is the composable lambda's group key. Reusing it for different
         // content would confuse recomposition.
-        scope.items(size, key, contentType, new ComposableLambda(-632812321, listItem, true));
+        scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, listItem, true));
         MutableState showSettingsState = this.showSettingsState;
         boolean showSettings = (Boolean) showSettingsState.getValue();
         MutableState errorState = this.errorState;
@@ -89,13 +89,13 @@ public final class ConversationListContent2 implements ComposeFunction1 {
             MutableState attachmentState = this.attachmentState;
             MutableState draftState = this.draftState;
             BlogAuthorItem authorItem = new BlogAuthorItem(draftState, sendingState, attachmentState, listener, errorState, blogApiClients, contactAuthor, itemsState, showSettingsState, context);
-            LazyListScope.item(scope, new ComposableLambda(-1653160969, authorItem, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1653160969, authorItem, true));
         }
         // A non-null string in errorState adds a trailing row with an action button; null hides
         // it.
         if ((String) errorState.getValue() != null) {
             ActionButtonContent actionButton = new ActionButtonContent(errorState, 1);
-            LazyListScope.item(scope, new ComposableLambda(-742830432, actionButton, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-742830432, actionButton, true));
         }
         return Unit.INSTANCE;
     }
