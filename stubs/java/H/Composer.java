@@ -18,6 +18,10 @@ public abstract class Composer {
 
     public abstract void startReplaceGroup(int key);
 
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract boolean skipping();
+
     public abstract void end(boolean isNode);
 
     public abstract Object rememberedValue();

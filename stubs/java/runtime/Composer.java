@@ -13,11 +13,7 @@ public abstract class Composer extends H.Composer {
 
     public abstract void startGroup(int key);
 
-    public abstract void startReplaceableGroup(int key);
-
     public abstract void endReplaceableGroup(boolean isNode);
-
-    public abstract boolean skipping();
 
     /** currentCompositionLocalMap */
     public abstract CompositionLocalMap currentCompositionLocalMap();

@@ -88,6 +88,13 @@ public final class GroupPart implements MessagingServer.Part {
         }
     }
 
+    /** The account of address joins the group, as its app does. */
+    public void join(String groupMailbox, String address) {
+        synchronized (server) {
+            groups.get(address(groupMailbox)).members.add(server.accountByAddress(address).mailbox);
+        }
+    }
+
     /** Someone outside opens the group's invite link and asks to join; the owner approves or removes them. */
     public void askToJoin(String groupMailbox, String email, String displayName) {
         synchronized (server) {

@@ -5,4 +5,8 @@ public final class CoreUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return base.HashOps.mixBoolean(hash, multiplier, value);
     }
+
+    public static String stringResource(H.Composer composer, int key, int id, H.Composer resourceComposer, boolean isNode) {
+        return A.m_2.g((H.q_2) composer, key, id, (H.q_2) resourceComposer, isNode);
+    }
 }

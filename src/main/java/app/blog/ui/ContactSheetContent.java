@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import H.MutableState;
 import scopes.ContextScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -76,10 +76,10 @@ public final class ContactSheetContent implements Function2 {
                 MutableState dialogState = this.dialogState;
                 Function0 onDismiss = this.onDismiss;
                 Context context = this.context;
-                remembered = new ContactActionHandler(menuAction, contextScope, busyState, repository, conversation, onAction, dialogState, resultState, onDismiss, context);
+                remembered = new ContactActionHandler(menuAction, (x2.c_2) contextScope, busyState, repository, conversation, onAction, dialogState, resultState, onDismiss, context);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            j2.a_2 onClick = (j2.a_2) remembered;
             composer.endGroup(false);
             // The button stays disabled while busyState is set, which blocks repeat clicks during
             // a running action.

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.blog.ui.AccountSettingsContent;
 import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
-import app.blog.ui.AuthorPostsLoader;
-import app.blog.ui.BlogDetailContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.AuthorPostsLoader;
+import app.blog.ui.BlogDetailContent;
 import app.blog.ui.BlogEditorComposable;
 import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ChatButtonContent;
@@ -24,14 +24,16 @@ import app.blog.ui.ChatMessageListItem;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
+import app.blog.ui.ContactAuthorSyncCoroutine;
+import app.blog.ui.ContactSheetContent;
 import app.blog.ui.ContentTab;
 import app.blog.ui.ConversationContent3;
-import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ConversationContent4;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
+import app.blog.ui.ConversationMenuAction;
 import app.blog.ui.ConversationRefresher;
 import app.blog.ui.ConversationSendAction;
 import app.blog.ui.ConversationStartMode;
@@ -66,6 +68,7 @@ import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
 import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
+import app.blog.ui.StatusIconContent;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
@@ -1034,7 +1037,7 @@ public final class AppUtils {
         boolean conversationChanged = composer.g(conversation.getCacheKey());
         Object remembered = composer.I();
         if (conversationChanged || remembered == H.m_2.a) {
-            H.MutableState[] created = new H.MutableState[17];
+            H.MutableState[] created = new H.MutableState[19];
             for (int i = 0; i < created.length; i++) {
                 created[i] = (H.MutableState) H.d_2.P(null, null);
             }
@@ -1085,17 +1088,52 @@ public final class AppUtils {
                 return X1.o_2.a;
             }
         }, composer);
-        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, !canManage, null, canManage,
-                displayName, groupName, context, messageState, dialogState, membersState, editState, states[4], scope, repository, states[7], errorState,
-                states[8], canManage, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
-                states[5], readFlag(flagState), new functions.Function2() {
-                    // Blocking or unblocking the peer shows at once.
-                    @Override
-                    public Object l(Object flaggedConversation, Object flagged) {
-                        flagState.setValue(flagged);
-                        return X1.o_2.a;
-                    }
-                }), composer), composer, 805306416, 509);
+        H.MutableState actionState = states[12];
+        // Blocking or unblocking the peer shows at once, and closes the confirmation.
+        functions.Function2 onFlagged = new functions.Function2() {
+            @Override
+            public Object l(Object flaggedConversation, Object flagged) {
+                flagState.setValue(flagged);
+                actionState.setValue(null);
+                return X1.o_2.a;
+            }
+        };
+        // Hiding, deleting or leaving the conversation closes the details, back to the list.
+        functions.Function0 onDone = new functions.Function0() {
+            @Override
+            public Object a() {
+                actionState.setValue(null);
+                return onClose.invoke();
+            }
+        };
+        ConversationContent4 sections = new ConversationContent4(conversation, !canManage, null, canManage, displayName, groupName, context, messageState,
+                dialogState, membersState, editState, states[4], scope, repository, states[7], errorState, states[8], canManage, actionState, states[9],
+                contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16], states[18], readFlag(flagState), onFlagged);
+        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                H.q_2 c = (H.q_2) bodyComposer;
+                // A menu action asks for its confirmation above the details while it is pending.
+                ConversationMenuAction pending = (ConversationMenuAction) actionState.getValue();
+                c.S(-1786180104);
+                if (pending != null) {
+                    E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, P.f_2.b(-1786178521, new j2.f_2() {
+                        @Override
+                        public Object j(Object cardScope, Object cardComposer, Object cardChanged) {
+                            new StatusIconContent(pending, 0).invoke(cardComposer, 0);
+                            new StatusIconContent(pending, 1).invoke(cardComposer, 0);
+                            new ContactSheetContent((scopes.ContextScope) scope, repository, conversation, onDone, context, onFlagged, pending, dialogState,
+                                    errorState, states[17], readFlag(dialogState), states[17].getValue() == Boolean.TRUE).invoke(cardComposer, 0);
+                            E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
+                                    (H.q_2) cardComposer, 805306368, 506);
+                            return X1.o_2.a;
+                        }
+                    }, c), c, 196614, 30);
+                }
+                c.q(false);
+                return sections.invoke(padding, c, 0);
+            }
+        }, composer), composer, 805306416, 509);
         H.v0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);

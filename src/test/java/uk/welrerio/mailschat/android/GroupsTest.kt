@@ -3,7 +3,14 @@ package uk.welrerio.mailschat.android
 import android.content.ClipboardManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import app.chat.CacheStateException
+import app.chat.ConversationRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +108,82 @@ class GroupsTest {
         screen.click("Start")
         screen.waitForText("Chess")
         assertEquals(listOf(BOB, ADA), server.groups.members(chess))
+    }
+
+    private fun dao() = (RuntimeEnvironment.getApplication() as MailsChatApplication).container.database.getMailDao()
+
+    @Test
+    fun theMenuBlocksAndUnblocksThePeerAndABlockedPeerStopsASend() {
+        server.chat.send(BOB, ADA, "hello", null)
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.openDetails("Bob")
+        screen.waitForText("Block contact")
+        screen.click("Block contact")
+        screen.waitForText("Block the contact?")
+        screen.click("Confirm")
+        screen.waitForText("You blocked this contact: their messages are not shown.")
+        assertTrue("Unblock contact" in screen.texts())
+        screen.clickIcon("Back")
+
+        // A blocked peer stops a send: the chat drops the draft, the repository refuses (CacheStateException)
+        // and nothing reaches the server.
+        screen.waitForText("Bob")
+        screen.click("Bob")
+        screen.type("Message", "are you there?")
+        screen.clickIcon("Send")
+        screen.waitFor("the draft dropped") { field("Message").text.isEmpty() }
+        val repository = (RuntimeEnvironment.getApplication() as MailsChatApplication).container.conversationRepository as ConversationRepository
+        val bob = runBlocking { repository.observeCachedConversations().first() }.single { it.peer == BOB }
+        assertThrows(CacheStateException::class.java) { runBlocking { repository.sendMessage(bob, null, null, "are you there?") } }
+        assertEquals(listOf("|hello"), server.chat.messages(ADA, BOB))
+
+        screen.click("Bob")
+        screen.waitForText("Unblock contact")
+        screen.click("Unblock contact")
+        screen.waitForText("Block contact")
+        assertFalse("You blocked this contact: their messages are not shown." in screen.texts())
+    }
+
+    @Test
+    fun hidingMarksAConversationReadAndDeletingItEvictsItsCache() {
+        server.chat.send(BOB, ADA, "hello", null)
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.openDetails("Bob")
+        screen.waitForText("Hide conversation")
+        screen.click("Hide conversation")
+        screen.waitForText("Hide the conversation?")
+        screen.click("Confirm")
+        // Hidden until a newer message comes.
+        screen.waitForText("Chats")
+        screen.waitFor("Bob's conversation hidden") { "Bob" !in texts() && "No conversations yet." in texts() }
+        server.chat.send(BOB, ADA, "still there?", null)
+        screen.waitForText("still there?")
+
+        screen.openDetails("Bob")
+        screen.waitForText("Delete conversation")
+        screen.click("Delete conversation")
+        screen.waitForText("Delete the conversation?")
+        screen.click("Confirm")
+        screen.waitFor("Bob's conversation deleted") { "Bob" !in texts() && "No conversations yet." in texts() }
+        assertNull(runBlocking { dao().getConversation("direct:$BOB") })
+        assertEquals(0, runBlocking { dao().messagesFor("direct:$BOB") }.size)
+        screen.clickIcon("Refresh")
+        screen.waitForText("No conversations yet.")
+    }
+
+    @Test
+    fun leavingAGroupTakesItOffTheList() {
+        val chess = server.groups.createGroup(BOB, "Chess")
+        server.groups.join(chess, ADA)
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.openDetails("Chess")
+        screen.waitForText("Its owner invites and approves the members.")
+        screen.click("Leave group")
+        screen.waitForText("Leave the group?")
+        screen.clickAfter("Leave the group?", "Leave group")
+        screen.waitFor("Chess off the list") { "Chess" !in texts() && "No conversations yet." in texts() }
+        assertEquals(listOf(BOB), server.groups.members(chess))
+        assertNull(runBlocking { dao().getConversation("group:$chess") })
     }
 
     companion object {
