@@ -14,17 +14,17 @@ class AliasUpdateJob(
         val aliasValue = alias?.trim()?.ifEmpty { null }
         val response = repository.api.updateAlias(
             AliasRequest(
-                destinationPeer = conversation.destinationPeer,
-                alias = aliasValue,
+                conversation.destinationPeer,
+                aliasValue,
             ),
         )
         // The alias comes from the response, not the request, so the stored value matches what the
         // server kept.
-        val updated = conversation.copy(alias = response.alias)
+        val updated = conversation.copy(peerAlias = response.alias)
         val key = conversation.cacheKey
-        val existing = repository.store.conversation(key)
+        val existing = repository.dao.getConversation(key)
         // The stored nextCursor is carried over so paging position survives the upsert.
-        repository.store.upsert(updated.toConversationEntity(nextCursor = existing?.nextCursor))
+        repository.dao.upsertConversation(updated.toConversationEntity(cursor = existing?.nextCursor))
         return updated
     }
 }

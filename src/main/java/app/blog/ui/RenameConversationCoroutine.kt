@@ -2,26 +2,37 @@ package app.blog.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.chat.AliasUpdateJob
 import app.chat.ConversationRepository
+import functions.ComposeFunction1
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.Conversation
 
 /**
  * Saves the conversation alias from the text input and hands the updated conversation to
  * onUpdated.
  */
+@Suppress("UNCHECKED_CAST")
 class RenameConversationCoroutine(
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val successState: MutableState<String?>,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val successState: MutableState<*>,
     private val repository: ConversationRepository,
     private val conversation: Conversation,
-    private val nameInput: MutableState<String>,
+    private val nameInput: MutableState<*>,
     private val onUpdated: ComposeFunction1,
-    private val context: Context
-) {
-    suspend fun invoke() {
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loadingState = loadingState as MutableState<Boolean>
+        val errorState = errorState as MutableState<String?>
+        val successState = successState as MutableState<String?>
+        val nameInput = nameInput as MutableState<String>
         loadingState.value = true
         errorState.value = null
         successState.value = null
@@ -30,15 +41,15 @@ class RenameConversationCoroutine(
             // alias is never sent.
             val alias = nameInput.value.trim().takeIf { it.isNotEmpty() }
             withContext(Dispatchers.IO) {
-                AliasUpdateJob(repository, conversation, alias)
+                AliasUpdateJob(repository, conversation, alias)()
             }
         }
         result.onSuccess { updated ->
-            onUpdated(updated)
-            successState.value = context.getString(Rsexpect.R.string.group_alias_saved)
+            onUpdated.invoke(updated)
+            successState.value = context.getString(R.string.group_alias_saved)
         }
         result.exceptionOrNull()?.let { e ->
-            errorState.value = e.message ?: context.getString(Rsexpect.R.string.group_alias_save_failed)
+            errorState.value = e.message ?: context.getString(R.string.group_alias_save_failed)
         }
         // Always cleared because runCatching keeps failures from escaping above this line.
         loadingState.value = false

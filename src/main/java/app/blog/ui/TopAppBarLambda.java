@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import android.content.Context;
 
-import data.ChatRepository;
+import app.chat.ConversationRepository;
 
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -18,10 +18,10 @@ public final class TopAppBarLambda implements j2.f_2 {
     public final s2.w_2 scope;
     public final H.e0_2 saveState;
     public final H.e0_2 inputState;
-    public final ChatRepository chatRepository;
+    public final ConversationRepository chatRepository;
     public final Context context;
 
-    public TopAppBarLambda(H.e0_2 aliasState, H.e0_2 editingState, H.e0_2 saveState, H.e0_2 inputState, ChatRepository chatRepository, Context context, j2.c_2 onResult, Conversation conversation, x2.c_2 scope, boolean isActive) {
+    public TopAppBarLambda(H.e0_2 aliasState, H.e0_2 editingState, H.e0_2 saveState, H.e0_2 inputState, ConversationRepository chatRepository, Context context, j2.c_2 onResult, Conversation conversation, x2.c_2 scope, boolean isActive) {
         this.conversation = conversation;
         this.isActive = isActive;
         this.scope = scope;

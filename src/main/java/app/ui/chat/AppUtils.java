@@ -72,6 +72,7 @@ import app.blog.ui.StatusIconContent;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
+import app.blog.ui.TopAppBarLambda;
 import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelFactory2;
@@ -259,8 +260,8 @@ public final class AppUtils {
                         SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
                                 bodyComposer, 0);
                     } else if (selectionState.getValue() != null) {
-                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null, null,
-                                new FlagSetter(selectionState, 5), null, bodyComposer, 0);
+                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null,
+                                new StateUpdateCallback(selectionState, selectionState, 4), new FlagSetter(selectionState, 5), null, bodyComposer, 0);
                     } else {
                         ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences,
                                 new j2.c_2() {
@@ -1084,7 +1085,8 @@ public final class AppUtils {
                         return X1.o_2.a;
                     }
                 }, c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
-                        null, 0.0f, null, null, c, 390, 186);
+                        P.f_2.b(-1786191940, new TopAppBarLambda(states[9], dialogState, errorState, messageState, repository, context, onSelect, conversation,
+                                scope, !readFlag(dialogState)), c), 0.0f, null, null, c, 3462, 178);
                 return X1.o_2.a;
             }
         }, composer);

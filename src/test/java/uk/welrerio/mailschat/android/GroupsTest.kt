@@ -110,6 +110,22 @@ class GroupsTest {
         assertEquals(listOf(BOB, ADA), server.groups.members(chess))
     }
 
+    @Test
+    fun anAliasSavedFromTheDetailsShows() {
+        server.chat.send(BOB, ADA, "hello", null)
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.openDetails("Bob")
+        screen.waitForText("Contact")
+        screen.type("Alias", "Bobby")
+        screen.click("Save")
+        screen.waitForText("Alias saved.")
+        assertTrue("Bobby" in screen.texts())
+        assertEquals("Bobby", server.groups.alias(server.accountByAddress(ADA), BOB))
+        screen.clickIcon("Back")
+        screen.waitForText("Bobby")
+        assertFalse("Bob" in screen.texts())
+    }
+
     private fun dao() = (RuntimeEnvironment.getApplication() as MailsChatApplication).container.database.getMailDao()
 
     @Test
