@@ -9,7 +9,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation
 internal suspend fun ConversationRepository.approveChatMember(conversation: Conversation, memberEmail: String) =
     api.approveChatGroupExternalMember(
         ChatGroupExternalMemberActionBody(
-            groupEmail = conversation.destinationPeer,
-            memberEmail = memberEmail,
+            conversation.destinationPeer,
+            memberEmail,
         ),
     )

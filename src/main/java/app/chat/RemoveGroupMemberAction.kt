@@ -4,7 +4,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation
 import api.request.ChatGroupExternalMemberActionBody
 
 class RemoveGroupMemberAction(
-    private val repository: CacheRepository,
+    private val repository: ConversationRepository,
     private val conversation: Conversation,
     private val memberEmail: String
 ) {
@@ -15,8 +15,8 @@ class RemoveGroupMemberAction(
     suspend operator fun invoke() {
         repository.api.removeChatGroupExternalMember(
             ChatGroupExternalMemberActionBody(
-                group = conversation.destinationPeer,
-                email = memberEmail
+                conversation.destinationPeer,
+                memberEmail
             )
         )
     }

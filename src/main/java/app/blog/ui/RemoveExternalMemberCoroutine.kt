@@ -3,6 +3,10 @@ package app.blog.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.ConversationRepository
+import app.chat.RemoveGroupMemberAction
+import app.chat.approveChatMember
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember
@@ -13,28 +17,35 @@ import uk.welrerio.mailschat.android.data.model.Conversation
  * Approves or removes one external member and patches the cached member list locally instead of
  * reloading it.
  */
+@Suppress("UNCHECKED_CAST")
 class RemoveExternalMemberCoroutine(
     private val actionType: ApproveOrRemove,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
-    private val successState: MutableState<String?>,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val successState: MutableState<*>,
     private val repository: ConversationRepository,
     private val conversation: Conversation,
     private val member: ChatGroupExternalMember,
     private val context: Context,
-    private val membersState: MutableState<ChatGroupExternalMembersResponse?>,
-    private val messageState: MutableState<String?>
-) {
-    suspend fun invoke() {
+    private val membersState: MutableState<*>,
+    private val messageState: MutableState<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loadingState = loadingState as MutableState<Boolean>
+        val errorState = errorState as MutableState<String?>
+        val successState = successState as MutableState<String?>
+        val membersState = membersState as MutableState<ChatGroupExternalMembersResponse?>
+        val messageState = messageState as MutableState<String?>
         // Resets error and success before the call; messageState is not cleared here.
         loadingState.value = true
         errorState.value = null
         successState.value = null
         when (actionType) {
-            ApproveOrRemove.ApproveExternalGroupMember -> {
+            ApproveOrRemove.APPROVE -> {
                 val result = runCatching {
                     val email = member.email
-                    withContext(Dispatchers.IO) { ApproveGroupMemberAction(repository, conversation, email) }
+                    withContext(Dispatchers.IO) { repository.approveChatMember(conversation, email) }
                 }
                 // Runs only when the approve call returned, with the server's version of the
                 // member.
@@ -56,10 +67,10 @@ class RemoveExternalMemberCoroutine(
                     errorState.value = exception.message ?: context.getString(2131296264)
                 }
             }
-            ApproveOrRemove.RemoveExternalGroupMember -> {
+            ApproveOrRemove.REMOVE -> {
                 val result = runCatching {
                     val email = member.email
-                    withContext(Dispatchers.IO) { RemoveGroupMemberAction(repository, conversation, email) }
+                    withContext(Dispatchers.IO) { RemoveGroupMemberAction(repository, conversation, email)() }
                 }
                 val exception = result.exceptionOrNull()
                 // A null membersState stays null, so there is no list to update.

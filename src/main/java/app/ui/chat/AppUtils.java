@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.blog.ui.AccountSettingsContent;
 import app.blog.ui.AppearancePreferences;
+import app.blog.ui.ApproveOrRemove;
 import app.blog.ui.AuthScreenContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
@@ -20,6 +21,7 @@ import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
 import app.blog.ui.ChatColors;
+import app.blog.ui.ChatGroupPanel;
 import app.blog.ui.ChatMessageListItem;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
@@ -71,8 +73,8 @@ import app.blog.ui.StatusBarEffect;
 import app.blog.ui.StatusIconContent;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
-import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopAppBarLambda;
+import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
 import app.blog.ui.ViewModelFactory2;
@@ -91,6 +93,7 @@ import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
+import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -1091,6 +1094,28 @@ public final class AppUtils {
             }
         }, composer);
         H.MutableState actionState = states[12];
+        H.MutableState pendingMember = states[8];
+        // The confirmation closes once the member's approval or removal shows in the members loaded.
+        EffectsKt.LaunchedEffect(membersState.getValue(), new j2.e_2() {
+            @Override
+            public Object l(Object effectScope, Object continuation) {
+                kotlin.Pair memberAction = (kotlin.Pair) pendingMember.getValue();
+                ChatGroupExternalMembersResponse loaded = (ChatGroupExternalMembersResponse) membersState.getValue();
+                if (memberAction != null && loaded != null) {
+                    String email = ((ChatGroupExternalMember) memberAction.getFirst()).getEmail();
+                    ChatGroupExternalMember now = null;
+                    for (ChatGroupExternalMember item : loaded.getItems()) {
+                        if (item.getEmail().equalsIgnoreCase(email)) {
+                            now = item;
+                        }
+                    }
+                    if (memberAction.getSecond() == ApproveOrRemove.APPROVE ? now != null && !"pending".equals(now.getStatus()) : now == null) {
+                        pendingMember.setValue(null);
+                    }
+                }
+                return X1.o_2.a;
+            }
+        }, composer, 0);
         // Blocking or unblocking the peer shows at once, and closes the confirmation.
         functions.Function2 onFlagged = new functions.Function2() {
             @Override
@@ -1128,6 +1153,28 @@ public final class AppUtils {
                                     errorState, states[17], readFlag(dialogState), states[17].getValue() == Boolean.TRUE).invoke(cardComposer, 0);
                             E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
                                     (H.q_2) cardComposer, 805306368, 506);
+                            return X1.o_2.a;
+                        }
+                    }, c), c, 196614, 30);
+                }
+                c.q(false);
+                // An external member's approval or removal asks for its confirmation likewise.
+                kotlin.Pair memberAction = (kotlin.Pair) pendingMember.getValue();
+                c.S(-1786175366);
+                if (memberAction != null) {
+                    ChatGroupExternalMember member = (ChatGroupExternalMember) memberAction.getFirst();
+                    ApproveOrRemove approveOrRemove = (ApproveOrRemove) memberAction.getSecond();
+                    E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, P.f_2.b(-1786173109, new j2.f_2() {
+                        @Override
+                        public Object j(Object cardScope, Object cardComposer, Object cardChanged) {
+                            H.q_2 cc = (H.q_2) cardComposer;
+                            String name = member.getDisplayName() == null ? member.getEmail() : member.getDisplayName();
+                            E.h2.b(r.p_2.e(approveOrRemove == ApproveOrRemove.APPROVE ? R.string.approve_member_confirm : R.string.remove_member_confirm,
+                                    new Object[]{name}, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                            new ChatGroupPanel(true, (x2.ContextScope) scope, messageState, repository, conversation, membersState, context, member,
+                                    approveOrRemove, dialogState, errorState, messageState, approveOrRemove == ApproveOrRemove.APPROVE).invoke(cc, 0);
+                            E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
+                                    cc, 805306368, 506);
                             return X1.o_2.a;
                         }
                     }, c), c, 196614, 30);

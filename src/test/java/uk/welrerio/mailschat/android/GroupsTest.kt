@@ -73,6 +73,35 @@ class GroupsTest {
     }
 
     @Test
+    fun theOwnerApprovesAndRemovesExternalMembersAfterConfirming() {
+        val climbers = server.groups.createGroup(ADA, "Climbers")
+        server.groups.askToJoin(climbers, "carol@else.test", "Carol")
+        server.groups.askToJoin(climbers, "dan@else.test", "Dan")
+        val screen = signIn("ada@example.test", "Ada", server).screen
+        screen.openDetails("Climbers")
+        screen.waitForText("Carol")
+        assertTrue("carol@else.test" in screen.texts())
+        assertEquals(2, screen.texts().count { it.startsWith("Awaiting approval since ") })
+
+        screen.clickAfter("Carol", "Approve")
+        screen.waitForText("Let Carol into the group?")
+        screen.click("Cancel")
+        assertFalse("Let Carol into the group?" in screen.texts())
+        screen.clickAfter("Carol", "Approve")
+        screen.clickAfter("Let Carol into the group?", "Approve")
+        screen.waitForText("Member approved.")
+        screen.waitFor("the confirmation closed") { "Let Carol into the group?" !in texts() }
+        assertEquals(1, screen.texts().count { it.startsWith("Member since ") })
+        assertEquals(listOf("carol@else.test:active", "dan@else.test:pending"), server.groups.externalMembers(climbers))
+
+        screen.clickAfter("Dan", "Remove")
+        screen.clickAfter("Remove Dan from the group?", "Remove")
+        screen.waitForText("Member removed.")
+        screen.waitFor("Dan gone") { "Dan" !in texts() }
+        assertEquals(listOf("carol@else.test:active"), server.groups.externalMembers(climbers))
+    }
+
+    @Test
     fun theNewConversationDialogStartsADirectOneCreatesAGroupAndJoinsOne() {
         val chess = server.groups.createGroup(BOB, "Chess")
         val screen = signIn("ada@example.test", "Ada", server).screen
