@@ -2,6 +2,7 @@ package app.blog.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.ConversationRepository
 import app.ui.ClearDatabaseAction
 import di.AppContainer
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +38,9 @@ class SessionViewModel(
     fun signOut() {
         container.sessionStore.clearSession()
         _session.value = null
+        // The account's repository goes with it: its socket closes, and the next sign-in makes a new one.
+        (container.conversationRepository as? ConversationRepository)?.sync?.stop()
+        container.conversationRepository = null
         // The local cache goes with the session; its tables are cleared off the main thread.
         @Suppress("UNCHECKED_CAST")
         container.scope.launch(Dispatchers.IO, block = ClearDatabaseAction(container, null) as suspend CoroutineScope.() -> Unit)

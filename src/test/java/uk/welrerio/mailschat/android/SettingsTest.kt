@@ -111,6 +111,9 @@ class SettingsTest {
         screen.waitForText("Send sign-in code")
         assertNull(app.container.sessionStore.getSession())
         screen.waitFor("the cache cleared") { runBlocking { dao.getAllConversations() }.isEmpty() }
+
+        // The account's socket closes with it: its pushes reach the app no more.
+        screen.waitFor("Ada's socket closed") { server.chat.openSockets("ada@" + MessagingServer.DOMAIN) == 0 }
     }
 
     private val Screen.activity: Activity
