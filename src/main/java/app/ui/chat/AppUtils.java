@@ -10,36 +10,44 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.blog.ui.AccountSettingsContent;
 import app.blog.ui.AppearancePreferences;
+import app.blog.ui.ApproveOrRemove;
 import app.blog.ui.AuthScreenContent;
-import app.blog.ui.AuthorPostsLoader;
-import app.blog.ui.BlogDetailContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
+import app.blog.ui.AuthorPostsLoader;
+import app.blog.ui.BlogDetailContent;
+import app.blog.ui.BlogEditorComposable;
 import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
+import app.blog.ui.ChatColors;
+import app.blog.ui.ChatGroupPanel;
 import app.blog.ui.ChatMessageListItem;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
-import app.blog.ui.ContentTab;
 import app.blog.ui.ContactAuthorSyncCoroutine;
+import app.blog.ui.ContactSheetContent;
+import app.blog.ui.ContentTab;
+import app.blog.ui.ConversationContent3;
 import app.blog.ui.ConversationContent4;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
+import app.blog.ui.ConversationMenuAction;
 import app.blog.ui.ConversationRefresher;
 import app.blog.ui.ConversationSendAction;
+import app.blog.ui.ConversationStartMode;
 import app.blog.ui.ConversationViewModel;
 import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
 import app.blog.ui.FlagSetter;
+import app.blog.ui.FormContent;
 import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
-import app.blog.ui.LabelText;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
@@ -62,13 +70,15 @@ import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
 import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
+import app.blog.ui.StatusIconContent;
 import app.blog.ui.SubscriptionLoader;
 import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
+import app.blog.ui.TopAppBarLambda;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
-import app.blog.ui.ViewModelFactory2;
 import app.blog.ui.ViewModelFactory;
+import app.blog.ui.ViewModelFactory2;
 import app.blog.ui.ViewModelStoreHolder;
 import app.blog.ui2.BlogScreenUtils;
 import app.chat.UiCallbackFunction;
@@ -84,6 +94,7 @@ import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
+import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -253,8 +264,8 @@ public final class AppUtils {
                         SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
                                 bodyComposer, 0);
                     } else if (selectionState.getValue() != null) {
-                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null, null,
-                                new FlagSetter(selectionState, 5), null, bodyComposer, 0);
+                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null,
+                                new StateUpdateCallback(selectionState, selectionState, 4), new FlagSetter(selectionState, 5), null, bodyComposer, 0);
                     } else {
                         ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences,
                                 new j2.c_2() {
@@ -516,6 +527,18 @@ public final class AppUtils {
         E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1013569861, new j2.f_2() {
             @Override
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                // The new-conversation dialog shows in the list's place while open; what it starts, creates or joins opens.
+                if (readFlag(newConversationState)) {
+                    GroupActionDialog((ConversationListUiState) uiState.getValue(), viewModel, new FlagSetter(newConversationState, 0), new j2.c_2() {
+                        @Override
+                        public Object n(Object conversation) {
+                            newConversationState.setValue(Boolean.FALSE);
+                            selectedState.setValue(conversation);
+                            return X1.o_2.a;
+                        }
+                    }, (H.q_2) bodyComposer, 0);
+                    return X1.o_2.a;
+                }
                 ConversationList((ConversationListUiState) uiState.getValue(), listState, onSelect, (H.q_2) bodyComposer, 0);
                 return X1.o_2.a;
             }
@@ -1019,21 +1042,22 @@ public final class AppUtils {
         boolean conversationChanged = composer.g(conversation.getCacheKey());
         Object remembered = composer.I();
         if (conversationChanged || remembered == H.m_2.a) {
-            H.MutableState[] created = new H.MutableState[19];
+            H.MutableState[] created = new H.MutableState[20];
             for (int i = 0; i < created.length; i++) {
                 created[i] = (H.MutableState) H.d_2.P(null, null);
             }
-            // The busy, loading, blocked and contact-lock flags start false; the alias field starts with the alias.
+            // The busy, loading, invite, blocked and contact-lock flags start false; the alias field starts with the alias.
             created[1].setValue(Boolean.FALSE);
             created[3].setValue(Boolean.FALSE);
+            created[4].setValue(Boolean.FALSE);
             created[9].setValue(conversation.getPeerAlias() == null ? "" : conversation.getPeerAlias());
             created[10].setValue(Boolean.FALSE);
             created[11].setValue(Boolean.valueOf(!conversation.isGroup() && repository.isPeerFlagged(conversation)));
             // The contact's blog: open, a subscription change under way, its status loading, the author loading.
             created[14].setValue(Boolean.FALSE);
             created[15].setValue(Boolean.FALSE);
-            created[17].setValue(Boolean.FALSE);
             created[18].setValue(Boolean.FALSE);
+            created[19].setValue(Boolean.FALSE);
             remembered = created;
             composer.c0(remembered);
         }
@@ -1055,8 +1079,8 @@ public final class AppUtils {
             }
         }, composer, 0);
         // A direct conversation's contact: their blog's author, looked up (and cached), and the subscription to it.
-        EffectsKt.LaunchedEffect(java.util.Arrays.asList(conversation.getCacheKey(), "blog"), new SubscriptionLoader(blogClients, conversation, states[18], states[13],
-                states[16], states[17], null), composer, 0);
+        EffectsKt.LaunchedEffect(java.util.Arrays.asList(conversation.getCacheKey(), "blog"), new SubscriptionLoader(blogClients, conversation, states[19], states[13],
+                states[16], states[18], null), composer, 0);
         ChatGroupExternalMembersResponse members = (ChatGroupExternalMembersResponse) membersState.getValue();
         boolean canManage = members != null && members.getCanManageExternalMembers();
         String displayName = conversation.getDisplayTitle();
@@ -1066,11 +1090,61 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 H.q_2 c = (H.q_2) barComposer;
-                E.C.a(P.f_2.b(-1786196470, new LabelText(displayName, 4), c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
-                        null, 0.0f, null, null, c, 390, 186);
+                E.C.a(P.f_2.b(-1786196470, new j2.e_2() {
+                    @Override
+                    public Object l(Object titleComposer, Object titleChanged) {
+                        E.h2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
+                        return X1.o_2.a;
+                    }
+                }, c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
+                        P.f_2.b(-1786191940, new TopAppBarLambda(states[9], dialogState, errorState, messageState, repository, context, onSelect, conversation,
+                                scope, !readFlag(dialogState)), c), 0.0f, null, null, c, 3462, 178);
                 return X1.o_2.a;
             }
         }, composer);
+        H.MutableState actionState = states[12];
+        H.MutableState pendingMember = states[8];
+        // The confirmation closes once the member's approval or removal shows in the members loaded.
+        EffectsKt.LaunchedEffect(membersState.getValue(), new j2.e_2() {
+            @Override
+            public Object l(Object effectScope, Object continuation) {
+                kotlin.Pair memberAction = (kotlin.Pair) pendingMember.getValue();
+                ChatGroupExternalMembersResponse loaded = (ChatGroupExternalMembersResponse) membersState.getValue();
+                if (memberAction != null && loaded != null) {
+                    String email = ((ChatGroupExternalMember) memberAction.getFirst()).getEmail();
+                    ChatGroupExternalMember now = null;
+                    for (ChatGroupExternalMember item : loaded.getItems()) {
+                        if (item.getEmail().equalsIgnoreCase(email)) {
+                            now = item;
+                        }
+                    }
+                    if (memberAction.getSecond() == ApproveOrRemove.APPROVE ? now != null && !"pending".equals(now.getStatus()) : now == null) {
+                        pendingMember.setValue(null);
+                    }
+                }
+                return X1.o_2.a;
+            }
+        }, composer, 0);
+        // Blocking or unblocking the peer shows at once, and closes the confirmation.
+        functions.Function2 onFlagged = new functions.Function2() {
+            @Override
+            public Object l(Object flaggedConversation, Object flagged) {
+                flagState.setValue(flagged);
+                actionState.setValue(null);
+                return X1.o_2.a;
+            }
+        };
+        // Hiding, deleting or leaving the conversation closes the details, back to the list.
+        functions.Function0 onDone = new functions.Function0() {
+            @Override
+            public Object a() {
+                actionState.setValue(null);
+                return onClose.invoke();
+            }
+        };
+        ConversationContent4 sections = new ConversationContent4(conversation, !canManage, null, canManage, displayName, groupName, context, messageState,
+                dialogState, membersState, editState, states[4], scope, repository, states[7], errorState, states[8], canManage, actionState, states[9],
+                contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16], states[18], readFlag(flagState), onFlagged);
         // The contact's blog, once opened from the author's section, covers the details until dismissed.
         BlogContactAuthor blogAuthor = (BlogContactAuthor) states[13].getValue();
         composer.S(-1786190213);
@@ -1084,21 +1158,98 @@ public final class AppUtils {
             return;
         }
         composer.q(false);
-        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, false, null, canManage,
-                displayName, groupName, context, messageState, dialogState, membersState, editState, states[4], scope, repository, states[7], errorState,
-                states[8], false, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
-                states[17], readFlag(flagState), new functions.Function2() {
-                    // Blocking or unblocking the peer shows at once.
-                    @Override
-                    public Object l(Object flaggedConversation, Object flagged) {
-                        flagState.setValue(flagged);
-                        return X1.o_2.a;
-                    }
-                }), composer), composer, 805306416, 509);
+        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                H.q_2 c = (H.q_2) bodyComposer;
+                // A menu action asks for its confirmation above the details while it is pending.
+                ConversationMenuAction pending = (ConversationMenuAction) actionState.getValue();
+                c.S(-1786180104);
+                if (pending != null) {
+                    E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, P.f_2.b(-1786178521, new j2.f_2() {
+                        @Override
+                        public Object j(Object cardScope, Object cardComposer, Object cardChanged) {
+                            new StatusIconContent(pending, 0).invoke(cardComposer, 0);
+                            new StatusIconContent(pending, 1).invoke(cardComposer, 0);
+                            new ContactSheetContent((scopes.ContextScope) scope, repository, conversation, onDone, context, onFlagged, pending, dialogState,
+                                    errorState, states[17], readFlag(dialogState), states[17].getValue() == Boolean.TRUE).invoke(cardComposer, 0);
+                            E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
+                                    (H.q_2) cardComposer, 805306368, 506);
+                            return X1.o_2.a;
+                        }
+                    }, c), c, 196614, 30);
+                }
+                c.q(false);
+                // An external member's approval or removal asks for its confirmation likewise.
+                kotlin.Pair memberAction = (kotlin.Pair) pendingMember.getValue();
+                c.S(-1786175366);
+                if (memberAction != null) {
+                    ChatGroupExternalMember member = (ChatGroupExternalMember) memberAction.getFirst();
+                    ApproveOrRemove approveOrRemove = (ApproveOrRemove) memberAction.getSecond();
+                    E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, P.f_2.b(-1786173109, new j2.f_2() {
+                        @Override
+                        public Object j(Object cardScope, Object cardComposer, Object cardChanged) {
+                            H.q_2 cc = (H.q_2) cardComposer;
+                            String name = member.getDisplayName() == null ? member.getEmail() : member.getDisplayName();
+                            E.h2.b(r.p_2.e(approveOrRemove == ApproveOrRemove.APPROVE ? R.string.approve_member_confirm : R.string.remove_member_confirm,
+                                    new Object[]{name}, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+                            new ChatGroupPanel(true, (x2.ContextScope) scope, messageState, repository, conversation, membersState, context, member,
+                                    approveOrRemove, dialogState, errorState, messageState, approveOrRemove == ApproveOrRemove.APPROVE).invoke(cc, 0);
+                            E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
+                                    cc, 805306368, 506);
+                            return X1.o_2.a;
+                        }
+                    }, c), c, 196614, 30);
+                }
+                c.q(false);
+                return sections.invoke(padding, c, 0);
+            }
+        }, composer), composer, 805306416, 509);
         H.v0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
         }
+    }
+
+    /**
+     * The new conversation: a direct one with an address, a new group (its name and how it is kept) or
+     * a group joined by its address, picked by ConversationStartMode; the submit checks what is typed
+     * (FormSubmitAction) and onAction gets the conversation started; onBack cancels.
+     */
+    public static void GroupActionDialog(ConversationListUiState state, ConversationListViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onAction, H.q_2 composer, int changed) {
+        composer.U(-1553590443);
+        composer.S(-1553587103);
+        Object remembered = composer.I();
+        if (remembered == H.m_2.a) {
+            remembered = new H.e0_2[]{H.d_2.P(ConversationStartMode.DIRECT, null), H.d_2.P(null, null), H.d_2.P("", null), H.d_2.P("", null),
+                    H.d_2.P("mail", null), H.d_2.P("", null)};
+            composer.c0(remembered);
+        }
+        H.e0_2[] states = (H.e0_2[]) remembered;
+        composer.q(false);
+        java.util.LinkedHashMap labels = new java.util.LinkedHashMap();
+        labels.put(ConversationStartMode.DIRECT, r.p_2.d(R.string.direct_conversation, composer));
+        labels.put(ConversationStartMode.CREATE_GROUP, r.p_2.d(R.string.new_group, composer));
+        labels.put(ConversationStartMode.JOIN_GROUP, r.p_2.d(R.string.join_group, composer));
+        String invalidAddress = r.p_2.d(R.string.new_conversation_invalid_address, composer);
+        E.h2.b(r.p_2.d(R.string.new_conversation, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 8), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 48, 0, 131068);
+        // What the list's last action failed with shows under the fields, as the dialog's own messages do.
+        String failure = state.error == null ? null : ListOperations.resolveText(state.error, composer);
+        new ConversationContent3(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
+        new FormContent(state, invalidAddress, viewModel, (j2.c_2) onAction, r.p_2.d(R.string.new_group_name_missing, composer), invalidAddress,
+                states[0], states[2], states[1], states[3], states[4], states[5]).l(composer, 0);
+        E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatColors.lambdaV, composer, 805306368, 506);
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new BlogEditorComposable(state, viewModel, onBack, onAction, changed);
+        }
+    }
+
+    /** An address as the app takes one: a local part, an @ and a domain with a dot. */
+    public static boolean isValidEmail(String address) {
+        return address.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 
     /** A section of the details: a card holding content. */
