@@ -24,7 +24,8 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
 /**
- * The chat part of the messaging API: each account's direct conversations, their messages paged by
+ * The chat part of the messaging API: each account's direct conversations (after its groups, which the
+ * group part keeps; a group's messages are its part's), their messages paged by
  * cursor, sending (stored once per client request id, delivered to the other member and pushed to
  * its open realtime sockets as RealtimeEnvelope frames), read markers and the topics of a direct
  * conversation. An account is reached at its mailbox or its e-mail address and speaks from its

@@ -1029,8 +1029,9 @@ public final class AppUtils {
     /**
      * A conversation's details, over the chat it came from: for a group its name and address, its
      * members and the actions on it; for a direct conversation the contact (alias, name and the address
-     * with its copy) and the actions on it. onClose (the bar's back) returns to the chat; onSelect is told
-     * of a conversation that left the list (left or deleted).
+     * with its copy, its alias saved from the bar) and the actions on it, each confirmed first. onClose (the
+     * bar's back, or a hidden, deleted or left conversation) closes them; onSelect gets the conversation
+     * with its alias saved.
      */
     public static void ConversationContent(ConversationRepository repository, BlogApiClients blogClients, String title, Conversation conversation,
             boolean isEditing, j2.a_2 onEdit, j2.c_2 onSelect, j2.a_2 onClose, j2.e_2 content, H.q_2 composer, int changed) {
