@@ -126,6 +126,13 @@ public final class GroupPart implements MessagingServer.Part {
         }
     }
 
+    /** How the group is kept: "mail" or "fast_chat". */
+    public String syncMode(String groupMailbox) {
+        synchronized (server) {
+            return groups.get(address(groupMailbox)).syncMode;
+        }
+    }
+
     /** The group's mailbox of a name, or null. */
     public String groupNamed(String name) {
         synchronized (server) {

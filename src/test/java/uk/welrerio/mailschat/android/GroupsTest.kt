@@ -126,6 +126,7 @@ class GroupsTest {
         assertTrue("Climbers" in screen.texts())
         val climbers = server.groups.groupNamed("Climbers")
         assertEquals(listOf(ADA), server.groups.members(climbers))
+        assertEquals("fast_chat", server.groups.syncMode(climbers))
         screen.clickIcon("Back")
 
         screen.clickIcon("New conversation")
