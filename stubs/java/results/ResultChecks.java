@@ -1,8 +1,8 @@
 package results;
 
 /** Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under an invented name. */
-public final class ResultChecks {
-    private ResultChecks() {
+public class ResultChecks {
+    protected ResultChecks() {
     }
 
     public static Object createFailure(Throwable exception) {

@@ -3,18 +3,14 @@ package app.blog.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ConversationListTask(private val container: ConversationListViewModel) {
     suspend fun run() {
         // collectLatest drops an unfinished update when a newer cached list arrives.
+        val updater = ConversationListUpdater(container, null)
         container.repository.observeCachedConversations().collectLatest { cachedConversations ->
-            container._uiState.update { current ->
-                current.copy(
-                    items = cachedConversations,
-                    error = if (cachedConversations.isEmpty()) current.error else null,
-                )
-            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { updater.invoke(cachedConversations, v2.g_2.continuation(it)) }
         }
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.context.Continuation;
 import base.Unit;
-import coroutines.MutableStateHolder;
 import functions.ComposeFunction2;
 import result.ResultKt;
 import suspend.SuspendLambda;
@@ -25,7 +24,7 @@ public final class ConversationListUpdater extends SuspendLambda implements Comp
     public final Object invoke(Object o1, Object o2) {
         List items = (List) o1;
         ConversationListUpdater updater = (ConversationListUpdater) create((Continuation) o2, items);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +40,7 @@ public final class ConversationListUpdater extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
-        MutableStateHolder mutableState = this.owner.mutableState;
+        coroutines.W_2 mutableState = this.owner.mutableState;
         Object value;
         // Retry until the items are swapped in without a concurrent change.
         while (!mutableState.compareAndSet(value = mutableState.getValue(), ConversationListUiState.copy((ConversationListUiState) value, items, false, false, false, null, 30))) {

@@ -2,11 +2,13 @@ package app.blog.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun observeSession(viewModel: ConversationListViewModel) {
     // Only an event saying the conversations changed reloads the list from the server.
+    val collector = RealtimeRefreshCollector(viewModel, null)
     viewModel.repository.updates.collect { envelope ->
-        if (envelope.type == "conversations_dirty" || envelope.data.refreshHint?.conversations == true) viewModel.loadConversations()
+        suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(envelope, v2.g_2.continuation(it)) }
     }
 }
 

@@ -27,7 +27,7 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
         // Each call works on a fresh copy that carries its own envelope, so concurrent events
         // never share this.envelope.
         RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) obj2, realtimeEnvelope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         realtimeRefreshCollector.invokeSuspend(unit);
         return unit;
     }
