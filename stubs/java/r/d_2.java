@@ -56,7 +56,7 @@ public final class d_2 {
                 }
                 Object itemKey = interval.key == null ? null : interval.key.n(i);
                 composer.S(itemKey == null ? index : itemKey.hashCode());
-                if (interval.content instanceof j2.g_2) {
+                if (!interval.single && interval.content instanceof j2.g_2) {
                     ((j2.g_2) interval.content).h(e_2.a, i, composer, 0);
                 } else {
                     ((j2.f_2) interval.content).j(e_2.a, composer, 0);

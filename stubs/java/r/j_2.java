@@ -11,7 +11,9 @@ public final class j_2 implements LazyListScope {
 
     /** item(content), with no key. */
     public static void a(j_2 scope, j2.f_2 content) {
-        scope.intervals.add(new Interval(1, null, content));
+        Interval item = new Interval(1, null, content);
+        item.single = true;
+        scope.intervals.add(item);
     }
 
     /** items(count, key, contentType, itemContent): key maps an index to the item's key. */
@@ -23,6 +25,8 @@ public final class j_2 implements LazyListScope {
         final int count;
         final j2.c_2 key;
         final Object content;
+        /** An item(content): its content takes no index. */
+        boolean single;
 
         Interval(int count, j2.c_2 key, Object content) {
             this.count = count;

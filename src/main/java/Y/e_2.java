@@ -1,21 +1,11 @@
 package Y;
 
-import app.blog.ui.ConversationListViewModel;
-
 /**
- * Bound references to view-model methods that take no argument; kind picks the method.
+ * Bound references to view-model methods that take no argument under another name; refs.ThrowingCompanion
+ * runs them, kind picking the method.
  */
-public final class e_2 extends k2.h_2 implements j2.a_2 {
-    public final int kind;
-
+public final class e_2 extends refs.ThrowingCompanion {
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        ((ConversationListViewModel) this.i).refresh();
-        return X1.o_2.a;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

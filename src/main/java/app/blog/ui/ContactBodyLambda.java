@@ -3,7 +3,6 @@ package app.blog.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.ListOperations;
-import data.ChatRepository;
 
 import java.util.List;
 
@@ -24,10 +23,10 @@ public final class ContactBodyLambda implements j2.f_2 {
     public final Conversation conversation;
     public final H.e0_2 saveState;
     public final s2.w_2 scope;
-    public final ChatRepository chatRepository;
+    public final app.chat.ConversationRepository chatRepository;
     public final String alias;
 
-    public ContactBodyLambda(x2.c_2 scope, H.e0_2 expandedState, H.e0_2 aliasState, H.e0_2 editingState, ChatRepository chatRepository, Conversation conversation, String alias, H.e0_2 saveState, H.e0_2 listState) {
+    public ContactBodyLambda(x2.c_2 scope, H.e0_2 expandedState, H.e0_2 aliasState, H.e0_2 editingState, app.chat.ConversationRepository chatRepository, Conversation conversation, String alias, H.e0_2 saveState, H.e0_2 listState) {
         this.mode = 0;
         this.scope = scope;
         this.expandedState = expandedState;
@@ -40,7 +39,7 @@ public final class ContactBodyLambda implements j2.f_2 {
         this.listState = listState;
     }
 
-    public ContactBodyLambda(H.e0_2 expandedState, H.e0_2 aliasState, x2.c_2 scope, H.e0_2 editingState, H.e0_2 saveState, ChatRepository chatRepository, Conversation conversation, String alias, H.e0_2 listState) {
+    public ContactBodyLambda(H.e0_2 expandedState, H.e0_2 aliasState, x2.c_2 scope, H.e0_2 editingState, H.e0_2 saveState, app.chat.ConversationRepository chatRepository, Conversation conversation, String alias, H.e0_2 listState) {
         this.mode = 1;
         this.expandedState = expandedState;
         this.aliasState = aliasState;
@@ -55,7 +54,7 @@ public final class ContactBodyLambda implements j2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        X1.o_2 unit = X1.o_2.a;
+        Object unit = X1.o_2.a;
         H.Y_2 emptyMarker = H.m_2.a;
         switch (this.mode) {
             case 0: {
@@ -156,7 +155,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                         boolean invalid = composer.g(this.expandedState) | composer.g(this.aliasState) | composer.i(this.scope) | composer.g(this.editingState) | composer.g(this.saveState) | composer.i(this.chatRepository) | composer.g(this.conversation) | composer.g(this.alias) | composer.g(this.listState);
                         Object remembered = composer.I();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ContactListContent(this.expandedState, this.aliasState, (x2.c_2) this.scope, this.editingState, this.saveState, this.chatRepository, this.conversation, this.alias, this.listState);
+                            remembered = new ConversationListContent(this.expandedState, this.aliasState, (x2.c_2) this.scope, this.editingState, this.saveState, this.chatRepository, this.conversation, this.alias, this.listState);
                             composer.c0(remembered);
                         }
                         j2.c_2 listContent = (j2.c_2) remembered;

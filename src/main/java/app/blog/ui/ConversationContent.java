@@ -143,7 +143,7 @@ public final class ConversationContent implements j2.e_2 {
             // A fresh action is also created on first composition, when the slot still holds the
             // empty marker.
             if (sendActionInvalid || sendOnIme == emptySlot) {
-                sendOnIme = new SendImeAction(textState, sendingState, errorState, messagesState, conversationRepository, title, conversation, (x2.c_2) scope, showLabel);
+                sendOnIme = new SendKeyboardActions(textState, sendingState, errorState, messagesState, conversationRepository, title, conversation, (x2.c_2) scope, showLabel);
                 composer.c0(sendOnIme);
             }
             j2.c_2 onSend = (j2.c_2) sendOnIme;
@@ -196,7 +196,7 @@ public final class ConversationContent implements j2.e_2 {
             boolean clickActionInvalid = composer.g(title) | changedClickInputs | composer.g(messagesState);
             Object sendOnClick = composer.I();
             if (clickActionInvalid || sendOnClick == emptySlot) {
-                sendOnClick = new SendClickAction(textState, sendingState, errorState, messagesState, conversationRepository, title, conversation, (x2.c_2) scope, showLabel);
+                sendOnClick = new SendTopicMessageAction(textState, sendingState, errorState, messagesState, conversationRepository, title, conversation, (x2.c_2) scope, showLabel);
                 composer.c0(sendOnClick);
             }
             k2.h_2 onClick = (k2.h_2) sendOnClick;

@@ -36,18 +36,18 @@ public final class ConversationListContent implements j2.c_2 {
         k2.j_2.e(lazyListScope, "$this$LazyColumn");
         // The header is added only while the value state holds a non-null string.
         if (((String) this.valueState.getValue()) != null) {
-            r.j_2.a(lazyListScope, new P.a_2(565234595, new HeaderItemContent((x2.c_2) this.scope, this.listState, this.loadingState, this.errorState, this.repository, this.conversation, this.title, this.messagesState, this.valueState), true));
+            r.j_2.a(lazyListScope, new P.a_2(565234595, new ContactBodyLambda((x2.c_2) this.scope, this.listState, this.loadingState, this.errorState, this.repository, this.conversation, this.title, this.messagesState, this.valueState), true));
         }
         // The empty-state text shows only once loading has finished, so it does not flash during a
         // load.
         if (((List) this.messagesState.getValue()).isEmpty() && !((Boolean) this.loadingState.getValue()).booleanValue()) {
-            r.j_2.a(lazyListScope, new P.a_2(-1632127270, new TextItemContent(this.title, 1), true));
+            r.j_2.a(lazyListScope, new P.a_2(-1632127270, new TextButtonLambda(this.title, 1), true));
         }
         // The list is read once so the count, keys and item content all see the same snapshot.
         List list = (List) this.messagesState.getValue();
         store.ItemSelector itemSelector = new store.ItemSelector(19);
         int size = list.size();
-        lazyListScope.b(size, new ItemKeyLambda(itemSelector, list, 5), new A.Q_2(list, 9), new P.a_2(-632812321, new MessageItemContent(list, this.conversation, 2), true));
+        lazyListScope.b(size, new ListItemClickHandler(itemSelector, list, 5), new A.Q_2(list, 9), new P.a_2(-632812321, new MessageListLambda(list, this.conversation, 2), true));
         return X1.o_2.a;
     }
 }

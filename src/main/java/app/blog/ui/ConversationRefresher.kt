@@ -13,11 +13,12 @@ import uk.welrerio.mailschat.android.data.model.Conversation
 
 /**
  * Loads the page of the topic's thread before the cursor (the newest page when it is null) and puts
- * it above the messages shown; the cursor moves to the next older page, or null when none is left.
+ * it above the messages shown; the cursor moves to the next older page, or null when none is left. The
+ * newest page shows the list's spinner while it loads, an older one its button's.
  */
 private suspend fun CoroutineScope.refreshConversation(
     cursor: MutableState<String?>,
-    loaded: MutableState<Boolean>,
+    loadingOlder: MutableState<Boolean>,
     loading: MutableState<Boolean>,
     error: MutableState<NavCallback?>,
     repository: ConversationRepository,
@@ -25,26 +26,26 @@ private suspend fun CoroutineScope.refreshConversation(
     topic: String,
     messages: MutableState<List<ChatMessage>>,
 ) {
-    loading.value = true
+    val busy = if (cursor.value == null) loading else loadingOlder
+    busy.value = true
     try {
         val page = searchMessages(repository, conversation, topic, cursor.value)
         @Suppress("UNCHECKED_CAST")
         messages.value = (page.items as List<ChatMessage>) + messages.value
         cursor.value = page.nextCursor
-        loaded.value = true
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         error.value = errorText(e, StringResource(R.string.error_load_messages))
     }
-    loading.value = false
+    busy.value = false
 }
 
 /** A page of the topic's thread, as the dialog and its older-messages button start it. */
 @Suppress("UNCHECKED_CAST")
 class ConversationRefresher(
     private val cursor: MutableState<*>,
-    private val loaded: MutableState<*>,
+    private val loadingOlder: MutableState<*>,
     private val loading: MutableState<*>,
     private val error: MutableState<*>,
     private val repository: ConversationRepository,
@@ -55,7 +56,7 @@ class ConversationRefresher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.refreshConversation(
         cursor as MutableState<String?>,
-        loaded as MutableState<Boolean>,
+        loadingOlder as MutableState<Boolean>,
         loading as MutableState<Boolean>,
         error as MutableState<NavCallback?>,
         repository,

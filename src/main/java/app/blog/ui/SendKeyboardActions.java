@@ -1,7 +1,6 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import repository.ChatRepository;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -13,7 +12,7 @@ public final class SendKeyboardActions implements j2.c_2 {
     public final H.e0_2 messageState;
     public final H.e0_2 sendingState;
     public final H.e0_2 draftState;
-    public final ChatRepository sender;
+    public final app.chat.ConversationRepository sender;
     public final Conversation conversation;
     public final boolean enabled;
     public final String messageText;
@@ -22,7 +21,7 @@ public final class SendKeyboardActions implements j2.c_2 {
     /**
      * The enabled flag is stored but only passed on; this class does not test it.
      */
-    public SendKeyboardActions(H.e0_2 messageState, H.e0_2 sendingState, H.e0_2 draftState, H.e0_2 focusState, ChatRepository chatRepositoryInstance, String string, Conversation conversation, x2.c_2 scope, boolean bl) {
+    public SendKeyboardActions(H.e0_2 messageState, H.e0_2 sendingState, H.e0_2 draftState, H.e0_2 focusState, app.chat.ConversationRepository chatRepositoryInstance, String string, Conversation conversation, x2.c_2 scope, boolean bl) {
         this.enabled = bl;
         this.chatRepository = scope;
         this.messageState = messageState;
@@ -44,7 +43,7 @@ public final class SendKeyboardActions implements j2.c_2 {
         H.e0_2 messageState = this.messageState;
         H.e0_2 sendingState = this.sendingState;
         H.e0_2 draftState = this.draftState;
-        ChatRepository sender = this.sender;
+        app.chat.ConversationRepository sender = this.sender;
         Conversation conversation = this.conversation;
         // Argument order here differs from the constructor's; keep it matched to
         // sendTopicMessage's parameters.

@@ -1,7 +1,6 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import repository.ChatRepository;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -16,10 +15,10 @@ public final class SendTopicMessageAction extends k2.h_2 implements j2.a_2 {
     public final H.e0_2 focusState;
     public final s2.w_2 repository;
     public final H.e0_2 draftState;
-    public final ChatRepository sender;
+    public final app.chat.ConversationRepository sender;
     public final Conversation conversation;
 
-    public SendTopicMessageAction(H.e0_2 inputState, H.e0_2 sendingState, H.e0_2 draftState, H.e0_2 focusState, ChatRepository chatRepository, String string, Conversation conversation, x2.c_2 scope, boolean enabled) {
+    public SendTopicMessageAction(H.e0_2 inputState, H.e0_2 sendingState, H.e0_2 draftState, H.e0_2 focusState, app.chat.ConversationRepository chatRepository, String string, Conversation conversation, x2.c_2 scope, boolean enabled) {
         // Arity 0 and the name and signature given here describe the target as a function
         // reference; changing the target's parameters needs this string updated too.
         super(0, k2.i_2.class, "sendTopicMessage",
@@ -44,7 +43,7 @@ public final class SendTopicMessageAction extends k2.h_2 implements j2.a_2 {
         H.e0_2 inputState = this.inputState;
         H.e0_2 sendingState = this.sendingState;
         H.e0_2 draftState = this.draftState;
-        ChatRepository sender = this.sender;
+        app.chat.ConversationRepository sender = this.sender;
         Conversation conversation = this.conversation;
         // All captured values are forwarded unchanged; the enabled flag and null handling are left
         // to sendTopicMessage.

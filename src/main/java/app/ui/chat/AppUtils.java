@@ -24,8 +24,8 @@ import app.blog.ui.ContentTab;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
+import app.blog.ui.BlogPostContent;
 import app.blog.ui.ConversationRefresher;
-import app.blog.ui.ConversationSendAction;
 import app.blog.ui.ConversationViewModel;
 import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
@@ -54,7 +54,6 @@ import app.blog.ui.StageHeader;
 import app.blog.ui.StateSetterAction;
 import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
-import app.blog.ui.TextFieldSetter;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
@@ -837,8 +836,8 @@ public final class AppUtils {
         composer.U(-1787624390);
         x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
         composer.S(-1787613022);
-        Object[] states = new Object[7];
-        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, Y1.v_2.h, "", Boolean.FALSE};
+        Object[] states = new Object[8];
+        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, Y1.v_2.h, "", Boolean.FALSE, null};
         for (int i = 0; i < states.length; i++) {
             states[i] = composer.I();
             if (states[i] == H.m_2.a) {
@@ -847,104 +846,24 @@ public final class AppUtils {
             }
         }
         H.e0_2 cursorState = (H.e0_2) states[0];
-        H.e0_2 loadedState = (H.e0_2) states[1];
+        H.e0_2 loadingOlderState = (H.e0_2) states[1];
         H.e0_2 loadingState = (H.e0_2) states[2];
-        H.e0_2 errorState = (H.e0_2) states[3];
+        H.e0_2 loadErrorState = (H.e0_2) states[3];
         H.e0_2 messagesState = (H.e0_2) states[4];
         H.e0_2 textState = (H.e0_2) states[5];
         H.e0_2 sendingState = (H.e0_2) states[6];
+        H.e0_2 sendErrorState = (H.e0_2) states[7];
         composer.q(false);
         // The newest page of the thread is loaded when the dialog opens.
-        EffectsKt.LaunchedEffect(topic, new ConversationRefresher(cursorState, loadedState, loadingState, errorState, repository, conversation, topic, messagesState, null), composer, 0);
-        androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
-        java.util.List thread = (java.util.List) messagesState.getValue();
-        ChatMessage newest = (ChatMessage) Y1.m_2.t0(thread);
-        // The thread shows its newest message, and again when a reply comes.
-        EffectsKt.LaunchedEffect(newest == null ? null : newest.getId(), new j2.e_2() {
-            @Override
-            public Object l(Object scope, Object continuation) {
-                return listState.scrollToItem(thread.size() - 1, 0, (kotlin.coroutines.Continuation) continuation);
-            }
-        }, composer, 0);
-        P.a_2 topBar = P.f_2.b(-1644817355, new j2.e_2() {
-            @Override
-            public Object l(Object barComposer, Object barChanged) {
-                H.q_2 c = (H.q_2) barComposer;
-                E.C.a(P.f_2.b(-1644805108, new j2.e_2() {
-                    @Override
-                    public Object l(Object titleComposer, Object titleChanged) {
-                        E.h2.b("#" + topic, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (H.q_2) titleComposer, 0, 3120, 120830);
-                        return X1.o_2.a;
-                    }
-                }, c), null, P.f_2.b(-1644799211, new IconButtonContent(onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
-                return X1.o_2.a;
-            }
-        }, composer);
-        P.a_2 bottomBar = P.f_2.b(1270364628, new j2.e_2() {
-            @Override
-            public Object l(Object barComposer, Object barChanged) {
-                H.q_2 c = (H.q_2) barComposer;
-                c.W();
-                if (c.O) {
-                    c.m(r0.i_2.b);
-                } else {
-                    c.f0();
-                }
-                H.d_2.W(c, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, c, 0));
-                H.d_2.W(c, r0.i_2.c, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12, 8));
-                E.s1_2.b((String) textState.getValue(), new TextFieldSetter(textState), androidx.compose.foundation.layout.c_2.a, !readFlag(sendingState), false, null,
-                        new Label(R.string.topic_reply), null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, c, 0, 0, 0, 8388592);
-                j2.a_2 send = new j2.a_2() {
-                    @Override
-                    public Object a() {
-                        sendTopicMessage(textState, sendingState, errorState, messagesState, repository, topic, conversation, scope, false);
-                        return X1.o_2.a;
-                    }
-                };
-                E.E1_2.b(send, null, !q2.h_2.V0((String) textState.getValue()) && !readFlag(sendingState), null, null, null, null, null, null,
-                        new Label(R.string.topic_send), c, 805306368, 506);
-                NavCallback error = (NavCallback) errorState.getValue();
-                c.S(-706355918);
-                if (error != null) {
-                    E.h2.b(ListOperations.resolveText(error, c), null, E.E1_2.j(c).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            E.E1_2.k(c).l, c, 0, 0, 65530);
-                }
-                c.q(false);
-                c.q(true);
-                return X1.o_2.a;
-            }
-        }, composer);
-        E.K1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, P.f_2.b(1473832266, new j2.f_2() {
-            @Override
-            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
-                H.q_2 c = (H.q_2) bodyComposer;
-                java.util.List messages = (java.util.List) messagesState.getValue();
-                c.S(565234595);
-                if (cursorState.getValue() != null) {
-                    E.E1_2.g(new ConversationSendAction(cursorState, loadedState, scope, loadingState, errorState, repository, conversation, topic, messagesState), null,
-                            !readFlag(loadingState), null, null, null, null, null, null, new Label(R.string.topic_older), c, 805306368, 506);
-                }
-                c.q(false);
-                c.S(-1632127270);
-                if (readFlag(loadingState)) {
-                    E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), 0L, 0.0f, 0L, 0, c, 6, 30);
-                } else if (messages.isEmpty()) {
-                    E.h2.b(r.p_2.d(R.string.topic_empty, c), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, c, 48, 0, 131068);
-                }
-                c.q(false);
-                MessageListLambda bubbles = new MessageListLambda(messages, conversation, 2);
-                r.d_2.a(androidx.compose.foundation.layout.c_2.c, listState, new q.M_2(12, 12, 12, 12), false, null, null, null, true, new j2.c_2() {
-                    @Override
-                    public Object n(Object listScope) {
-                        ((r.j_2) listScope).b(messages.size(), null, null, new P.a_2(-632812321, bubbles, true));
-                        return X1.o_2.a;
-                    }
-                }, c, 6, 120);
-                return X1.o_2.a;
-            }
-        }, composer), composer, 805306800, 440);
+        EffectsKt.LaunchedEffect(topic, new ConversationRefresher(cursorState, loadingOlderState, loadingState, loadErrorState, repository, conversation, topic, messagesState, null), composer, 0);
+        new BlogPostContent(topic, onBack, false, textState, sendingState, sendErrorState, scope, repository, conversation, messagesState, cursorState, loadingOlderState,
+                loadingState, loadErrorState, 1).invoke(composer, Integer.valueOf(0));
         composer.s();
+    }
+
+    /** The topic thread's spinner while its first page loads. */
+    public static void PlaceholderBox(int changed, H.q_2 composer) {
+        E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
     }
 
     /** Sends the typed reply in the topic; it shows in the thread once sent, and a failure puts the text back. */

@@ -5,12 +5,12 @@ package androidx.compose.foundation.layout;
  * c(modifier, height) = height, e = heightIn, l = width, m = widthIn (sizes are not measured, so these keep the
  * modifier as it is).
  */
-public final class c_2 {
+public class c_2 {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(false, true);
     public static final FillElement c = new FillElement(true, true);
 
-    private c_2() {
+    c_2() {
     }
 
     public static T.q_2 c(T.q_2 modifier, float height) {

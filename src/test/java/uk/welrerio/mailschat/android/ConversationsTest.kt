@@ -121,14 +121,15 @@ class ConversationsTest {
         screen.click("Bob")
         screen.waitForText("Off topic")
         screen.click("#Travel")
-        screen.waitForText("travel note 25")
+        screen.waitFor("the thread's newest message") { runCatching { scroll(down = true) }; "travel note 25" in texts() }
         assertFalse("Off topic" in screen.texts())
         assertFalse("travel note 5" in screen.texts())
+        screen.waitFor("the older messages' button") { runCatching { scroll(down = false) }; "Older messages" in texts() }
         screen.click("Older messages")
         screen.waitFor("the thread's older messages") { runCatching { scroll(down = false) }; "travel note 1" in texts() }
 
         screen.type("Reply in this topic", "Booked the hotel")
-        screen.click("Send")
+        screen.clickIcon("Send")
         screen.waitFor("the reply in the thread") { runCatching { scroll(down = true) }; "Booked the hotel" in texts() }
         assertEquals("Travel|Booked the hotel", server.chat.messages(ADA, BOB).last())
         screen.clickIcon("Back")

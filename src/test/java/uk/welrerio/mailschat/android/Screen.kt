@@ -45,7 +45,9 @@ class Screen(private val activity: Activity) {
     fun clickIcon(description: String) {
         val icon = views(root).firstOrNull { it.isShown && it.contentDescription?.toString() == description }
             ?: error("No \"$description\" icon on the screen:\n${show()}")
-        check(icon.performClick()) { "\"$description\" is not clickable" }
+        // A tap on an icon reaches the button or clickable surface holding it.
+        val target = generateSequence(icon) { it.parent as? View }.firstOrNull { it.isClickable } ?: icon
+        check(target.performClick()) { "\"$description\" is not clickable" }
         idle()
     }
 
