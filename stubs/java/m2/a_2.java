@@ -1,12 +1,16 @@
 package m2;
 
-/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf, s is IntOffset, o0 is roundToInt. */
+/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf, U is kotlin's compareValues, s is IntOffset, o0 is roundToInt. */
 public final class a_2 {
     private a_2() {
     }
 
     public static boolean e0(int first, int second) {
         return first == second;
+    }
+
+    public static int U(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static java.util.Set s0(Object[] elements) {

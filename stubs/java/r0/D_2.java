@@ -22,6 +22,8 @@ import java.util.function.Function;
  * gives the view's padding, fill and click.
  */
 public final class D_2 implements j_2 {
+    /** LayoutNode's ZComparator: these nodes are not stacked, each draws in its place in the tree. */
+    public static final java.util.Comparator<D_2> P = (first, second) -> 0;
     private final Function<Context, View> factory;
     private Context context;
     private Runnable invalidation;
