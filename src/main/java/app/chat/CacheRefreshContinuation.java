@@ -5,12 +5,12 @@ package app.chat;
  * records where to resume.
  */
 public final class CacheRefreshContinuation extends d2.c_2 {
-    public CacheRepository L$0;
+    public ConversationRepository L$0;
     public int label;
     public Object result;
-    public final CacheRepository this$0;
+    public final ConversationRepository this$0;
 
-    public CacheRefreshContinuation(CacheRepository cacheRepository, b2.d_2 continuation) {
+    public CacheRefreshContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
         super(continuation);
         this.this$0 = cacheRepository;
     }

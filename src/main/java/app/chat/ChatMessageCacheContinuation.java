@@ -8,14 +8,14 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * message in L$0 to L$2 while suspended.
  */
 public final class ChatMessageCacheContinuation extends d2.c_2 {
-    public CacheRepository L$0;
+    public ConversationRepository L$0;
     public Conversation L$1;
     public ChatMessage L$2;
     public int label;
     public Object result;
-    public final CacheRepository this$0;
+    public final ConversationRepository this$0;
 
-    public ChatMessageCacheContinuation(CacheRepository cacheRepository, b2.d_2 continuation) {
+    public ChatMessageCacheContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
         super(continuation);
         this.this$0 = cacheRepository;
     }
@@ -25,6 +25,6 @@ public final class ChatMessageCacheContinuation extends d2.c_2 {
         this.result = obj;
         // The sign bit marks re-entry, so the null arguments passed below are never read.
         this.label |= Integer.MIN_VALUE;
-        return CacheRepository.saveOutgoingMessage(this.this$0, null, null, this);
+        return this.this$0.saveOutgoingMessage(null, null, this);
     }
 }

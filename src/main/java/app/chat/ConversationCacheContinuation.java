@@ -7,14 +7,14 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * string across suspensions in L$0 to L$2.
  */
 public final class ConversationCacheContinuation extends d2.c_2 {
-    public CacheRepository L$0;
+    public ConversationRepository L$0;
     public Conversation L$1;
     public String L$2;
     public int label;
     public Object result;
-    public final CacheRepository this$0;
+    public final ConversationRepository this$0;
 
-    public ConversationCacheContinuation(CacheRepository cacheRepository, b2.d_2 continuation) {
+    public ConversationCacheContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
         super(continuation);
         this.this$0 = cacheRepository;
     }
@@ -25,6 +25,6 @@ public final class ConversationCacheContinuation extends d2.c_2 {
         // The sign bit marks re-entry so cacheConversation resumes from label and ignores the null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return CacheRepository.cacheConversation(this.this$0, null, null, null, this);
+        return this.this$0.saveConversationMessages(null, null, null, this);
     }
 }

@@ -209,7 +209,7 @@ class ConversationRepository(
 
     // ── Realtime dispatcher ───────────────────────────────────────────
 
-    internal suspend fun handleRealtime(envelope: RealtimeEnvelope) {
+    suspend fun handleRealtime(envelope: RealtimeEnvelope) {
         val data = envelope.data
         val inboundMessage = data.message
         val peerEmail = (data.groupMailbox ?: data.peer).orEmpty().trim()

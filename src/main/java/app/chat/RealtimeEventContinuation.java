@@ -9,15 +9,15 @@ import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
  * conversation in L$1 to L$3 between suspension points.
  */
 public final class RealtimeEventContinuation extends d2.c_2 {
-    public CacheRepository L$0;
+    public ConversationRepository L$0;
     public RealtimeEnvelope L$1;
     public RealtimeData L$2;
     public Conversation L$3;
     public int label;
     public Object result;
-    public final CacheRepository this$0;
+    public final ConversationRepository this$0;
 
-    public RealtimeEventContinuation(CacheRepository cacheRepository, b2.d_2 continuation) {
+    public RealtimeEventContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
         super(continuation);
         this.this$0 = cacheRepository;
     }
@@ -27,6 +27,6 @@ public final class RealtimeEventContinuation extends d2.c_2 {
         this.result = obj;
         // The sign bit marks this frame as resumed, and handleRealtime then continues from label.
         this.label |= Integer.MIN_VALUE;
-        return CacheRepository.handleRealtime(this.this$0, null, this);
+        return this.this$0.handleRealtime(null, this);
     }
 }
