@@ -1,8 +1,7 @@
 package app.blog.ui;
 
-import app.ui.chat.AppUtils;
 
-// Continuation of the suspending AppUtils.sendMessage call
+// Continuation of the suspending sendMessage call of a topic reply
 public final class BlogContinuation extends d2.c_2 {
     public H.e0_2 firstState;
     public H.e0_2 secondState;
@@ -19,7 +18,7 @@ public final class BlogContinuation extends d2.c_2 {
         // Setting the sign bit marks this as a resumption, so sendMessage continues from the
         // stored label instead of starting again; the null arguments are not read on that path.
         this.label |= Integer.MIN_VALUE;
-        return AppUtils.sendMessage(null, null, null, null, null, null, null, null, null, false, this);
+        return SendMessageJobKt.sendMessage(null, null, null, null, null, null, null, null, this);
     }
 
     public BlogContinuation(b2.d_2 continuation) {

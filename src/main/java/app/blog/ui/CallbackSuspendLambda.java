@@ -7,14 +7,14 @@ public final class CallbackSuspendLambda extends d2.i_2 implements j2.e_2 {
     public final j2.a_2 callback;
 
     public CallbackSuspendLambda(j2.a_2 callback, b2.d_2 completion) {
-        this.callback = callback;
         super(2, completion);
+        this.callback = callback;
     }
 
     @Override
     public final Object l(Object scope, Object completion) {
         CallbackSuspendLambda lambda = (CallbackSuspendLambda) o((b2.d_2) completion, (s2.w_2) scope);
-        X1.o_2 unit = X1.o_2.a;
+        Object unit = X1.o_2.a;
         lambda.r(unit);
         return unit;
     }

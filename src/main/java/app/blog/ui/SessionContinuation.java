@@ -3,7 +3,7 @@ package app.blog.ui;
 import uk.welrerio.mailschat.android.data.model.Session;
 
 /**
- * Holds the locals of saveDisplayName across suspensions; label records the resume point.
+ * Holds the locals of updateDisplayName across suspensions; label records the resume point.
  */
 public final class SessionContinuation extends d2.c_2 {
     public String token;
@@ -21,8 +21,8 @@ public final class SessionContinuation extends d2.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells saveDisplayName it is being resumed, not called fresh.
+        // Setting the sign bit tells updateDisplayName it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.saveDisplayName(null, this);
+        return this.viewModel.updateDisplayName(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.context.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Continuation for collect: it holds the resumed result and the state label between suspensions.
+ * Continuation for emit: it holds the resumed result and the state label between suspensions.
  */
 public final class SuspendResultContinuation extends ContinuationImpl {
     public final CollectorAdapter owner;
@@ -20,8 +20,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flag the label as resumed before re-entering collect.
+        // Flag the label as resumed before re-entering emit.
         this.label |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
