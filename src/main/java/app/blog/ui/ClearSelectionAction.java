@@ -8,9 +8,9 @@ public final class ClearSelectionAction implements j2.a_2 {
     public final int index;
     public final H.e0_2 $pendingState;
     public final H.e0_2 $selectedState;
-    public final SelectableItem $this_collectAsState;
+    public final ConversationStartMode $this_collectAsState;
 
-    public ClearSelectionAction(SelectableItem item, H.e0_2 selectedState, H.e0_2 pendingState, int index) {
+    public ClearSelectionAction(ConversationStartMode item, H.e0_2 selectedState, H.e0_2 pendingState, int index) {
         this.index = index;
         this.$this_collectAsState = item;
         this.$selectedState = selectedState;
