@@ -27,7 +27,7 @@ public final class DisplayNamePersistence extends SuspendLambda implements Compo
         // Each call runs on a fresh copy bound to its own preferences, so this instance is never
         // mutated by a call.
         DisplayNamePersistence copy = (DisplayNamePersistence) create((Continuation) o2, preferences);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }

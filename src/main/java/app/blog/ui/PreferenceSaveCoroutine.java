@@ -16,7 +16,7 @@ public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object l(Object obj, Object continuation) {
         g1.b_2 preferences = (g1.b_2) obj;
         PreferenceSaveCoroutine preferenceSaveCoroutine = (PreferenceSaveCoroutine) o((b2.d_2) continuation, preferences);
-        X1.o_2 unit = X1.o_2.a;
+        Object unit = X1.o_2.a;
         preferenceSaveCoroutine.r(unit);
         return unit;
     }

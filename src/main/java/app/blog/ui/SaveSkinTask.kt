@@ -1,5 +1,6 @@
 package app.blog.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import uk.welrerio.mailschat.android.MailsChatApplication
@@ -10,8 +11,7 @@ internal class SaveSkinTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The write happens inside one DataStore edit transaction.
-        application.container.preferences.dataStore.edit { preferences ->
-            preferences[UserPreferences.SKIN_KEY] = store.value
-        }
+        @Suppress("UNCHECKED_CAST")
+        application.container.preferences.dataStore.edit(PreferenceSaveCoroutine(store, null) as suspend (MutablePreferences) -> Unit)
     }
 }
