@@ -7,7 +7,7 @@ import app.util.errorText
 
 internal suspend fun runAction(
     loading: MutableState<Boolean>,
-    message: MutableState<String?>,
+    message: MutableState<NavCallback?>,
     call: suspend (String?) -> Unit,
     successText: String?,
     snackbar: MutableState<String?>,

@@ -1,10 +1,12 @@
 package app.blog.ui
 
+import app.chat.FetchConversationsAction
 import app.util.errorText
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.R
 
 /**
  * Loads the first page with no cursor. A non-null next cursor means another page exists.
@@ -12,19 +14,19 @@ import kotlinx.coroutines.withContext
 private suspend fun ConversationListViewModel.loadConversations() {
     runCatching {
         withContext(Dispatchers.IO) {
-            fetchConversations(repository, null, null)
+            FetchConversationsAction(repository, null).invoke()
         }
     }.onSuccess { response ->
         nextCursor = response.nextCursor
-        mutableState.update { it.copy(hasMore = response.nextCursor != null) }
+        _uiState.update { it.copy(hasMore = response.nextCursor != null) }
     }.onFailure { failure ->
         if (failure is CancellationException) throw failure
-        mutableState.update {
+        _uiState.update {
             it.copy(
-                error = errorText(failure, StringResource(R.string.error_failed_load_conversations)),
+                error = errorText(failure, StringResource(R.string.load_conversations_failed)),
             )
         }
     }
     // Runs after success and after handled failure.
-    mutableState.update { it.copy(isLoading = false) }
+    _uiState.update { it.copy(isLoading = false) }
 }
