@@ -228,7 +228,8 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
         lastRead = false;
     }
 
-    private void end(boolean isNode) {
+    @Override
+    public void end(boolean isNode) {
         Group group = current;
         if (group.parent == null || group.isNode != isNode) {
             throw new IllegalStateException("end(" + isNode + ") does not match the open group " + group.key);
@@ -528,6 +529,26 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     @Override
     public void useNode() {
         f0();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
+    public void startReusableNode() {
+        W();
+    }
+
+    @Override
+    public void createNode(node.NodeFactory factory) {
+        m((r0.n_2) factory);
     }
 
     /** One group of one pass; old is its match in the pass before, dropped when the pass ends. */

@@ -1,7 +1,7 @@
 package T;
 
 /** Stand-in for androidx.compose.ui.Modifier: a chain of elements; d = then. */
-public interface q_2 extends modifier.Modifier2, modifiers.ModifierChain {
+public interface q_2 extends modifier.Modifier2, modifiers.ModifierChain, ui.UiModifier {
     default q_2 d(q_2 other) {
         return other == n_2.b ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }

@@ -4,10 +4,12 @@ package material;
 public class ColorScheme extends ColorPalette {
     public final long iconColor;
     public final long textColor;
+    public final long error;
 
     protected ColorScheme(long accent, long mutedColor, long errorColor) {
         super(accent, mutedColor);
         this.iconColor = mutedColor;
         this.textColor = errorColor;
+        this.error = errorColor;
     }
 }

@@ -1,7 +1,7 @@
 package q;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: padding in dp on each side. */
-public final class M_2 implements L_2 {
+public class M_2 implements foundation.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@ package q;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, c = Top, e = Center. */
 public final class j_2 {
-    public static final b_2 a = new b_2() {
+    public static final b_2 a = new foundation.VerticalArrangement() {
     };
     public static final d_2 c = new d_2() {
     };

@@ -40,4 +40,15 @@ public abstract class Composer {
     public abstract void createNode(node.NodeConstructor factory);
 
     public abstract void useNode();
+
+    public abstract void startReplaceGroup(int key);
+
+    /** endReplaceGroup, or a node's end */
+    public abstract void end(boolean isNode);
+
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(node.NodeFactory factory);
 }

@@ -19,6 +19,11 @@ public final class SharedFunctions {
         composer.q(false);
     }
 
+    /** A list's spinner while its first page loads. */
+    public static void loadingContent(int changed, runtime.Composer composer) {
+        E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 24, 24), 0L, 0.0f, 0L, 0, (H.q_2) composer, 6, 30);
+    }
+
     /** The set of elements, in their order. */
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

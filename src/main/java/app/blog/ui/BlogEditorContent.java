@@ -78,7 +78,7 @@ public final class BlogEditorContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BlogPost blogPost = (BlogPost) this.postOrItems;
@@ -170,7 +170,7 @@ public final class BlogEditorContent implements Callback3 {
                         LazyLists.lazyColumn(fillElement, (ListScrollState) this.contentOrListState, contentPadding, false, spacing, null, null, false, (Callback1) listContent, composer, 24966, 232);
                         composer.end(false);
                     }
-                    NavCallback message = ((ChatUiState) uiState.getValue()).errorMessage;
+                    NavCallback message = ((ChatUiState) uiState.getValue()).error;
                     composer.startReplaceGroup(861079923);
                     // The error text sits at the bottom centre on top of the list or the spinner.
                     // The replace group is always opened and closed, so the group structure stays

@@ -23,8 +23,8 @@ import app.blog.ui.BlogSettingsLambda;
 import app.blog.ui.BlogScreenHost;
 import app.blog.ui.BlogPreviewContent;
 import app.blog.ui.BlogPostDeleteAction;
+import app.blog.ui.BlogPostContent2;
 import app.blog.ui.BlogPostContent3;
-import app.blog.ui.BlogComposables;
 import app.blog.ui.BlogPageContent;
 import app.blog.ui.BlogAuthorContent;
 import app.blog.ui.BlogPostCardContent;
@@ -34,7 +34,6 @@ import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSaveHandler;
 import app.blog.ui.EditorMode;
-import app.blog.ui.FullscreenPreviewAction;
 import app.blog.ui.IconButtonContent;
 import app.blog.ui.NavCallback;
 import app.blog.ui.PostOpenHandler;
@@ -443,30 +442,8 @@ public final class BlogScreenUtils {
         } else {
             composer.S(-2109447590);
             // The bar: a new post's or an edited post's title, the way back and the fullscreen preview of what is typed.
-            E.K1_2.a(null, P.f_2.b(1434120377, new j2.e_2() {
-                @Override
-                public Object l(Object barComposer, Object barChanged) {
-                    H.q_2 c = (H.q_2) barComposer;
-                    TitleBar(r.p_2.d(post == null ? 2131296483 : 2131296344, c), onBack, P.f_2.b(-581880974, new j2.f_2() {
-                        @Override
-                        public Object j(Object rowScope, Object actionsComposer, Object actionsChanged) {
-                            H.q_2 a = (H.q_2) actionsComposer;
-                            a.S(1578110281);
-                            boolean changed = a.i(post) | a.g(titleState) | a.g(editorState);
-                            Object previewAction = a.I();
-                            if (changed || previewAction == H.m_2.a) {
-                                previewAction = new FullscreenPreviewAction(post, (runtime.MutableState) titleState, (runtime.MutableState) editorState,
-                                        (runtime.MutableState) previewContentState, (runtime.MutableState) previewErrorState, (runtime.MutableState) fullscreenState);
-                                a.c0(previewAction);
-                            }
-                            a.q(false);
-                            E.E1_2.e((j2.a_2) previewAction, null, false, null, null, BlogComposables.fullscreenIcon, a, 196608, 30);
-                            return X1.o_2.a;
-                        }
-                    }, c), c, 384, 0);
-                    return X1.o_2.a;
-                }
-            }, composer),
+            E.K1_2.a(null, P.f_2.b(1434120377, new BlogPostContent2(post, onBack, titleState, editorState, previewContentState, previewErrorState, fullscreenState),
+                    composer),
                     null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-1127396152, new BlogPostContent3(titleState, undoStack, redoStack, editorState, error, info, errorState, categoryState, tagsState,
                             expandedState, previewState, busy, onSave, post, cardImageState), composer), composer, 805306416, 508);

@@ -16,7 +16,6 @@ import app.blog.ui.AuthUiState;
 import app.blog.ui.BlogPostContent3;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
-import app.blog.ui.ChatMessageListItem;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
@@ -24,6 +23,7 @@ import app.blog.ui.ContentTab;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
+import app.blog.ui.BlogEditorContent;
 import app.blog.ui.BlogPostContent;
 import app.blog.ui.ConversationRefresher;
 import app.blog.ui.ConversationViewModel;
@@ -693,52 +693,12 @@ public final class AppUtils {
         E.K1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, P.f_2.b(1186342990, new j2.f_2() {
             @Override
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
-                MessageList(state, listState, conversation, viewModel, topicState, (H.q_2) bodyComposer, 0);
+                new BlogEditorContent(state.messages, listState, (runtime.MutableState) uiState, conversation, viewModel, (runtime.MutableState) topicState)
+                        .invoke(padding, bodyComposer, 0);
                 return X1.o_2.a;
             }
         }, composer), composer, 805306416, 505);
         composer.s();
-    }
-
-    /** The chat's messages: a spinner while the first page loads and none is cached, else the bubbles, with the older page's spinner above. */
-    public static void MessageList(ChatUiState state, androidx.compose.foundation.lazy.LazyListState listState, Conversation conversation,
-            ConversationViewModel viewModel, H.e0_2 topicState, H.q_2 composer, int changed) {
-        composer.S(-1125398213);
-        java.util.List messages = state.messages;
-        composer.S(-1125391777);
-        if (state.isLoadingOlder) {
-            E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), 0L, 0.0f, 0L, 0, composer, 6, 30);
-        }
-        composer.q(false);
-        if (messages.isEmpty() && state.isLoading) {
-            composer.S(-1125380021);
-            E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 24, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
-            composer.q(false);
-        } else {
-            composer.S(-1125372664);
-            ChatMessageListItem bubbles = new ChatMessageListItem(messages, conversation, viewModel, topicState);
-            r.d_2.a(androidx.compose.foundation.layout.c_2.c, listState, new q.M_2(12, 16, 12, 16), false, null, null, null, true, new j2.c_2() {
-                @Override
-                public Object n(Object scope) {
-                    ((r.j_2) scope).b(messages.size(), new j2.c_2() {
-                        @Override
-                        public Object n(Object index) {
-                            return ((ChatMessage) messages.get(((Number) index).intValue())).getRenderIdentity();
-                        }
-                    }, null, new P.a_2(-1057025870, bubbles, true));
-                    return X1.o_2.a;
-                }
-            }, composer, 6, 120);
-            composer.q(false);
-        }
-        composer.S(-1125351140);
-        NavCallback error = state.error;
-        if (error != null) {
-            E.h2.b(ListOperations.resolveText(error, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 8, 8), E.E1_2.j(composer).w, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-        }
-        composer.q(false);
-        composer.q(false);
     }
 
     /**

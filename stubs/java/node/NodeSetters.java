@@ -1,0 +1,13 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another invented name; its fields are r0.i_2's. */
+public final class NodeSetters {
+    public static final NodeFactory constructor = r0.i_2.b;
+    public static final NodeSetter setModifier = r0.i_2.c;
+    public static final NodeSetter setCompositionLocals = r0.i_2.d;
+    public static final NodeSetter setMeasurePolicy = r0.i_2.e;
+    public static final NodeSetter setCompositeKeyHash = r0.i_2.f;
+
+    private NodeSetters() {
+    }
+}

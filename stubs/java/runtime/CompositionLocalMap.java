@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name; H.q0_2 is the implementation. */
+public interface CompositionLocalMap {
+}

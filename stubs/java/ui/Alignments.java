@@ -1,0 +1,10 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under an invented name (T.b_2). */
+public final class Alignments {
+    public static final T.g_2 topStart = T.b_2.h;
+    public static final T.g_2 bottomCenter = T.b_2.i;
+
+    private Alignments() {
+    }
+}
