@@ -597,4 +597,11 @@ public final class BlogScreenUtils {
     /** Moves a swiped row's offset to target. */
     public static void animateOffset(coroutines.CoroutineScope scope, runtime.MutableState offsetState, runtime.Animatable offset, float target) {
     }
+
+    /**
+     * Moves a swiped row's scroll to target once released. Rows are not dragged here, so a row's scroll
+     * stays at rest, which is where a release puts it.
+     */
+    public static void restartAnimationJob(scope.CoroutineScope scope, runtime.MutableState jobState, runtime.ScrollState scrollState, float target) {
+    }
 }

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in: kotlinx.coroutines.internal.ContextScope under another invented name; x2.c_2 is the implementation. */
+public interface ContextScope extends coroutines.CoroutineScope {
+}
