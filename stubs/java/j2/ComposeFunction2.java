@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in: kotlin.jvm.functions.Function2 under another invented name in this package. */
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package s2;
+
+/** Stand-in: kotlinx.coroutines.Job under an invented name. */
+public interface ConnectionJob extends kotlinx.coroutines.Job {
+}
