@@ -37,6 +37,7 @@ public final class P_2 extends app.theme.ColorScheme {
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
         this.w = error;
+        this.background = surface;
     }
 
     /** A Compose Color value: ARGB in the upper 32 bits, sRGB. */

@@ -17,7 +17,7 @@ import java.util.Objects;
  * content lambda into plain Android views inside a host view, again whenever a state it read is written.
  * Remembered values live in groups matched by key and position among same-key siblings.
  */
-public final class q_2 extends runtime.UiComposer implements app.runtime.Composer, Composer {
+public final class q_2 extends runtime.UiComposer implements app.runtime.Composer {
     private static final int ROOT_KEY = 100;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -472,6 +472,26 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     }
 
     @Override
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    @Override
+    public boolean skipping() {
+        return y();
+    }
+
+    @Override
+    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return n();
+    }
+
+    @Override
     public Object rememberedValue() {
         return I();
     }
@@ -517,6 +537,11 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     }
 
     @Override
+    public void startReusableNode() {
+        W();
+    }
+
+    @Override
     public void createNode(node.NodeConstructor factory) {
         m((r0.n_2) factory);
     }
@@ -532,6 +557,11 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     }
 
     @Override
+    public void createNode(r0.NodeConstructor factory) {
+        m((r0.n_2) factory);
+    }
+
+    @Override
     public void startReplaceGroup(int key) {
         S(key);
     }
@@ -542,13 +572,8 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     }
 
     @Override
-    public void startReusableNode() {
-        W();
-    }
-
-    @Override
-    public void createNode(node.NodeFactory factory) {
-        m((r0.n_2) factory);
+    public Object consume(CompositionLocalKey local) {
+        return l((Y0_2) local);
     }
 
     /** One group of one pass; old is its match in the pass before, dropped when the pass ends. */

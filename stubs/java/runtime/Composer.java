@@ -2,16 +2,9 @@ package runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under an invented name; H.q_2 is the implementation and
- * keeps the three fields current.
+ * keeps the three fields (of H.Composer) current.
  */
-public abstract class Composer {
-    /** applier */
-    public Object applier;
-    /** inserting: the current group is new in this pass. */
-    public boolean inserting;
-    /** compoundKeyHash */
-    public int compoundKeyHash;
-
+public abstract class Composer extends H.Composer {
     public abstract boolean getSkipping();
 
     public abstract boolean isSkipping();
@@ -19,6 +12,15 @@ public abstract class Composer {
     public abstract void skipToGroupEnd();
 
     public abstract void startGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    public abstract boolean skipping();
+
+    /** currentCompositionLocalMap */
+    public abstract CompositionLocalMap currentCompositionLocalMap();
 
     public abstract void endGroup(boolean isNode);
 
@@ -37,6 +39,11 @@ public abstract class Composer {
 
     public abstract void startNode();
 
+    public abstract void startReusableNode();
+
+    /** currentCompositionLocalMap */
+    public abstract CompositionLocalMap currentLocals();
+
     public abstract void createNode(node.NodeConstructor factory);
 
     public abstract void useNode();
@@ -46,9 +53,6 @@ public abstract class Composer {
     /** endReplaceGroup, or a node's end */
     public abstract void end(boolean isNode);
 
+    @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(node.NodeFactory factory);
 }

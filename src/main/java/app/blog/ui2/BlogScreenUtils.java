@@ -585,7 +585,7 @@ public final class BlogScreenUtils {
     }
 
     /** The interaction source a clickable remembers; this renderer shows no ripple, so there is none. */
-    public static Object rememberFormState(H.q_2 composer) {
+    public static Object rememberFormState(runtime.Composer composer) {
         return null;
     }
 
@@ -603,5 +603,15 @@ public final class BlogScreenUtils {
      * stays at rest, which is where a release puts it.
      */
     public static void restartAnimationJob(scope.CoroutineScope scope, runtime.MutableState jobState, runtime.ScrollState scrollState, float target) {
+    }
+
+    /** The scroll state of a scrolled column, remembered. */
+    public static m.C0_2 rememberScroll(runtime.Composer composer) {
+        return j0.c_2.V((H.q_2) composer);
+    }
+
+    /** A column scrolled vertically by state. */
+    public static T.q_2 verticalScroll(T.q_2 modifier, m.C0_2 state) {
+        return j0.c_2.d0(modifier, state);
     }
 }

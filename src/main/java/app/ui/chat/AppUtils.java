@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.blog.ui.AccountSettingsContent;
 import app.blog.ui.AppearancePreferences;
 import app.blog.ui.AuthScreenContent;
+import app.blog.ui.AuthorPostsLoader;
+import app.blog.ui.BlogDetailContent;
 import app.blog.ui.AuthStage;
 import app.blog.ui.AuthUiState;
 import app.blog.ui.BlogPostContent3;
@@ -20,7 +22,10 @@ import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContentTab;
+import app.blog.ui.ContactAuthorSyncCoroutine;
+import app.blog.ui.ConversationContent4;
 import app.blog.ui.ConversationEventHandler;
+import app.blog.ui.ConversationLambda;
 import app.blog.ui.ConversationListUiState;
 import app.blog.ui.ConversationListViewModel;
 import app.blog.ui.BlogEditorContent;
@@ -32,13 +37,16 @@ import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
 import app.blog.ui.FlagSetter;
+import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
+import app.blog.ui.LabelText;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
 import app.blog.ui.MessageVisibilityCollector;
 import app.blog.ui.NavCallback;
 import app.blog.ui.NoOpAction;
+import app.blog.ui.PostLoader;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SaveDisplayNameTask;
@@ -73,6 +81,8 @@ import refs.ThrowingCompanion;
 import uk.welrerio.mailschat.android.MailsChatApplication;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
+import uk.welrerio.mailschat.android.data.model.BlogPost;
+import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
@@ -236,12 +246,22 @@ public final class AppUtils {
                     bodyComposer.S(-1548060893);
                     // The CHAT tab: the conversations; the one selected is kept by the conversations themselves.
                     // The list's settings button opens the settings in their place, until their way back.
+                    // A conversation's details (opened from its chat's title) show over the chat until their way back.
                     if (readFlag(settingsState)) {
                         SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
                                 bodyComposer, 0);
+                    } else if (selectionState.getValue() != null) {
+                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null, null,
+                                new FlagSetter(selectionState, 5), null, bodyComposer, 0);
                     } else {
-                        ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences, null, onTextSize,
-                                bodyComposer, 0);
+                        ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences,
+                                new j2.c_2() {
+                                    @Override
+                                    public Object n(Object conversation) {
+                                        selectionState.setValue(conversation);
+                                        return X1.o_2.a;
+                                    }
+                                }, onTextSize, bodyComposer, 0);
                     }
                     bodyComposer.q(false);
                 } else {
@@ -410,6 +430,10 @@ public final class AppUtils {
 
     public static boolean readFlag(H.e0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readFlag(androidx.compose.runtime.MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
     }
 
     /** A failed runCatching's value: error wrapped as a failure. */
@@ -858,10 +882,189 @@ public final class AppUtils {
 
     // Groups and conversation actions
 
+    /**
+     * A conversation's details, over the chat it came from: for a group its name and address, its
+     * members and the actions on it; for a direct conversation the contact (alias, name and the address
+     * with its copy) and the actions on it. onClose (the bar's back) returns to the chat; onSelect is told
+     * of a conversation that left the list (left or deleted).
+     */
+    public static void ConversationContent(ConversationRepository repository, BlogApiClients blogClients, String title, Conversation conversation,
+            boolean isEditing, j2.a_2 onEdit, j2.c_2 onSelect, j2.a_2 onClose, j2.e_2 content, H.q_2 composer, int changed) {
+        composer.U(-1786245907);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        composer.S(-1786240533);
+        boolean conversationChanged = composer.g(conversation.getCacheKey());
+        Object remembered = composer.I();
+        if (conversationChanged || remembered == H.m_2.a) {
+            H.MutableState[] created = new H.MutableState[17];
+            for (int i = 0; i < created.length; i++) {
+                created[i] = (H.MutableState) H.d_2.P(null, null);
+            }
+            // The busy, loading, blocked and contact-lock flags start false; the alias field starts with the alias.
+            created[1].setValue(Boolean.FALSE);
+            created[3].setValue(Boolean.FALSE);
+            created[9].setValue(conversation.getPeerAlias() == null ? "" : conversation.getPeerAlias());
+            created[10].setValue(Boolean.FALSE);
+            created[11].setValue(Boolean.valueOf(!conversation.isGroup() && repository.isPeerFlagged(conversation)));
+            remembered = created;
+            composer.c0(remembered);
+        }
+        H.MutableState[] states = (H.MutableState[]) remembered;
+        composer.q(false);
+        H.MutableState messageState = states[0];
+        H.MutableState dialogState = states[1];
+        H.MutableState membersState = states[2];
+        H.MutableState editState = states[3];
+        H.MutableState errorState = states[6];
+        H.MutableState flagState = states[11];
+        // A group's members (its owner and the members awaiting approval) load as the details open.
+        EffectsKt.LaunchedEffect(conversation.getCacheKey(), new j2.e_2() {
+            @Override
+            public Object l(Object effectScope, Object continuation) {
+                return GroupMembersLoaderKt.loadGroupMembers(conversation, (androidx.compose.runtime.MutableState) membersState, (androidx.compose.runtime.MutableState) states[5],
+                        (androidx.compose.runtime.MutableState) editState, repository, context, (androidx.compose.runtime.MutableState) errorState,
+                        (kotlin.coroutines.Continuation) continuation);
+            }
+        }, composer, 0);
+        ChatGroupExternalMembersResponse members = (ChatGroupExternalMembersResponse) membersState.getValue();
+        boolean canManage = members != null && members.getCanManageExternalMembers();
+        String displayName = conversation.getDisplayTitle();
+        String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
+        String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
+        P.a_2 topBar = P.f_2.b(-1786200011, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                H.q_2 c = (H.q_2) barComposer;
+                E.C.a(P.f_2.b(-1786196470, new LabelText(displayName, 4), c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
+                        null, 0.0f, null, null, c, 390, 186);
+                return X1.o_2.a;
+            }
+        }, composer);
+        E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1786186615, new ConversationContent4(conversation, false, null, canManage,
+                displayName, groupName, context, messageState, dialogState, membersState, editState, states[4], scope, repository, states[7], errorState,
+                states[8], false, states[12], states[9], contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16],
+                states[5], readFlag(flagState), new functions.Function2() {
+                    // Blocking or unblocking the peer shows at once.
+                    @Override
+                    public Object l(Object flaggedConversation, Object flagged) {
+                        flagState.setValue(flagged);
+                        return X1.o_2.a;
+                    }
+                }), composer), composer, 805306416, 509);
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
+        }
+    }
+
+    /** A section of the details: a card holding content. */
+    public static void Section(j2.e_2 content, runtime.Composer sectionComposer, int changed) {
+        H.q_2 composer = (H.q_2) sectionComposer;
+        E.E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, P.f_2.b(-1540227290, new j2.f_2() {
+            @Override
+            public Object j(Object scope, Object cardComposer, Object cardChanged) {
+                content.l(cardComposer, 0);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 196614, 30);
+    }
+
+    /** A label over its value. */
+    public static void InfoRow(String label, String value, H.q_2 composer, int changed) {
+        E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 0, 0, 65534);
+        E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A header line: its label and value, as an InfoRow. */
+    public static void showHeaderText(String label, String value, runtime.Composer composer, int changed) {
+        InfoRow(label, value, (H.q_2) composer, changed);
+    }
+
+    /** A label over a value that the row's click copies, while enabled. */
+    public static void EmptyStateMessage(String label, String value, kotlin.jvm.functions.Function0 onClick, boolean enabled, runtime.Composer composer, int changed) {
+        ClickableInfoRow(label, value, (j2.a_2) onClick, enabled, (H.q_2) composer, changed);
+    }
+
+    public static boolean readBoolean(runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     // A contact's blog
 
-    /** A contact's blog: the author and their posts. */
-    public static void AuthorDetails(BlogApiClients clients, BlogContactAuthor author, j2.a_2 onDismiss, runtime.Composer composer, int changed) {
+    /**
+     * A contact's blog over the screen: the author's published posts, a page at a time, and the one
+     * opened, with the posts before and after it; back closes the post, then the blog.
+     */
+    public static void AuthorDetails(BlogApiClients clients, BlogContactAuthor author, j2.a_2 onDismiss, runtime.Composer detailsComposer, int changed) {
+        H.q_2 composer = (H.q_2) detailsComposer;
+        composer.U(-1121438790);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
+        m.C0_2 scroll = j0.c_2.V(composer);
+        H.e0_2 posts = rememberBlogState(composer, -1121436508, java.util.Collections.emptyList());
+        H.e0_2 postLoading = rememberBlogState(composer, -1121434238, Boolean.FALSE);
+        H.e0_2 openPost = rememberBlogState(composer, -1121432012, null);
+        H.e0_2 detailPost = rememberBlogState(composer, -1121429757, null);
+        H.e0_2 postError = rememberBlogState(composer, -1121427469, null);
+        H.e0_2 hasMore = rememberBlogState(composer, -1121425194, Boolean.FALSE);
+        H.e0_2 loadingMore = rememberBlogState(composer, -1121422923, Boolean.FALSE);
+        H.e0_2 loading = rememberBlogState(composer, -1121420651, Boolean.FALSE);
+        H.e0_2 nextOffset = rememberBlogState(composer, -1121418377, null);
+        H.e0_2 listError = rememberBlogState(composer, -1121416102, null);
+        EffectsKt.LaunchedEffect(author, new ContactAuthorSyncCoroutine(scope, loading, loadingMore, nextOffset, listError, clients, author, posts, hasMore,
+                context, null), composer, 0);
+        java.util.List list = (java.util.List) posts.getValue();
+        int index = list.indexOf(openPost.getValue());
+        new BlogDetailContent(scroll, (H.MutableState) posts, (H.MutableState) postLoading, (H.MutableState) openPost, (H.MutableState) detailPost, (H.MutableState) postError,
+                scope, clients, author, context, (H.MutableState) hasMore, (H.MutableState) loadingMore, (H.MutableState) loading, (H.MutableState) nextOffset,
+                (H.MutableState) listError, onDismiss, index, index > 0, index >= 0 && index < list.size() - 1, 1).invoke(composer, 0);
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new DialogContent(clients, author, (functions.Function0) onDismiss, changed, 2);
+        }
+    }
+
+    /** A state of the contact's blog, remembered under key. */
+    private static H.e0_2 rememberBlogState(H.q_2 composer, int key, Object initial) {
+        composer.S(key);
+        Object state = composer.I();
+        if (state == H.m_2.a) {
+            state = H.d_2.P(initial, null);
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (H.e0_2) state;
+    }
+
+    /** Loads the author's posts again from the first (refresh), or their next page; one load at a time. */
+    public static void launchBlogContact(x2.c_2 scope, H.e0_2 loadingState, H.e0_2 loadingMoreState, H.e0_2 nextOffsetState, H.e0_2 errorState,
+            BlogApiClients clients, BlogContactAuthor author, H.e0_2 postsState, H.e0_2 hasMoreState, Context context, boolean refresh) {
+        if (readFlag(loadingState) || readFlag(loadingMoreState) || !refresh && !readFlag(hasMoreState)) {
+            return;
+        }
+        Integer next = (Integer) nextOffsetState.getValue();
+        int offset = refresh ? 0 : next != null ? next : ((java.util.List) postsState.getValue()).size();
+        (refresh ? loadingState : loadingMoreState).setValue(Boolean.TRUE);
+        s2.y_2.r(scope, null, null, new AuthorPostsLoader(refresh, loadingState, errorState, loadingMoreState, clients, author, offset, postsState,
+                nextOffsetState, hasMoreState, context, null), 3);
+    }
+
+    /** Opens post: it shows at once from the list, loading, while its full text is fetched. */
+    public static void selectBlogPost(runtime.MutableState loadingState, runtime.MutableState postState, runtime.MutableState detailState,
+            runtime.MutableState errorState, BlogApiClients clients, Context context, scope.CoroutineScope scope, BlogContactAuthor author, BlogPost post) {
+        postState.setValue(post);
+        detailState.setValue(null);
+        errorState.setValue(null);
+        loadingState.setValue(Boolean.TRUE);
+        s2.y_2.r(scope, null, null, new PostLoader(clients, author, post, (H.e0_2) detailState, context, (H.e0_2) errorState, (H.e0_2) loadingState, null), 3);
+    }
+
+    /** Opens the post before or after the one open, as the list does. */
+    public static void showPost(runtime.ValueState loadingState, runtime.ValueState postState, runtime.ValueState detailState, runtime.ValueState errorState,
+            BlogApiClients clients, Context context, contexts.CacheDao scope, BlogContactAuthor author, BlogPost post) {
+        selectBlogPost((runtime.MutableState) loadingState, (runtime.MutableState) postState, (runtime.MutableState) detailState,
+                (runtime.MutableState) errorState, clients, context, scope, author, post);
     }
 
     // Account settings and appearance
