@@ -567,13 +567,13 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
     }
 
     @Override
-    public Object consume(CompositionLocalKey local) {
-        return l((Y0_2) local);
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return n();
+    public Object consume(CompositionLocalKey local) {
+        return l((Y0_2) local);
     }
 
     /** One group of one pass; old is its match in the pass before, dropped when the pass ends. */

@@ -43,4 +43,12 @@ public abstract class Composer extends H.Composer {
     public abstract void createNode(node.NodeConstructor factory);
 
     public abstract void useNode();
+
+    public abstract void startReplaceGroup(int key);
+
+    /** endReplaceGroup, or a node's end */
+    public abstract void end(boolean isNode);
+
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 }
