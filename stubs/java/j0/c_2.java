@@ -2,7 +2,7 @@ package j0;
 
 /**
  * Stand-in for androidx.compose.foundation.ScrollKt (statics R8 merged): V = rememberScrollState, d0 = verticalScroll, N = horizontalScroll,
- * M = KeyEvent.type, K = Icons.Filled.KeyboardArrowUp (the platform's up arrow).
+ * M = KeyEvent.type, K = Icons.Filled.KeyboardArrowUp (the platform's up arrow), w = clipToBounds.
  */
 public final class c_2 {
     private c_2() {
@@ -34,6 +34,11 @@ public final class c_2 {
 
     /** horizontalScroll: the content is not scrolled, all of it stays in the view tree. */
     public static T.q_2 N(T.q_2 modifier, m.C0_2 state) {
+        return modifier;
+    }
+
+    /** clipToBounds: nothing is drawn outside a view's bounds here, so the modifier stays as it is. */
+    public static T.q_2 w(T.q_2 modifier) {
         return modifier;
     }
 }

@@ -1,8 +1,12 @@
 package q2;
 
-/** Stand-in: kotlin.text.StringsKt (trim, trimStart, startsWith, drop, indexOf, lastIndexOf, contains, split, removePrefix, removeSurrounding, substringBefore, trimEnd, take) under a minified name. */
+/** Stand-in: kotlin.text.StringsKt (isBlank, trim, trimStart, startsWith, drop, indexOf, lastIndexOf, contains, split, removePrefix, removeSurrounding, substringBefore, trimEnd, take) under a minified name. */
 public class StringsKt {
     public static boolean V0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 

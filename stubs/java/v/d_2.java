@@ -4,4 +4,7 @@ package v;
 public final class d_2 {
     d_2(float radius) {
     }
+
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+    }
 }

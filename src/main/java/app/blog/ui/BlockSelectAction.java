@@ -1,14 +1,13 @@
 package app.blog.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 2 wrap the text in a MarkdownLinkWrapper with modes 2, 1 and 0. Any other kind passes
  * the raw text unchanged.
  */
-public final class BlockSelectAction implements Function0 {
+public final class BlockSelectAction implements j2.a_2 {
     public final int kind;
 
     public final Function1 callback;

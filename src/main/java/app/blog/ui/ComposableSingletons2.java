@@ -30,6 +30,8 @@ public final class ComposableSingletons2 {
     public static final P.a_2 lambda4 = new P.a_2(-1484466427, new AppUtils.Label(R.string.retry), false);
 
     public static final P.a_2 lambda26 = new P.a_2(-1046381226, new AppUtils.Label(R.string.tab_chats), false);
+    public static final P.a_2 singletonLambda13 = new P.a_2(-1717410562, new AppUtils.Label(R.string.settings_save), false);
+    public static final P.a_2 singletonLambda38 = new P.a_2(1096218935, new AppUtils.IconLabel(android.R.drawable.ic_menu_close_clear_cancel, R.string.cancel), false);
     public static final P.a_2 singletonLambda28 = new P.a_2(-1583826604, new AppUtils.IconLabel(android.R.drawable.ic_menu_rotate, R.string.refresh), false);
     public static final P.a_2 singletonLambda29 = new P.a_2(1379722531, new AppUtils.IconLabel(android.R.drawable.ic_menu_add, R.string.new_conversation), false);
     public static final P.a_2 singletonLambda52 = new P.a_2(-1236224561, new AppUtils.IconLabel(android.R.drawable.ic_menu_rotate, R.string.refresh), false);

@@ -142,7 +142,7 @@ public final class MessageBubble implements j2.e_2 {
                 j2.a_2 onToggle = (j2.a_2) remembered;
                 composer.q(false);
                 float zero = 0;
-                E.E1_2.g(onToggle, null, false, null, null, null, null, new q.M_2(zero, zero, zero, zero), null, P.f_2.b(-967358091, new MessageActions(4, chatMessage, expandedState), composer), composer, 817889280, 382);
+                E.E1_2.g(onToggle, null, false, null, null, null, null, new q.M_2(zero, zero, zero, zero), null, P.f_2.b(-967358091, new ChatButtonContent(4, chatMessage, expandedState), composer), composer, 817889280, 382);
             }
             composer.q(false);
             T.h_2 rowAlignment = T.b_2.r;

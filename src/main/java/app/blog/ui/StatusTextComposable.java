@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import j2.Function2;
 
 /**
  * Recomposition lambda that runs LoadingOrMessage again with the same flag and text.

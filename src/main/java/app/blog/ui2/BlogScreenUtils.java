@@ -19,6 +19,7 @@ import app.blog.ui.PendingBlogIdentitySave;
 import app.blog.ui.NoOpAction;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.HtmlSanitizer;
+import app.blog.ui.BlockSelectAction;
 import app.blog.ui.BlogSettingsLambda;
 import app.blog.ui.BlogScreenHost;
 import app.blog.ui.BlogPreviewContent;
@@ -116,6 +117,16 @@ public final class BlogScreenUtils {
             ToolbarButton(r.p_2.d(labels[i], composer), true, (j2.a_2) it, composer, 0);
             composer.q(false);
         }
+        // The link button puts the selection (or a stand-in text) in a Markdown link.
+        composer.S(-1069401442);
+        boolean linkChanged = composer.g(onCommand);
+        Object link = composer.I();
+        if (linkChanged || link == H.m_2.a) {
+            link = new BlockSelectAction(2, r.p_2.d(R.string.blog_tool_link_text, composer), onCommand);
+            composer.c0(link);
+        }
+        ToolbarButton(r.p_2.d(R.string.blog_tool_link, composer), true, (j2.a_2) link, composer, 0);
+        composer.q(false);
         ToolbarButton(r.p_2.d(R.string.editor_preview, composer), true, onPreview, composer, 0);
         composer.q(true);
         composer.s();

@@ -760,67 +760,32 @@ public final class AppUtils {
         long containerColor = outbound ? E.E1_2.j(composer).a : E.E1_2.j(composer).r;
         long textColor = outbound ? E.E1_2.j(composer).b : E.E1_2.j(composer).s;
         T.q_2 modifier = androidx.compose.foundation.layout.b_2.l(T.n_2.b, outbound ? 48 : 0, 0.0f, outbound ? 0 : 48, 0.0f, 10);
-        E.S1_2.a(modifier, v.e_2.a(16), containerColor, textColor, 0.0f, 0.0f, null, P.f_2.b(-1393810036, new j2.e_2() {
-            @Override
-            public Object l(Object bubbleComposer, Object bubbleChanged) {
-                H.q_2 c = (H.q_2) bubbleComposer;
-                c.W();
-                if (c.O) {
-                    c.m(r0.i_2.b);
-                } else {
-                    c.f0();
-                }
-                H.d_2.W(c, r0.i_2.e, q.r_2.a(q.j_2.c, T.b_2.t, c, 0));
-                H.d_2.W(c, r0.i_2.c, androidx.compose.foundation.layout.b_2.j(T.n_2.b, 14, 10));
-                c.S(604973963);
-                if (isGroup && !outbound) {
-                    String senderLabel = message.getSenderLabel();
-                    E.h2.b(q2.h_2.V0(senderLabel) ? r.p_2.d(R.string.unknown_sender, c) : senderLabel, null, a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65530);
-                }
-                c.q(false);
-                String topic = message.getTopic() == null ? null : q2.h_2.l1(message.getTopic()).toString();
-                c.S(604989832);
-                if (topic != null && topic.length() > 0) {
-                    E.h2.b("#" + topic, androidx.compose.foundation.a_2.e(T.n_2.b, false, null, new j2.a_2() {
-                        @Override
-                        public Object a() {
-                            return onTopicClick.n(topic);
-                        }
-                    }, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65528);
-                }
-                c.q(false);
-                MarkdownRenderer.renderMarkdown(message.getDisplayText(), outbound, T.n_2.b, c, 0);
-                c.W();
-                if (c.O) {
-                    c.m(r0.i_2.b);
-                } else {
-                    c.f0();
-                }
-                H.d_2.W(c, r0.i_2.e, q.Q_2.a(new q.g_2(6), T.b_2.r, c, 54));
-                H.d_2.W(c, r0.i_2.c, T.n_2.b);
-                E.h2.b(dates.DateFormatting.format(message.getSentAt(), r.p_2.d(R.string.message_time_pattern, c)), null, a0.t_2.b(0.62f, textColor), 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65530);
-                c.S(103774700);
-                if (message.isPending()) {
-                    E.h2.b(r.p_2.d(R.string.message_sending, c), null, a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            E.E1_2.k(c).o, c, 0, 0, 65530);
-                }
-                c.q(false);
-                c.S(103785831);
-                if (message.isFailed()) {
-                    E.h2.b(r.p_2.d(R.string.message_failed, c), null, E.E1_2.j(c).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0,
-                            65530);
-                    E.h2.b(r.p_2.d(R.string.message_retry, c), androidx.compose.foundation.a_2.e(T.n_2.b, false, null, onRetry, 7), textColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65528);
-                }
-                c.q(false);
-                c.q(true);
-                c.q(true);
-                return X1.o_2.a;
-            }
-        }, composer), composer, 12582912, 112);
+        // A long body shows collapsed under a More/Less toggle.
+        String body = message.getDisplayText();
+        boolean showActions = body.length() > 600 || body.split("\n", -1).length > 12;
+        Object expanded = composer.I();
+        if (expanded == H.m_2.a) {
+            expanded = H.d_2.P(Boolean.FALSE, null);
+            composer.c0(expanded);
+        }
+        E.S1_2.a(modifier, v.e_2.a(16), containerColor, textColor, 0.0f, 0.0f, null, P.f_2.b(-1393810036,
+                new app.blog.ui.MessageBubble(isGroup, message, textColor, body, showActions, (H.e0_2) expanded, onTopicClick, onRetry), composer), composer, 12582912, 112);
         composer.q(false);
+    }
+
+    /** A button's label, or a spinner in its place while loading. */
+    public static void LoadingOrMessage(boolean loading, String text, H.q_2 composer, int changed) {
+        composer.U(-1557617960);
+        shared.SharedFunctions.buttonContent(loading, text, composer, changed);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.blog.ui.StatusTextComposable(changed, text, loading);
+        }
+    }
+
+    /** A text range packed in one long: start in the upper 32 bits, end in the lower. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** A topic offered while one is typed; choosing it puts it in the draft. */
