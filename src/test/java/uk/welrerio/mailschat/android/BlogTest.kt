@@ -62,6 +62,17 @@ class BlogTest {
     }
 
     @Test
+    fun theEditorsLinkButtonPutsALinkAtTheCursor() {
+        val screen = openBlog().screen
+        screen.waitForText("No posts yet. Write the first one.")
+        screen.click("New post")
+        screen.waitForText("Save draft")
+        screen.type("Markdown", "See ")
+        screen.click("Link")
+        assertEquals("See [link text](https://example.com)", screen.text("Markdown"))
+    }
+
+    @Test
     fun theEditorFormatsUndoesRedoesAndPreviews() {
         val screen = openBlog().screen
         screen.waitForText("No posts yet. Write the first one.")

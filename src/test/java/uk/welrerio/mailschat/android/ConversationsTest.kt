@@ -58,6 +58,19 @@ class ConversationsTest {
     }
 
     @Test
+    fun aLongMessageOpensAndClosesUnderMoreAndLess() {
+        server.chat.send(BOB, ADA, (1..20).joinToString("\n\n") { "line $it" }, null)
+        val screen = signInAda()
+        screen.waitForText("Bob")
+        screen.click("Bob")
+        screen.waitForText("line 20")
+        screen.click("More")
+        screen.waitForText("Less")
+        screen.click("Less")
+        screen.waitForText("More")
+    }
+
+    @Test
     fun aConversationOpensWithItsNewestPageAndOlderOnesKeepTheReadPosition() {
         for (i in 1..59) server.chat.send(BOB, ADA, "message $i", null)
         server.chat.send(BOB, ADA, "**Lunch** at noon?\n\nOn Mon, 3 Jun 2024, Ada <ada@mails.test> wrote:\n> Shall we meet?", null)
