@@ -20,7 +20,8 @@ object CoroutinesRoom {
     @JvmStatic
     fun <R> createFlow(db: ChatDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> = flow {
         val results = Channel<R>(Channel.CONFLATED)
-        val observer = Runnable { results.trySend(callable.call()) }
+        // Each read is sent before another read starts, so the last result sent is the newest.
+        val observer = Runnable { synchronized(results) { results.trySend(callable.call()) } }
         // Observed before the first read, so a write in between is read again.
         db.invalidationTracker.addObserver(observer)
         try {
