@@ -3,7 +3,7 @@ package B2;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: l = moveTo, j = lineTo, k = lineToRelative,
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: l = moveTo, o = horizontalLineTo, j = lineTo, k = lineToRelative,
  * i = horizontalLineToRelative, p = verticalLineToRelative, g = curveToRelative, e = close; h holds the nodes.
  * Icons are not drawn here, so the steps are not kept.
  */
@@ -14,6 +14,9 @@ public final class q_2 {
     }
 
     public void l(float x, float y) {
+    }
+
+    public void o(float x) {
     }
 
     public void j(float x, float y) {

@@ -2,7 +2,8 @@ package W2;
 
 /**
  * Stand-in: kotlin.ResultKt and TextUnitKt statics (R8-merged) under a minified name; O is throwOnFailure, C = getSp(Int),
- * k = checkArithmetic, F = pack; P is the date formatting R8 merged in (an ISO-8601 time as a medium date here).
+ * k = checkArithmetic, F = pack; P is the date formatting R8 merged in (an ISO-8601 time as a medium date here);
+ * A and y are icons of the material set R8 merged in, shown as platform drawables.
  */
 public final class a_2 {
     private a_2() {
@@ -15,6 +16,14 @@ public final class a_2 {
         } catch (RuntimeException e) {
             return isoTime == null ? "" : isoTime;
         }
+    }
+
+    public static g0.d_2 A() {
+        return new g0.d_2(android.R.drawable.ic_menu_delete);
+    }
+
+    public static g0.d_2 y() {
+        return new g0.d_2(android.R.drawable.ic_menu_view);
     }
 
     public static void O(Object result) {

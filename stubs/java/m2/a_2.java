@@ -1,6 +1,6 @@
 package m2;
 
-/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf, U is kotlin's compareValues, s is IntOffset, o0 is roundToInt. */
+/** Stand-in: an R8-merged class of Compose statics under a minified name; e0 is KeyEventType's equals-impl, s0 is kotlin's setOf, U is kotlin's compareValues, s is IntOffset, o0 is roundToInt, h0 an icon of the material set (a platform drawable). */
 public final class a_2 {
     private a_2() {
     }
@@ -20,6 +20,10 @@ public final class a_2 {
     /** IntOffset(x, y), packed. */
     public static long s(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static g0.d_2 h0() {
+        return new g0.d_2(android.R.drawable.ic_menu_gallery);
     }
 
     /** kotlin.math.roundToInt */

@@ -13,10 +13,8 @@ public final class ComposableSingletons2 {
     public static final P.a_2 singletonLambda2 = new P.a_2(1253375925, new AppUtils.Label(R.string.sign_in_code), false);
     public static final P.a_2 singletonLambda3 = new P.a_2(-536912426, new AppUtils.Label(R.string.sign_in_back), false);
 
-    public static final P.a_2 lambda3 = new P.a_2(-1920475114, new AppUtils.IconLabel(android.R.drawable.ic_menu_revert, R.string.sign_in_back), false);
     public static final P.a_2 lambda21 = new P.a_2(1340211850, new AppUtils.Label(R.string.app_name), false);
     public static final P.a_2 lambda22 = new P.a_2(-393546935, new AppUtils.IconLabel(android.R.drawable.ic_menu_revert, R.string.sign_in_back), false);
-    public static final P.a_2 lambda24 = new P.a_2(1569004287, new AppUtils.IconLabel(android.R.drawable.ic_menu_close_clear_cancel, R.string.close), false);
     public static final P.a_2 lambda25 = new P.a_2(-1146512614, new AppUtils.Label(R.string.settings_sign_out), false);
     public static final P.a_2 lambda27 = new P.a_2(1812632339, new AppUtils.IconLabel(android.R.drawable.ic_menu_preferences, R.string.settings_open), false);
     public static final P.a_2 lambda56 = new P.a_2(-1028386046, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);

@@ -27,7 +27,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda3, composer, 196608, 30);
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.lambda3, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda24, composer, 196608, 30);
+                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.lambda25, composer, 196608, 30);
                 }
                 return unit;
             }
