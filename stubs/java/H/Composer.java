@@ -2,7 +2,7 @@ package H;
 
 /**
  * Stand-in: androidx.compose.runtime.Composer under another name; q_2 is the implementation and keeps
- * the three fields current.
+ * the four fields current.
  */
 public abstract class Composer {
     /** applier */
@@ -11,6 +11,8 @@ public abstract class Composer {
     public boolean inserting;
     /** compoundKeyHash */
     public int compoundKeyHash;
+    /** currentCompositeKeyHash, the same hash */
+    public int currentCompositeKeyHash;
 
     public abstract boolean isSkipping();
 
@@ -35,6 +37,10 @@ public abstract class Composer {
     public abstract Object consume(CompositionLocalKey local);
 
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 
     public abstract void startNode();
 

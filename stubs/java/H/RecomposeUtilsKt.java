@@ -2,7 +2,7 @@ package H;
 
 /**
  * Stand-in: androidx.compose.runtime.RecomposeScopeImplKt under an invented name; updateChangedFlags is d_2.a0;
- * composeError (ComposablesKt.invalidApplier) is d_2.K, set (Updater.set) is d_2.W.
+ * composeError and invalidApplier (ComposablesKt.invalidApplier) are d_2.K, set (Updater.set) is d_2.W.
  */
 public final class RecomposeUtilsKt {
     private RecomposeUtilsKt() {
@@ -13,6 +13,10 @@ public final class RecomposeUtilsKt {
     }
 
     public static void composeError() {
+        d_2.K();
+    }
+
+    public static void invalidApplier() {
         d_2.K();
     }
 

@@ -131,7 +131,7 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
         current = top;
         locals = rootLocals;
         inserting = O = old == null;
-        compoundKeyHash = P_3 = 0;
+        compoundKeyHash = currentCompositeKeyHash = P_3 = 0;
         lastRead = false;
         try {
             @SuppressWarnings("unchecked")
@@ -224,7 +224,7 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
         parent.children.add(group);
         current = group;
         inserting = O = match == null;
-        compoundKeyHash = P_3 = Integer.rotateLeft(P_3, 3) ^ key;
+        compoundKeyHash = currentCompositeKeyHash = P_3 = Integer.rotateLeft(P_3, 3) ^ key;
         lastRead = false;
     }
 
@@ -240,7 +240,7 @@ public final class q_2 extends runtime.UiComposer implements app.runtime.Compose
             }
             nodeOf(group.parent).children.add(group.node);
         }
-        compoundKeyHash = P_3 = Integer.rotateRight(P_3 ^ group.key, 3);
+        compoundKeyHash = currentCompositeKeyHash = P_3 = Integer.rotateRight(P_3 ^ group.key, 3);
         locals = group.locals;
         current = group.parent;
         inserting = O = current.old == null;

@@ -1,7 +1,7 @@
 package q;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance; a is the instance, a(scope, modifier) its weight. */
-public final class T_2 implements arrange.RowBlock, layouts.RowScope {
+public final class T_2 implements arrange.RowBlock, layouts.RowScope, RowScope {
     public static final T_2 a = new T_2();
 
     private T_2() {

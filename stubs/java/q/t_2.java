@@ -1,7 +1,7 @@
 package q;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (ColumnScope); a is the instance, a(modifier) its weight. */
-public final class t_2 implements layout.ColumnScope, layout.CardScope {
+public final class t_2 implements layout.ColumnScope, layout.CardScope, ColumnScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

@@ -1,9 +1,5 @@
 package app.blog.ui;
 
-import app.ui.chat.AppUtils;
-
-import uk.welrerio.mailschat.android.R;
-
 /**
  * Renders the submit button for the form; it is disabled while the list state is loading.
  */
@@ -55,7 +51,7 @@ public final class FormContent implements j2.e_2 {
             j2.a_2 action = (j2.a_2) remembered;
             // Ends the group begun by S before the button is emitted.
             composer.q(false);
-            E.E1_2.g(action, null, enabled, null, null, null, null, null, null, P.f_2.b(-364580353, new AppUtils.Label(R.string.new_conversation_start), composer), composer, 805306368, 506);
+            E.E1_2.g(action, null, enabled, null, null, null, null, null, null, P.f_2.b(-364580353, new ChatActionSlot(1, conversationListUiState), composer), composer, 805306368, 506);
         } else {
             composer.N();
         }

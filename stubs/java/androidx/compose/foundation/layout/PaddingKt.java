@@ -37,6 +37,10 @@ public class PaddingKt {
         return modifier.d(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
 
+    public static T.q_2 padding(T.q_2 modifier, float all) {
+        return i(modifier, all);
+    }
+
     public static T.q_2 padding(T.q_2 modifier, layouts.PaddingValues paddingValues) {
         return h(modifier, (q.L_2) paddingValues);
     }
