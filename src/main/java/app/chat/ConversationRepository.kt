@@ -1,5 +1,7 @@
 package app.chat
 
+import androidx.compose.runtime.MutableState
+import app.blog.ui2.toChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -331,6 +333,44 @@ class ConversationRepository(
                 if (entry.count <= 0) locks.remove(key)
             }
         }
+    }
+}
+
+/**
+ * Syncs a conversation from the server (the gateway): its latest messages go into the cache
+ * (refreshConversation) and allMessages shows the cached ones. isSyncing holds while it runs, and
+ * isRefreshing too for a manual sync; a failure's message goes to refreshMessage. Without a
+ * conversation or a session token there is nothing to sync. An automatic sync marks hasAutoSynced;
+ * onSynced runs after a sync that worked.
+ */
+suspend fun syncConversationFromGateway(
+    isSyncing: MutableState<Boolean>,
+    isRefreshing: MutableState<Boolean>,
+    refreshMessage: MutableState<String?>,
+    repository: ConversationRepository,
+    conversation: Conversation?,
+    authToken: String,
+    hasAutoSynced: MutableState<Boolean>,
+    allMessages: MutableState<List<ChatMessage>>,
+    onSynced: (() -> Unit)?,
+    manual: Boolean,
+) {
+    if (conversation == null || authToken.isBlank()) return
+    isSyncing.value = true
+    if (manual) isRefreshing.value = true
+    refreshMessage.value = null
+    try {
+        repository.refreshConversation(conversation)
+        allMessages.value = repository.dao.messagesFor(conversation.cacheKey).map { it.toChatMessage() }
+        if (!manual) hasAutoSynced.value = true
+        onSynced?.invoke()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        refreshMessage.value = e.message
+    } finally {
+        isSyncing.value = false
+        if (manual) isRefreshing.value = false
     }
 }
 

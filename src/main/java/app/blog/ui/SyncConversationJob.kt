@@ -2,8 +2,12 @@ package app.blog.ui
 
 import androidx.compose.runtime.MutableState
 import app.chat.ConversationRepository
-import sync.syncConversationFromGateway
+import app.chat.syncConversationFromGateway
+import uk.welrerio.mailschat.android.data.model.ChatMessage
 import uk.welrerio.mailschat.android.data.model.Conversation
+
+/** The chat's messages under the name the sync uses. */
+typealias Mail = ChatMessage
 
 private suspend fun syncConversation(
     hasRequestedSync: Boolean,
