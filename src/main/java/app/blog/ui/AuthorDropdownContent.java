@@ -82,7 +82,7 @@ public final class AuthorDropdownContent implements Function3 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.q(false);
-            P.a_2 labelContent = BlogAuthorLambdas.domainLabel;
+            P.a_2 labelContent = ComposableSingletons.labelContent;
             final H.e0_2 mutableState = this.expandedState;
             E.s1_2.b(this.label, (j2.c_2) onValueChange, anchorModifier, textFieldEnabled, true, null, labelContent, null, null, P.f_2.b(-548101772, new DropdownIconLambda(mutableState, 1), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // The menu's open state is read from the shared expanded state, not from the scope's

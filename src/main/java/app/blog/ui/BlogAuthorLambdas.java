@@ -9,5 +9,4 @@ import uk.welrerio.mailschat.android.R;
  */
 public final class BlogAuthorLambdas {
     public static final P.a_2 slugFieldLabel = new P.a_2(-1963180437, new AppUtils.Label(R.string.blog_field_slug), false);
-    public static final P.a_2 domainLabel = new P.a_2(1409726406, new AppUtils.Label(R.string.blog_field_domain), false);
 }

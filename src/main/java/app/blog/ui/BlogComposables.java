@@ -7,8 +7,6 @@ import uk.welrerio.mailschat.android.R;
  */
 public final class BlogComposables {
     public static final P.a_2 fullscreenIcon = new P.a_2(-1904426410, new Icon(R.string.blog_fullscreen_preview), false);
-    public static final P.a_2 previousIcon = new P.a_2(-1345412185, new Icon(R.string.blog_previous_post), false);
-    public static final P.a_2 nextIcon = new P.a_2(1460270148, new Icon(R.string.blog_next_post), false);
 
     /** An icon with the text of id as its description. */
     public static final class Icon implements j2.e_2 {

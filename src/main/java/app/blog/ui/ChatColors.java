@@ -25,7 +25,7 @@ public final class ChatColors {
     }, false);
 
     /** The label of the text buttons that cancel a choice. */
-    public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
+    public static final P.a_2 lambdaV = ComposableSingletons.lambdaV;
     public static final P.a_2 singletonLambda49 = new P.a_2(1934627601, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda50 = new P.a_2(-1401599606, new AppUtils.Label(R.string.cancel), false);
     /** The list's button that loads the conversations again. */

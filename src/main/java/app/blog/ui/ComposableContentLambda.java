@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    P.a_2 composableLambda = SharedComposableSingletons.lambda$2;
+                    P.a_2 composableLambda = ComposableSingletons.lambda$2;
                     P.a_2 iconContent = P.f_2.b(230054698, new IconButtonContent((j2.a_2) this.content, 0), composer);
                     E.C.c(composableLambda, null, iconContent, P.f_2.b(65034963, new ContentLambdaTwo((j2.a_2) this.first, (j2.a_2) this.second, (j2.a_2) this.third, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 }
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     Locale locale = Locale.ROOT;
                     // Selected when the trimmed, lower-cased text matches the option
                     E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.value),
-                            null, null, null, null, null, null, SharedComposableSingletons.lambda$21, composer, 805306368, 506);
+                            null, null, null, null, null, null, ComposableSingletons.lambda$21, composer, 805306368, 506);
                 }
                 return X1.o_2.a;
             }

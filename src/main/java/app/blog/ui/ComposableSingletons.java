@@ -1,5 +1,9 @@
 package app.blog.ui;
 
+import app.ui.chat.AppUtils;
+
+import uk.welrerio.mailschat.android.R;
+
 /**
  * Holds shared composable lambdas created once at class load so each use hands over the same
  * instance and avoids recomposition from new lambda objects.
@@ -36,6 +40,12 @@ public abstract class ComposableSingletons {
     public static final P.a_2 lambda23;
     public static final P.a_2 lambda24;
     public static final P.a_2 lambda25;
+    /** The editor's field label, the blog bar's previous and next icons, a cancel label and the domain field's label. */
+    public static final P.a_2 lambdaM = new P.a_2(-1960300283, new AppUtils.Label(R.string.editor_body), false);
+    public static final P.a_2 lambdaN = new P.a_2(-1345412185, new BlogComposables.Icon(R.string.blog_previous_post), false);
+    public static final P.a_2 lambdaO = new P.a_2(1460270148, new BlogComposables.Icon(R.string.blog_next_post), false);
+    public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
+    public static final P.a_2 labelContent = new P.a_2(1409726406, new AppUtils.Label(R.string.blog_field_domain), false);
 
     /**
      * Entries are read by name from other files, such as lambda$2 and lambda$21 in
