@@ -40,7 +40,7 @@ class ContactBlogTest {
     /** Back to the list, and the conversation's details again. */
     private fun Screen.reopenDetails() {
         clickIcon("Back")
-        waitFor("the list") { "Contact" !in texts() && "Message" !in texts() }
+        waitFor("the list") { "Contact" !in texts() && "Message" !in texts() && "Grace" in texts() }
         click("Grace")
         waitForText("Message")
         click("Grace")

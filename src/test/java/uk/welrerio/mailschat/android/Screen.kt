@@ -21,8 +21,10 @@ class Screen(private val activity: Activity) {
     fun show(): String = buildString { dump(root, 0, this) }
 
     fun click(text: String) {
-        val view = views(root).filterIsInstance<TextView>().firstOrNull { it !is EditText && it.isShown && it.text.toString() == text }
-            ?: error("No \"$text\" on the screen:\n${show()}")
+        fun find() = views(root).filterIsInstance<TextView>().firstOrNull { it !is EditText && it.isShown && it.text.toString() == text }
+        // A button shown disabled, as while its data loads, is waited for as a person waits for it.
+        if (find()?.isEnabled == false) waitFor("\"$text\" enabled") { find()?.isEnabled == true }
+        val view = find() ?: error("No \"$text\" on the screen:\n${show()}")
         check(view.performClick()) { "\"$text\" is not clickable" }
         idle()
     }
