@@ -7,16 +7,9 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    /** A button's content: a small progress indicator while its request runs, else its label. */
+    /** A button's content: a small progress indicator while its request runs, else its label (AppUtils.LoadingOrMessage). */
     public static void buttonContent(boolean loading, String label, runtime.Composer buttonComposer, int changed) {
-        H.q_2 composer = (H.q_2) buttonComposer;
-        composer.S(-1962436812);
-        if (loading) {
-            E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
-        } else {
-            E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        composer.q(false);
+        app.ui.chat.AppUtils.LoadingOrMessage(loading, label, (H.q_2) buttonComposer, changed);
     }
 
     /** A list's spinner while its first page loads. */

@@ -25,7 +25,7 @@ public final class BlogComposableWrapper implements j2.e_2 {
                 ((Number) obj2).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int updatedChanged = H.d_2.a0(this.changed | 1);
-                AppUtils.AppContent((AppContentModel) this.content, composer, updatedChanged);
+                AppUtils.AppContent((SessionViewModel) this.content, composer, updatedChanged);
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -444,7 +444,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         }
                         H.d_2.W(composer, r0.i_2.c, materialized);
                         Session session = (Session) this.extraState;
-                        AppUtils.SettingsItem(P.f_2.b(500699736, new AppUtils.AccountHeader(session), composer), composer, 6);
+                        AppUtils.iconPlaceholder(P.f_2.b(500699736, new AppUtils.AccountHeader(session), composer), composer, 6);
                         // The card background is the theme colour at 0.52 alpha, so the surface
                         // behind it partly shows through.
                         E.M_2 cardColors = E.E1_2.h(a0.t_2.b(0.52F, ((E.P_2) composer.l(E.S_2.a)).r), composer);
@@ -473,7 +473,7 @@ public final class BlogPostContent3 implements j2.f_2 {
                         AppUtils.AppearanceSettings((AppearancePreferences) this.thirdFieldState, (j2.c_2) this.firstDialogState,
                                 secondCallback, composer, 0);
                         j2.a_2 action = (j2.a_2) this.post;
-                        AppUtils.SettingsItem(P.f_2.b(1571029505, new IconButtonContent(action, 8), composer), composer, 6);
+                        AppUtils.iconPlaceholder(P.f_2.b(1571029505, new IconButtonContent(action, 8), composer), composer, 6);
                         composer.q(true);
                     }
                     return unit;

@@ -229,7 +229,7 @@ public final class TopicCardContent implements j2.f_2 {
                     }
                     j2.a_2 onSkinClick = (j2.a_2) skinAction;
                     composer.q(false);
-                    AppUtils.TopicSkinOption(skin, selected, enabled, onSkinClick, composer, 0);
+                    AppUtils.MessageSurface(skin, selected, enabled, onSkinClick, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

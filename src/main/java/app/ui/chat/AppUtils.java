@@ -17,11 +17,15 @@ import app.blog.ui.AuthUiState;
 import app.blog.ui.AuthorPostsLoader;
 import app.blog.ui.BlogDetailContent;
 import app.blog.ui.BlogEditorComposable;
+import app.blog.ui.BlogComposableWrapper;
 import app.blog.ui.BlogPostContent3;
+import app.blog.ui.CardContent;
+import app.blog.ui.ButtonIconContent;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
 import app.blog.ui.ChatColors;
 import app.blog.ui.ChatGroupPanel;
+import app.blog.ui.ChatScreenRecomposer;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableSingletons2;
@@ -44,10 +48,12 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
+import app.blog.ui.ErrorBannerContent;
 import app.blog.ui.FlagSetter;
 import app.blog.ui.FormContent;
 import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
+import app.blog.ui.LabeledIconContent;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
@@ -129,7 +135,10 @@ public final class AppUtils {
                 appearance.skin == Skin.MIDNIGHT), composer, 0);
         new ScreenContent2(colors, appearance, P.f_2.b(-1950196203, new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2),
                 composer), 0).l(composer, 0);
-        composer.s();
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new BlogComposableWrapper(changed, 0, viewModel);
+        }
     }
 
     /** The sign-in screen: the server and e-mail fields at the e-mail step, then the current step. */
@@ -334,7 +343,7 @@ public final class AppUtils {
         }
         composer.q(false);
         E.E1_2.b((j2.a_2) onRegister, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
-                new Label(R.string.sign_in_create_mailbox), composer, 805306416, 504);
+                P.f_2.b(-1630489925, new ButtonIconContent(state, 0), composer), composer, 805306416, 504);
         BackToEmailButton(state, viewModel, composer);
         composer.s();
     }
@@ -345,7 +354,8 @@ public final class AppUtils {
         composer.U(-874452466);
         MailboxDomainMenu(state, viewModel, 1, composer);
         T.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null, new Label(R.string.sign_in_create_account), composer, 805306416, 504);
+        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null,
+                P.f_2.b(1186218140, new ButtonIconContent(state, 1), composer), composer, 805306416, 504);
         BackToEmailButton(state, viewModel, composer);
         H.v0_2 scope = composer.s();
         if (scope != null) {
@@ -869,9 +879,35 @@ public final class AppUtils {
         composer.s();
     }
 
+    /** A spinner while loading, else the text: a button's body while its action runs. */
+    public static void LoadingOrMessage(boolean loading, String text, H.q_2 composer, int changed) {
+        composer.S(-1352203806);
+        if (loading) {
+            E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 18), 0L, 2.0f, 0L, 0, composer, 390, 26);
+        } else {
+            E.h2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /** A text with its modifier (the whole width when none is given). */
+    public static void LabelText(String text, ui.Modifier2 modifier, runtime.Composer textComposer, int changed, int defaults) {
+        H.q_2 composer = (H.q_2) textComposer;
+        composer.S(-1795129524);
+        E.h2.b(text, (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.a : (T.q_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131068);
+        composer.q(false);
+    }
+
     /** The topic thread's spinner while its first page loads. */
-    public static void PlaceholderBox(int changed, H.q_2 composer) {
+    public static void PlaceholderBox(int changed, H.Composer boxComposer) {
+        H.q_2 composer = (H.q_2) boxComposer;
+        composer.U(-1205187164);
         E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ErrorBannerContent(changed);
+        }
     }
 
     /** Sends the typed reply in the topic; it shows in the thread once sent, and a failure puts the text back. */
@@ -1298,10 +1334,13 @@ public final class AppUtils {
     }
 
     /** A full-width slot of the settings. */
-    public static void SettingsItem(j2.e_2 content, H.q_2 composer, int changed) {
-        composer.S(-1536052924);
+    public static void iconPlaceholder(P.a_2 content, H.q_2 composer, int changed) {
+        composer.U(-1536052924);
         E.S1_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0, 0, null, content, composer, 6, 126);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BlogComposableWrapper(changed, 1, content);
+        }
     }
 
     /** A label over its value; with onClick the row is a button, showing icon when one is given. */
@@ -1328,6 +1367,18 @@ public final class AppUtils {
         composer.q(false);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** A title over its subtitle, as LabeledValueRow: with onClick a button, showing icon (described by label) when one is given. */
+    public static void LabeledIconRow(String title, String subtitle, functions.Function0 onClick, graphics.IconResource icon, String label,
+            runtime.Composer rowComposer, int changed, int defaults) {
+        H.q_2 composer = (H.q_2) rowComposer;
+        composer.U(-1474540513);
+        LabeledValueRow(title, subtitle, onClick, icon, label, composer, changed, defaults);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledIconContent(title, subtitle, onClick, icon, label, changed, defaults);
+        }
     }
 
     /** The colors a skin draws the screens in: MIDNIGHT is dark, the others light. */
@@ -1372,20 +1423,32 @@ public final class AppUtils {
         composer.s();
     }
 
-    /** A skin's swatch. */
+    /** A skin's swatch, as MinimalCard. */
     public static void ColorCard(Skin skin, boolean selected, float size, runtime.UiComposer cardComposer, int changed) {
+        MinimalCard(skin, selected, size, cardComposer, changed);
+    }
+
+    /** A skin's swatch. */
+    public static void MinimalCard(Skin skin, boolean selected, float size, runtime.Composer cardComposer, int changed) {
         H.q_2 composer = (H.q_2) cardComposer;
-        composer.S(-1708839386);
+        composer.U(-1708839386);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(T.n_2.b, size));
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CardContent(skin, selected, size, changed);
+        }
     }
 
     /** A skin to choose: its swatch, name and description, checked when chosen. */
-    public static void TopicSkinOption(Skin skin, boolean selected, boolean enabled, j2.a_2 onClick, H.q_2 composer, int changed) {
-        composer.S(1023410542);
-        E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+    public static void MessageSurface(Skin skin, boolean selected, boolean enabled, j2.Function0 onClick, H.Composer surfaceComposer, int changed) {
+        H.q_2 composer = (H.q_2) surfaceComposer;
+        composer.U(1023410542);
+        E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, (j2.a_2) onClick, 6), null, 0L, 0L, 0, 0, null,
                 P.f_2.b(-1257380001, new StageHeader(skin, selected, selected), composer), composer, 0, 126);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChatScreenRecomposer(skin, selected, enabled, onClick, changed);
+        }
     }
 
     /** A text size to choose: a sample at that size and its name. */
