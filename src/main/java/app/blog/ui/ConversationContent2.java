@@ -3,7 +3,7 @@ package app.blog.ui;
 import android.content.Context;
 
 import app.chat.ConversationRepository;
-import components.ConversationHeaderLambda;
+import app.ui.ComposeContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ConversationContent2 implements Function2 {
             Conversation conversation = this.conversation;
             // Each lambda key is a fixed group identity; changing it resets remembered state
             // inside that lambda.
-            P.a_2 titleContent = P.f_2.b(-1940078502, new ConversationHeaderLambda(2, conversation), composer);
+            P.a_2 titleContent = P.f_2.b(-1940078502, new ComposeContentLambda(2, conversation), composer);
             Function0 callback = this.onSelect;
             final H.e0_2 state = this.expandedState;
             P.a_2 navigationIcon = P.f_2.b(1654822424, new NavigationIconLambda(callback, state, 1), composer);
@@ -80,7 +80,7 @@ public final class ConversationContent2 implements Function2 {
             Conversation conversation1 = this.conversation;
             // The action lambda receives every state holder, so send, error and loading state are
             // shared with the content that owns them.
-            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(state2, state3, state4, state5, conversationRepository, context, function1, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
+            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(state2, state3, state4, state5, conversationRepository, context, (j2.c_2) function1, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
             float defaultValue = E.j2_2.a;
             // The bar colours come from the current theme's colour scheme, read through the
             // composition local.

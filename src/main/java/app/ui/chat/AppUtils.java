@@ -32,6 +32,7 @@ import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ContactSheetContent;
 import app.blog.ui.ContentTab;
+import app.blog.ui.ConversationContent2;
 import app.blog.ui.ConversationContent3;
 import app.blog.ui.ConversationContent4;
 import app.blog.ui.ConversationEventHandler;
@@ -79,7 +80,6 @@ import app.blog.ui.StatusBarEffect;
 import app.blog.ui.StatusIconContent;
 import app.blog.ui.SubscriptionLoader;
 import app.blog.ui.TextSize;
-import app.blog.ui.TopAppBarLambda;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
@@ -1002,22 +1002,8 @@ public final class AppUtils {
         String displayName = conversation.getDisplayTitle();
         String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
         String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
-        P.a_2 topBar = P.f_2.b(-1786200011, new j2.e_2() {
-            @Override
-            public Object l(Object barComposer, Object barChanged) {
-                H.q_2 c = (H.q_2) barComposer;
-                E.C.a(P.f_2.b(-1786196470, new j2.e_2() {
-                    @Override
-                    public Object l(Object titleComposer, Object titleChanged) {
-                        E.h2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
-                        return X1.o_2.a;
-                    }
-                }, c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
-                        P.f_2.b(-1786191940, new TopAppBarLambda(states[9], dialogState, errorState, messageState, repository, context, onSelect, conversation,
-                                scope, !readFlag(dialogState)), c), 0.0f, null, null, c, 3462, 178);
-                return X1.o_2.a;
-            }
-        }, composer);
+        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationContent2(conversation, onClose, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
+                context, dialogState, errorState, messageState), composer);
         H.MutableState actionState = states[12];
         H.MutableState pendingMember = states[8];
         // The confirmation closes once the member's approval or removal shows in the members loaded.
