@@ -28,6 +28,7 @@ import app.blog.ui.BlogPostContent3;
 import app.blog.ui.BlogPageContent;
 import app.blog.ui.BlogAuthorContent;
 import app.blog.ui.BlogPostCardContent;
+import app.blog.ui.ComposableStateHolder;
 import app.blog.ui.BlogUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ConversationEventHandler;
@@ -118,7 +119,16 @@ public final class BlogScreenUtils {
         }
         ToolbarButton(r.p_2.d(R.string.editor_preview, composer), true, onPreview, composer, 0);
         composer.q(true);
-        composer.s();
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableStateHolder(showExpand, onExpand, canUndo, canRedo, onUndo, onRedo, onCommand, onPreview, changed);
+        }
+    }
+
+    /** The Markdown toolbar, as TopicActionBar. */
+    public static void StateContent(boolean showExpand, j2.a_2 onExpand, boolean canUndo, boolean canRedo, j2.a_2 onUndo, j2.a_2 onRedo,
+            j2.c_2 onCommand, j2.a_2 onPreview, H.q_2 composer, int changed) {
+        TopicActionBar(showExpand, onExpand, canUndo, canRedo, onUndo, onRedo, onCommand, onPreview, composer, changed);
     }
 
     /** The tags typed in one field: split at commas, trimmed, blanks and repeats left out. */
