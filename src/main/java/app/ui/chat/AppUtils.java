@@ -35,6 +35,7 @@ import app.blog.ui.ContentTab;
 import app.blog.ui.ConversationContent2;
 import app.blog.ui.ConversationContent3;
 import app.blog.ui.ConversationContent4;
+import app.blog.ui.ConversationContentWrapper;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
 import app.blog.ui.ConversationListUiState;
@@ -683,7 +684,7 @@ public final class AppUtils {
         String openTopic = (String) topicState.getValue();
         if (openTopic != null) {
             composer.S(1035478356);
-            TopicSuggestionBar(repository, conversation, openTopic, new FlagSetter(topicState, 5), composer, 0);
+            ConversationContent(repository, conversation, openTopic, Y1.v_2.h, false, new FlagSetter(topicState, 5), composer, 0);
             composer.q(false);
             composer.s();
             return;
@@ -847,15 +848,16 @@ public final class AppUtils {
     }
 
     /**
-     * One topic's thread of a conversation, as a full-screen dialog: its messages from the server, the
-     * older ones on asking, and a reply in the topic below.
+     * One topic's thread of a conversation, as a full-screen dialog: its messages from the server (over the
+     * ones it starts with), the older ones on asking, and a reply in the topic below unless blocked.
      */
-    public static void TopicSuggestionBar(ConversationRepository repository, Conversation conversation, String topic, j2.a_2 onBack, H.q_2 composer, int changed) {
+    public static void ConversationContent(ConversationRepository repository, Conversation conversation, String topic, java.util.List known, boolean blocked,
+            j2.a_2 onBack, H.q_2 composer, int changed) {
         composer.U(-1787624390);
         x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
         composer.S(-1787613022);
         Object[] states = new Object[8];
-        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, Y1.v_2.h, "", Boolean.FALSE, null};
+        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, known, "", Boolean.FALSE, null};
         for (int i = 0; i < states.length; i++) {
             states[i] = composer.I();
             if (states[i] == H.m_2.a) {
@@ -874,9 +876,12 @@ public final class AppUtils {
         composer.q(false);
         // The newest page of the thread is loaded when the dialog opens.
         EffectsKt.LaunchedEffect(topic, new ConversationRefresher(cursorState, loadingOlderState, loadingState, loadErrorState, repository, conversation, topic, messagesState, null), composer, 0);
-        new BlogPostContent(topic, onBack, false, textState, sendingState, sendErrorState, scope, repository, conversation, messagesState, cursorState, loadingOlderState,
+        new BlogPostContent(topic, onBack, blocked, textState, sendingState, sendErrorState, scope, repository, conversation, messagesState, cursorState, loadingOlderState,
                 loadingState, loadErrorState, 1).invoke(composer, Integer.valueOf(0));
-        composer.s();
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ConversationContentWrapper(repository, conversation, topic, known, blocked, onBack, changed);
+        }
     }
 
     /** A spinner while loading, else the text: a button's body while its action runs. */
