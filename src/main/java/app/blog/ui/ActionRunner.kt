@@ -19,7 +19,7 @@ class ActionRunner(
     private val kind: Int,
     private val arg1: Any,
     private val arg2: Any,
-) : j2.a_2 {
+) : functions.Function0 {
     override fun invoke() {
         when (kind) {
             // Resets post state and opens settings before loading the author identity

@@ -68,7 +68,7 @@ public final class ComposableFunction implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Function0 action = this.action;
                 Modifier modifier = (Modifier) this.second;
-                AppUtils.ContactItem((ContactData) this.first, this.flag, action, modifier, composer, flags);
+                AppUtils.ContactItem((TextSize) this.first, this.flag, action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -286,7 +286,7 @@ public final class TopicCardContent implements j2.f_2 {
                     }
                     j2.a_2 onSizeClick = (j2.a_2) sizeAction;
                     composer.q(false);
-                    AppUtils.TextSizeOption(size, selected, onSizeClick, q.T_2.a(rowScope, modifier), composer, 0);
+                    AppUtils.ContactItem(size, selected, (functions.Function0) onSizeClick, q.T_2.a(rowScope, modifier), composer, 0);
                 }
                 // The closing calls end, in reverse order, the loop group, the row, the expanded
                 // column and the expanded group.

@@ -28,6 +28,7 @@ import app.blog.ui.ChatGroupPanel;
 import app.blog.ui.ChatScreenRecomposer;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
+import app.blog.ui.ComposableFunction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ContactSheetContent;
@@ -765,7 +766,8 @@ public final class AppUtils {
      * thread), the body as Markdown after the mail reply is cut off, the time and the send state, with
      * a retry for a failed message.
      */
-    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, j2.c_2 onTopicClick, H.q_2 composer, int changed) {
+    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, functions.Function1 onTopicClick, runtime.Composer bubbleComposer, int changed) {
+        H.q_2 composer = (H.q_2) bubbleComposer;
         composer.S(1946169341);
         boolean outbound = message.isOutbound();
         long containerColor = outbound ? E.E1_2.j(composer).a : E.E1_2.j(composer).r;
@@ -796,7 +798,7 @@ public final class AppUtils {
                     E.h2.b("#" + topic, androidx.compose.foundation.a_2.e(T.n_2.b, false, null, new j2.a_2() {
                         @Override
                         public Object a() {
-                            return onTopicClick.n(topic);
+                            return onTopicClick.invoke(topic);
                         }
                     }, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(c).o, c, 0, 0, 65528);
                 }
@@ -1443,11 +1445,15 @@ public final class AppUtils {
     }
 
     /** A text size to choose: a sample at that size and its name. */
-    public static void TextSizeOption(TextSize textSize, boolean selected, j2.a_2 onClick, T.q_2 modifier, H.q_2 composer, int changed) {
-        composer.S(-2064720839);
-        E.S1_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+    public static void ContactItem(TextSize textSize, boolean selected, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer itemComposer, int changed) {
+        H.q_2 composer = (H.q_2) itemComposer;
+        composer.U(-2064720839);
+        E.S1_2.a(androidx.compose.foundation.a_2.e((T.q_2) modifier, true, null, onClick, 6), null, 0L, 0L, 0, 0, null,
                 P.f_2.b(1471922174, new MemberRowContent(textSize, selected), composer), composer, 0, 126);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableFunction(textSize, selected, onClick, modifier, changed, 2);
+        }
     }
 
     /** Saves the typed display name (nameState) through onSave while enabled and not already saving. */
