@@ -1,6 +1,6 @@
 package app.blog.ui;
 
-import app.chat.ChatRepository;
+import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
 public final class PreviewComposable implements Function2 {
     public final Function0 $onAction;
     public final Function0 $onBack;
-    public final ChatRepository $viewModel;
+    public final ConversationRepository $viewModel;
     public final boolean $flag;
     public final Conversation $conversation;
     public final int $$changed;
 
-    public PreviewComposable(ChatRepository chatRepository, Conversation conversation, Function0 onBack, boolean flag, Function0 onAction, int changed) {
+    public PreviewComposable(ConversationRepository chatRepository, Conversation conversation, Function0 onBack, boolean flag, Function0 onAction, int changed) {
         this.$viewModel = chatRepository;
         this.$conversation = conversation;
         this.$onBack = onBack;

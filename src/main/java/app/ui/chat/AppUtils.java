@@ -63,6 +63,7 @@ import app.blog.ui.MessageListLambda;
 import app.blog.ui.MessageVisibilityCollector;
 import app.blog.ui.NavCallback;
 import app.blog.ui.NoOpAction;
+import app.blog.ui.PreviewComposable;
 import app.blog.ui.PostLoader;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
@@ -81,6 +82,7 @@ import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
 import app.blog.ui.StatusIconContent;
 import app.blog.ui.SubscriptionLoader;
+import app.blog.ui.TextContent;
 import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
@@ -507,7 +509,8 @@ public final class AppUtils {
         Conversation selected = (Conversation) selectedState.getValue();
         if (selected != null) {
             composer.S(-1352589251);
-            ChatScreen(repository, selected, new FlagSetter(selectedState, 5), onOpenDetails == null ? NoOpAction.INSTANCE : new ChatCallbacks(2, onOpenDetails, selected), composer, 0);
+            TopicSuggestionBar(repository, selected, new FlagSetter(selectedState, 5), onOpenDetails != null, onOpenDetails == null ? null : new ChatCallbacks(2, onOpenDetails, selected),
+                    composer, 0);
             composer.q(false);
             composer.s();
             return;
@@ -644,9 +647,10 @@ public final class AppUtils {
      * One conversation: its messages, oldest at the top, scrolled to the newest when one comes; scrolling
      * up to the top loads the older page and keeps the message read at the top where it was. The draft
      * panel below sends what is typed, under a #topic when it starts with one; a message's topic opens
-     * that topic's thread.
+     * that topic's thread. The title opens the details when canOpenDetails.
      */
-    public static void ChatScreen(ConversationRepository repository, Conversation conversation, j2.a_2 onBack, j2.a_2 onOpenDetails, H.q_2 composer, int changed) {
+    public static void TopicSuggestionBar(ConversationRepository repository, Conversation conversation, kotlin.jvm.functions.Function0 onBack, boolean canOpenDetails,
+            kotlin.jvm.functions.Function0 onOpenDetails, H.q_2 composer, int changed) {
         composer.U(1035437420);
         // The conversation's view model lives while the conversation is shown.
         composer.S(1035440713);
@@ -687,7 +691,10 @@ public final class AppUtils {
             composer.S(1035478356);
             ConversationContent(repository, conversation, openTopic, Y1.v_2.h, false, new FlagSetter(topicState, 5), composer, 0);
             composer.q(false);
-            composer.s();
+            H.v0_2 restart = composer.s();
+            if (restart != null) {
+                restart.d = new PreviewComposable(repository, conversation, onBack, canOpenDetails, onOpenDetails, changed);
+            }
             return;
         }
         androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
@@ -744,8 +751,8 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 H.q_2 c = (H.q_2) barComposer;
-                P.a_2 title = P.f_2.b(202749163, new ScreenContent2(onOpenDetails, conversation, uiState, 2), c);
-                E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent(onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
+                P.a_2 title = P.f_2.b(202749163, new ScreenContent2(canOpenDetails ? onOpenDetails : NoOpAction.INSTANCE, conversation, uiState, 2), c);
+                E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent((j2.a_2) onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
                 return X1.o_2.a;
             }
         }, composer);
@@ -758,7 +765,10 @@ public final class AppUtils {
                 return X1.o_2.a;
             }
         }, composer), composer, 805306416, 505);
-        composer.s();
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new PreviewComposable(repository, conversation, onBack, canOpenDetails, onOpenDetails, changed);
+        }
     }
 
     /**
@@ -900,10 +910,13 @@ public final class AppUtils {
     /** A text with its modifier (the whole width when none is given). */
     public static void LabelText(String text, ui.Modifier2 modifier, runtime.Composer textComposer, int changed, int defaults) {
         H.q_2 composer = (H.q_2) textComposer;
-        composer.S(-1795129524);
+        composer.U(-1795129524);
         E.h2.b(text, (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.a : (T.q_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131068);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextContent(text, modifier, changed, defaults);
+        }
     }
 
     /** The topic thread's spinner while its first page loads. */
