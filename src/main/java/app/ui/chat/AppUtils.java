@@ -17,19 +17,26 @@ import app.blog.ui.AuthUiState;
 import app.blog.ui.AuthorPostsLoader;
 import app.blog.ui.BlogDetailContent;
 import app.blog.ui.BlogEditorComposable;
+import app.blog.ui.BlogComposableWrapper;
 import app.blog.ui.BlogPostContent3;
+import app.blog.ui.CardContent;
+import app.blog.ui.ButtonIconContent;
 import app.blog.ui.ChatButtonContent;
 import app.blog.ui.ChatCallbacks;
 import app.blog.ui.ChatColors;
 import app.blog.ui.ChatGroupPanel;
+import app.blog.ui.ChatScreenRecomposer;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
+import app.blog.ui.ComposableFunction;
 import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ContactSheetContent;
 import app.blog.ui.ContentTab;
+import app.blog.ui.ConversationContent2;
 import app.blog.ui.ConversationContent3;
 import app.blog.ui.ConversationContent4;
+import app.blog.ui.ConversationContentWrapper;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
 import app.blog.ui.ConversationListUiState;
@@ -44,16 +51,19 @@ import app.blog.ui.ConversationViewModelFactory;
 import app.blog.ui.DialogContent;
 import app.blog.ui.DraftSubmitAction;
 import app.blog.ui.DropdownItemsContent;
+import app.blog.ui.ErrorBannerContent;
 import app.blog.ui.FlagSetter;
 import app.blog.ui.FormContent;
 import app.blog.ui.GroupMembersLoaderKt;
 import app.blog.ui.IconButtonContent;
+import app.blog.ui.LabeledIconContent;
 import app.blog.ui.MarkdownRenderer;
 import app.blog.ui.MemberRowContent;
 import app.blog.ui.MessageListLambda;
 import app.blog.ui.MessageVisibilityCollector;
 import app.blog.ui.NavCallback;
 import app.blog.ui.NoOpAction;
+import app.blog.ui.PreviewComposable;
 import app.blog.ui.PostLoader;
 import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
@@ -72,8 +82,8 @@ import app.blog.ui.StateUpdateCallback;
 import app.blog.ui.StatusBarEffect;
 import app.blog.ui.StatusIconContent;
 import app.blog.ui.SubscriptionLoader;
+import app.blog.ui.TextContent;
 import app.blog.ui.TextSize;
-import app.blog.ui.TopAppBarLambda;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
@@ -129,7 +139,10 @@ public final class AppUtils {
                 appearance.skin == Skin.MIDNIGHT), composer, 0);
         new ScreenContent2(colors, appearance, P.f_2.b(-1950196203, new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2),
                 composer), 0).l(composer, 0);
-        composer.s();
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new BlogComposableWrapper(changed, 0, viewModel);
+        }
     }
 
     /** The sign-in screen: the server and e-mail fields at the e-mail step, then the current step. */
@@ -334,7 +347,7 @@ public final class AppUtils {
         }
         composer.q(false);
         E.E1_2.b((j2.a_2) onRegister, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
-                new Label(R.string.sign_in_create_mailbox), composer, 805306416, 504);
+                P.f_2.b(-1630489925, new ButtonIconContent(state, 0), composer), composer, 805306416, 504);
         BackToEmailButton(state, viewModel, composer);
         composer.s();
     }
@@ -345,7 +358,8 @@ public final class AppUtils {
         composer.U(-874452466);
         MailboxDomainMenu(state, viewModel, 1, composer);
         T.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null, new Label(R.string.sign_in_create_account), composer, 805306416, 504);
+        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null,
+                P.f_2.b(1186218140, new ButtonIconContent(state, 1), composer), composer, 805306416, 504);
         BackToEmailButton(state, viewModel, composer);
         H.v0_2 scope = composer.s();
         if (scope != null) {
@@ -495,7 +509,8 @@ public final class AppUtils {
         Conversation selected = (Conversation) selectedState.getValue();
         if (selected != null) {
             composer.S(-1352589251);
-            ChatScreen(repository, selected, new FlagSetter(selectedState, 5), onOpenDetails == null ? NoOpAction.INSTANCE : new ChatCallbacks(2, onOpenDetails, selected), composer, 0);
+            TopicSuggestionBar(repository, selected, new FlagSetter(selectedState, 5), onOpenDetails != null, onOpenDetails == null ? null : new ChatCallbacks(2, onOpenDetails, selected),
+                    composer, 0);
             composer.q(false);
             composer.s();
             return;
@@ -632,9 +647,10 @@ public final class AppUtils {
      * One conversation: its messages, oldest at the top, scrolled to the newest when one comes; scrolling
      * up to the top loads the older page and keeps the message read at the top where it was. The draft
      * panel below sends what is typed, under a #topic when it starts with one; a message's topic opens
-     * that topic's thread.
+     * that topic's thread. The title opens the details when canOpenDetails.
      */
-    public static void ChatScreen(ConversationRepository repository, Conversation conversation, j2.a_2 onBack, j2.a_2 onOpenDetails, H.q_2 composer, int changed) {
+    public static void TopicSuggestionBar(ConversationRepository repository, Conversation conversation, kotlin.jvm.functions.Function0 onBack, boolean canOpenDetails,
+            kotlin.jvm.functions.Function0 onOpenDetails, H.q_2 composer, int changed) {
         composer.U(1035437420);
         // The conversation's view model lives while the conversation is shown.
         composer.S(1035440713);
@@ -673,9 +689,12 @@ public final class AppUtils {
         String openTopic = (String) topicState.getValue();
         if (openTopic != null) {
             composer.S(1035478356);
-            TopicSuggestionBar(repository, conversation, openTopic, new FlagSetter(topicState, 5), composer, 0);
+            ConversationContent(repository, conversation, openTopic, Y1.v_2.h, false, new FlagSetter(topicState, 5), composer, 0);
             composer.q(false);
-            composer.s();
+            H.v0_2 restart = composer.s();
+            if (restart != null) {
+                restart.d = new PreviewComposable(repository, conversation, onBack, canOpenDetails, onOpenDetails, changed);
+            }
             return;
         }
         androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
@@ -732,8 +751,8 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 H.q_2 c = (H.q_2) barComposer;
-                P.a_2 title = P.f_2.b(202749163, new ScreenContent2(onOpenDetails, conversation, uiState, 2), c);
-                E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent(onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
+                P.a_2 title = P.f_2.b(202749163, new ScreenContent2(canOpenDetails ? onOpenDetails : NoOpAction.INSTANCE, conversation, uiState, 2), c);
+                E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent((j2.a_2) onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
                 return X1.o_2.a;
             }
         }, composer);
@@ -746,7 +765,10 @@ public final class AppUtils {
                 return X1.o_2.a;
             }
         }, composer), composer, 805306416, 505);
-        composer.s();
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new PreviewComposable(repository, conversation, onBack, canOpenDetails, onOpenDetails, changed);
+        }
     }
 
     /**
@@ -754,7 +776,8 @@ public final class AppUtils {
      * thread), the body as Markdown after the mail reply is cut off, the time and the send state, with
      * a retry for a failed message.
      */
-    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, j2.c_2 onTopicClick, H.q_2 composer, int changed) {
+    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, functions.Function1 onTopicClick, runtime.Composer bubbleComposer, int changed) {
+        H.q_2 composer = (H.q_2) bubbleComposer;
         composer.S(1946169341);
         boolean outbound = message.isOutbound();
         long containerColor = outbound ? E.E1_2.j(composer).a : E.E1_2.j(composer).r;
@@ -769,18 +792,8 @@ public final class AppUtils {
             composer.c0(expanded);
         }
         E.S1_2.a(modifier, v.e_2.a(16), containerColor, textColor, 0.0f, 0.0f, null, P.f_2.b(-1393810036,
-                new app.blog.ui.MessageBubble(isGroup, message, textColor, body, showActions, (H.e0_2) expanded, onTopicClick, onRetry), composer), composer, 12582912, 112);
+                new app.blog.ui.MessageBubble(isGroup, message, textColor, body, showActions, (H.e0_2) expanded, (j2.c_2) onTopicClick, onRetry), composer), composer, 12582912, 112);
         composer.q(false);
-    }
-
-    /** A button's label, or a spinner in its place while loading. */
-    public static void LoadingOrMessage(boolean loading, String text, H.q_2 composer, int changed) {
-        composer.U(-1557617960);
-        shared.SharedFunctions.buttonContent(loading, text, composer, changed);
-        H.v0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.blog.ui.StatusTextComposable(changed, text, loading);
-        }
     }
 
     /** A text range packed in one long: start in the upper 32 bits, end in the lower. */
@@ -802,15 +815,16 @@ public final class AppUtils {
     }
 
     /**
-     * One topic's thread of a conversation, as a full-screen dialog: its messages from the server, the
-     * older ones on asking, and a reply in the topic below.
+     * One topic's thread of a conversation, as a full-screen dialog: its messages from the server (over the
+     * ones it starts with), the older ones on asking, and a reply in the topic below unless blocked.
      */
-    public static void TopicSuggestionBar(ConversationRepository repository, Conversation conversation, String topic, j2.a_2 onBack, H.q_2 composer, int changed) {
+    public static void ConversationContent(ConversationRepository repository, Conversation conversation, String topic, java.util.List known, boolean blocked,
+            j2.a_2 onBack, H.q_2 composer, int changed) {
         composer.U(-1787624390);
         x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
         composer.S(-1787613022);
         Object[] states = new Object[8];
-        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, Y1.v_2.h, "", Boolean.FALSE, null};
+        Object[] initial = {null, Boolean.FALSE, Boolean.TRUE, null, known, "", Boolean.FALSE, null};
         for (int i = 0; i < states.length; i++) {
             states[i] = composer.I();
             if (states[i] == H.m_2.a) {
@@ -829,14 +843,49 @@ public final class AppUtils {
         composer.q(false);
         // The newest page of the thread is loaded when the dialog opens.
         EffectsKt.LaunchedEffect(topic, new ConversationRefresher(cursorState, loadingOlderState, loadingState, loadErrorState, repository, conversation, topic, messagesState, null), composer, 0);
-        new BlogPostContent(topic, onBack, false, textState, sendingState, sendErrorState, scope, repository, conversation, messagesState, cursorState, loadingOlderState,
+        new BlogPostContent(topic, onBack, blocked, textState, sendingState, sendErrorState, scope, repository, conversation, messagesState, cursorState, loadingOlderState,
                 loadingState, loadErrorState, 1).invoke(composer, Integer.valueOf(0));
-        composer.s();
+        H.v0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ConversationContentWrapper(repository, conversation, topic, known, blocked, onBack, changed);
+        }
+    }
+
+    /** A spinner while loading, else the text: a button's body while its action runs. */
+    public static void LoadingOrMessage(boolean loading, String text, H.q_2 composer, int changed) {
+        composer.U(-1557617960);
+        if (loading) {
+            E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 18), 0L, 2.0f, 0L, 0, composer, 390, 26);
+        } else {
+            E.h2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.blog.ui.StatusTextComposable(changed, text, loading);
+        }
+    }
+
+    /** A text with its modifier (the whole width when none is given). */
+    public static void LabelText(String text, ui.Modifier2 modifier, runtime.Composer textComposer, int changed, int defaults) {
+        H.q_2 composer = (H.q_2) textComposer;
+        composer.U(-1795129524);
+        E.h2.b(text, (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.a : (T.q_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131068);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextContent(text, modifier, changed, defaults);
+        }
     }
 
     /** The topic thread's spinner while its first page loads. */
-    public static void PlaceholderBox(int changed, H.q_2 composer) {
+    public static void PlaceholderBox(int changed, H.Composer boxComposer) {
+        H.q_2 composer = (H.q_2) boxComposer;
+        composer.U(-1205187164);
         E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 16, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ErrorBannerContent(changed);
+        }
     }
 
     /** Sends the typed reply in the topic; it shows in the thread once sent, and a failure puts the text back. */
@@ -931,22 +980,8 @@ public final class AppUtils {
         String displayName = conversation.getDisplayTitle();
         String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
         String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
-        P.a_2 topBar = P.f_2.b(-1786200011, new j2.e_2() {
-            @Override
-            public Object l(Object barComposer, Object barChanged) {
-                H.q_2 c = (H.q_2) barComposer;
-                E.C.a(P.f_2.b(-1786196470, new j2.e_2() {
-                    @Override
-                    public Object l(Object titleComposer, Object titleChanged) {
-                        E.h2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
-                        return X1.o_2.a;
-                    }
-                }, c), null, P.f_2.b(-1786194102, new IconButtonContent(onClose, 6), c),
-                        P.f_2.b(-1786191940, new TopAppBarLambda(states[9], dialogState, errorState, messageState, repository, context, onSelect, conversation,
-                                scope, !readFlag(dialogState)), c), 0.0f, null, null, c, 3462, 178);
-                return X1.o_2.a;
-            }
-        }, composer);
+        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationContent2(conversation, onClose, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
+                context, dialogState, errorState, messageState), composer);
         H.MutableState actionState = states[12];
         H.MutableState pendingMember = states[8];
         // The confirmation closes once the member's approval or removal shows in the members loaded.
@@ -1263,10 +1298,13 @@ public final class AppUtils {
     }
 
     /** A full-width slot of the settings. */
-    public static void SettingsItem(j2.e_2 content, H.q_2 composer, int changed) {
-        composer.S(-1536052924);
+    public static void iconPlaceholder(P.a_2 content, H.q_2 composer, int changed) {
+        composer.U(-1536052924);
         E.S1_2.a(androidx.compose.foundation.layout.c_2.a, null, 0L, 0L, 0, 0, null, content, composer, 6, 126);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BlogComposableWrapper(changed, 1, content);
+        }
     }
 
     /** A label over its value; with onClick the row is a button, showing icon when one is given. */
@@ -1293,6 +1331,18 @@ public final class AppUtils {
         composer.q(false);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** A title over its subtitle, as LabeledValueRow: with onClick a button, showing icon (described by label) when one is given. */
+    public static void LabeledIconRow(String title, String subtitle, functions.Function0 onClick, graphics.IconResource icon, String label,
+            runtime.Composer rowComposer, int changed, int defaults) {
+        H.q_2 composer = (H.q_2) rowComposer;
+        composer.U(-1474540513);
+        LabeledValueRow(title, subtitle, onClick, icon, label, composer, changed, defaults);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledIconContent(title, subtitle, onClick, icon, label, changed, defaults);
+        }
     }
 
     /** The colors a skin draws the screens in: MIDNIGHT is dark, the others light. */
@@ -1337,28 +1387,44 @@ public final class AppUtils {
         composer.s();
     }
 
-    /** A skin's swatch. */
+    /** A skin's swatch, as MinimalCard. */
     public static void ColorCard(Skin skin, boolean selected, float size, runtime.UiComposer cardComposer, int changed) {
+        MinimalCard(skin, selected, size, cardComposer, changed);
+    }
+
+    /** A skin's swatch. */
+    public static void MinimalCard(Skin skin, boolean selected, float size, runtime.Composer cardComposer, int changed) {
         H.q_2 composer = (H.q_2) cardComposer;
-        composer.S(-1708839386);
+        composer.U(-1708839386);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(T.n_2.b, size));
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CardContent(skin, selected, size, changed);
+        }
     }
 
     /** A skin to choose: its swatch, name and description, checked when chosen. */
-    public static void TopicSkinOption(Skin skin, boolean selected, boolean enabled, j2.a_2 onClick, H.q_2 composer, int changed) {
-        composer.S(1023410542);
-        E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+    public static void MessageSurface(Skin skin, boolean selected, boolean enabled, j2.Function0 onClick, H.Composer surfaceComposer, int changed) {
+        H.q_2 composer = (H.q_2) surfaceComposer;
+        composer.U(1023410542);
+        E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, (j2.a_2) onClick, 6), null, 0L, 0L, 0, 0, null,
                 P.f_2.b(-1257380001, new StageHeader(skin, selected, selected), composer), composer, 0, 126);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChatScreenRecomposer(skin, selected, enabled, onClick, changed);
+        }
     }
 
     /** A text size to choose: a sample at that size and its name. */
-    public static void TextSizeOption(TextSize textSize, boolean selected, j2.a_2 onClick, T.q_2 modifier, H.q_2 composer, int changed) {
-        composer.S(-2064720839);
-        E.S1_2.a(androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), null, 0L, 0L, 0, 0, null,
+    public static void ContactItem(TextSize textSize, boolean selected, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer itemComposer, int changed) {
+        H.q_2 composer = (H.q_2) itemComposer;
+        composer.U(-2064720839);
+        E.S1_2.a(androidx.compose.foundation.a_2.e((T.q_2) modifier, true, null, onClick, 6), null, 0L, 0L, 0, 0, null,
                 P.f_2.b(1471922174, new MemberRowContent(textSize, selected), composer), composer, 0, 126);
-        composer.q(false);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableFunction(textSize, selected, onClick, modifier, changed, 2);
+        }
     }
 
     /** Saves the typed display name (nameState) through onSave while enabled and not already saving. */

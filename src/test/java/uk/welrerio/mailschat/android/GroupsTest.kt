@@ -224,8 +224,8 @@ class GroupsTest {
         val screen = signIn("ada@example.test", "Ada", server).screen
         screen.openDetails("Chess")
         screen.waitForText("Its owner invites and approves the members.")
-        screen.click("Leave group")
-        screen.waitForText("Leave the group?")
+        // The button comes on once the group's members have loaded.
+        screen.waitFor("the leave sheet") { click("Leave group"); "Leave the group?" in texts() }
         screen.clickAfter("Leave the group?", "Leave group")
         screen.waitFor("Chess off the list") { "Chess" !in texts() && "No conversations yet." in texts() }
         assertEquals(listOf(BOB), server.groups.members(chess))
