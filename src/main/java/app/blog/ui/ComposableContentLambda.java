@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     composer.S(2040150809);
                     j2.g_2 onSelect = (j2.g_2) this.content;
                     boolean changed = composer.g(onSelect);
-                    SelectableOption option = (SelectableOption) this.first;
+                    PendingBlogIdentitySave option = (PendingBlogIdentitySave) this.first;
                     // Either input changing rebuilds the click action; otherwise the instance
                     // cached in the composer slot is reused across recompositions.
                     boolean invalid = changed | composer.g(option);
@@ -92,11 +92,11 @@ public final class ComposableContentLambda implements j2.e_2 {
                     // paths or the composer's group stack goes out of step.
                     composer.q(false);
                     // Text is trimmed before comparison, so "  Dark " compares as "dark" against
-                    // option.value.
+                    // option.publicSlug.
                     String text = q2.h_2.l1((String) textState.getValue()).toString();
                     Locale locale = Locale.ROOT;
-                    // Selected when the trimmed, lower-cased text matches the option
-                    E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.value),
+                    // Enabled when the trimmed, lower-cased text matches the option's public slug
+                    E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.publicSlug),
                             null, null, null, null, null, null, ComposableSingletons.lambda$21, composer, 805306368, 506);
                 }
                 return X1.o_2.a;

@@ -4,24 +4,41 @@ import java.util.List;
 
 /**
  * The items of a dropdown menu: one per option; choosing one puts it in selectedState and shuts the
- * menu (expandedState).
+ * menu (expandedState). Kind 0 is a top bar's three actions instead: an icon button for each.
  */
 public final class ContentLambdaTwo implements j2.f_2 {
     public final List options;
     public final H.e0_2 selectedState;
     public final H.e0_2 expandedState;
     public final int kind;
+    public final j2.a_2[] actions;
 
     public ContentLambdaTwo(List options, H.e0_2 selectedState, H.e0_2 expandedState, int kind) {
         this.options = options;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
         this.kind = kind;
+        this.actions = null;
+    }
+
+    public ContentLambdaTwo(j2.a_2 first, j2.a_2 second, j2.a_2 third, int kind) {
+        this.options = null;
+        this.selectedState = null;
+        this.expandedState = null;
+        this.kind = kind;
+        this.actions = new j2.a_2[]{first, second, third};
     }
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         H.q_2 composer = (H.q_2) obj2;
+        if (this.kind == 0) {
+            P.a_2[] icons = {ComposableSingletons.lambda$3, ComposableSingletons.lambda$4, ComposableSingletons.lambda$5};
+            for (int i = 0; i < 3; i++) {
+                E.E1_2.e(this.actions[i], null, false, null, null, icons[i], composer, 196608, 30);
+            }
+            return X1.o_2.a;
+        }
         for (Object option : this.options) {
             String value = (String) option;
             composer.S(value.hashCode());

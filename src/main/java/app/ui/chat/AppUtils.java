@@ -560,6 +560,40 @@ public final class AppUtils {
         composer.s();
     }
 
+    /** A chat screen: a top bar with the title and an action that calls onClick, the content below; onAction is the content's selection. */
+    public static void ChatScreen(ConversationRepository repository, String title, j2.c_2 onAction, j2.a_2 onClick, P.a_2 content, H.q_2 composer, int changed) {
+        composer.U(1466019437);
+        E.K1_2.a(null, P.f_2.b(-1690512617, new j2.e_2() {
+            @Override
+            public Object l(Object barComposer, Object barChanged) {
+                E.C.a(new j2.e_2() {
+                    @Override
+                    public Object l(Object titleComposer, Object titleChanged) {
+                        E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
+                        return X1.o_2.a;
+                    }
+                }, null, null, new j2.f_2() {
+                    @Override
+                    public Object j(Object row, Object actionComposer, Object actionChanged) {
+                        E.E1_2.e(onClick, null, false, null, null, ComposableSingletons2.lambda27, (H.q_2) actionComposer, 196608, 30);
+                        return X1.o_2.a;
+                    }
+                }, 0.0F, null, null, (H.q_2) barComposer, 0, 0);
+                return X1.o_2.a;
+            }
+        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-392717005, new j2.f_2() {
+            @Override
+            public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
+                content.j(onAction, bodyComposer, 0);
+                return X1.o_2.a;
+            }
+        }, composer), composer, 805306416, 509);
+        H.v0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.blog.ui.ComposeWrapper(repository, title, onAction, onClick, content, changed);
+        }
+    }
+
     /** The list itself: a spinner while the first load runs, a line when there is nothing, else the rows. */
     public static void ConversationList(ConversationListUiState state, androidx.compose.foundation.lazy.LazyListState listState, j2.c_2 onSelect, H.q_2 composer, int changed) {
         composer.S(-1977226380);
