@@ -6,6 +6,8 @@ import java.util.List;
 public final class r_2 {
     public final List j;
     public final int m;
+    /** The density the list was laid out at (a LazyListMeasureResult's). */
+    public final float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     r_2(List visibleItems, int totalItems) {
         this.j = visibleItems;

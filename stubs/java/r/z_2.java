@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * extends it); d is the scroll position, g the layout info. Items are not measured: VISIBLE items
  * from the first visible index on are the ones shown.
  */
-public class z_2 implements compose.ListScrollState {
+public class z_2 implements compose.ListScrollState, app.blog.ui.ListStateHolder {
     public static final int VISIBLE = 10;
 
     public final u_2 d = new u_2();
