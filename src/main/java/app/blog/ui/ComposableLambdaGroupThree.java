@@ -4,9 +4,9 @@ import uk.welrerio.mailschat.android.R;
 
 /**
  * The third of ComposableSingletons' three groups of bodies, one instance per field there; kind picks the body:
- * the back and close icons of the icon buttons (IconButtonContent).
+ * the back and close icons of the icon buttons (IconButtonContent) and the identity confirmation's button.
  */
-public final class ComposableLambdaGroupThree implements j2.e_2 {
+public final class ComposableLambdaGroupThree implements j2.e_2, j2.f_2 {
     public static final ComposableLambdaGroupThree lambda$8 = new ComposableLambdaGroupThree(0);
     public static final ComposableLambdaGroupThree lambda$9 = new ComposableLambdaGroupThree(1);
     public static final ComposableLambdaGroupThree lambda$11 = new ComposableLambdaGroupThree(2);
@@ -44,6 +44,12 @@ public final class ComposableLambdaGroupThree implements j2.e_2 {
         this.kind = kind;
     }
 
+    /** A button's label body: the row scope comes first. */
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        return l(composerArg, changedArg);
+    }
+
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
@@ -52,6 +58,10 @@ public final class ComposableLambdaGroupThree implements j2.e_2 {
             return X1.o_2.a;
         }
         switch (this.kind) {
+            case 9:
+                // The identity confirmation's button (ComposableContentLambda case 1).
+                E.h2.b(r.p_2.d(2131296530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
             case 12:
                 E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_revert), r.p_2.d(R.string.sign_in_back, composer), null, 0L, composer, 0, 12);
                 break;

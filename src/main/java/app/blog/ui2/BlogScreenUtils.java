@@ -24,6 +24,8 @@ import app.blog.ui.BlogSettingsLambda;
 import app.blog.ui.BlogScreenHost;
 import app.blog.ui.BlogPreviewContent;
 import app.blog.ui.BlogPostDeleteAction;
+import app.blog.ui.ComposeSection;
+import app.blog.ui.ComposableContentLambda;
 import app.blog.ui.BlogPostContent2;
 import app.blog.ui.BlogPostContent3;
 import app.blog.ui.BlogPageContent;
@@ -537,21 +539,16 @@ public final class BlogScreenUtils {
         if (pending != null) {
             composer.S(1768990473);
             // Saving a public address starts its cooldown, so it is asked for once more.
-            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new j2.e_2() {
-                @Override
-                public Object l(Object buttonComposer, Object buttonChanged) {
-                    E.E1_2.g(new BlogPostDeleteAction(onSave, pending, pendingState, inputState), null, false, null, null, null, null, null, null,
-                            new AppUtils.Label(2131296530), (H.q_2) buttonComposer, 805306368, 510);
-                    return X1.o_2.a;
-                }
-            }, composer), null, P.f_2.b(-1170437052, new j2.e_2() {
+            // The address is typed again to confirm it (ComposeSection case 0); the button comes on once it matches.
+            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new ComposableContentLambda((X1.c_2) onSave, pending, pendingState, inputState, 1), composer),
+                    null, P.f_2.b(-1170437052, new j2.e_2() {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
                     E.E1_2.g(new StateSetterAction(pendingState, 14), null, false, null, null, null, null, null, null,
                             new AppUtils.Label(R.string.blog_cancel), (H.q_2) buttonComposer, 805306368, 510);
                     return X1.o_2.a;
                 }
-            }, composer), null, new AppUtils.Label(R.string.blog_identity_confirm), P.f_2.b(1127829514, new ComposeContentLambda(1, pending), composer), null,
+            }, composer), null, P.f_2.b(1127829515, new ComposeContentLambda(1, pending), composer), P.f_2.b(1127829514, new ComposeSection(0, pending, inputState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.q(false);
         } else {
