@@ -15,21 +15,13 @@ public final class A {
             j2.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, H.q_2 composer, int changed, int changed1, int defaults) {
         E1_2.startNode(composer, ALERT_DIALOG_KEY, E1_2.COLUMN, (defaults & 4) != 0 ? T.n_2.b : modifier);
-        slot(composer, 1, (defaults & 16) != 0 ? null : icon);
-        slot(composer, 2, (defaults & 32) != 0 ? null : title);
-        slot(composer, 3, (defaults & 64) != 0 ? null : text);
+        E1_2.slot(composer, 1, (defaults & 16) != 0 ? null : icon);
+        E1_2.slot(composer, 2, (defaults & 32) != 0 ? null : title);
+        E1_2.slot(composer, 3, (defaults & 64) != 0 ? null : text);
         E1_2.startNode(composer, 4, E1_2.ROW, T.n_2.b);
-        slot(composer, 5, (defaults & 8) != 0 ? null : dismissButton);
-        slot(composer, 6, confirmButton);
+        E1_2.slot(composer, 5, (defaults & 8) != 0 ? null : dismissButton);
+        E1_2.slot(composer, 6, confirmButton);
         E1_2.endNode(composer);
         E1_2.endNode(composer);
-    }
-
-    private static void slot(H.q_2 composer, int key, j2.e_2 content) {
-        composer.S(key);
-        if (content != null) {
-            content.l(composer, 0);
-        }
-        composer.q(false);
     }
 }

@@ -51,6 +51,15 @@ public final class E1_2 {
         composer.q(false);
     }
 
+    /** A group with key holding content, or nothing when there is none. */
+    static void slot(H.q_2 composer, int key, j2.e_2 content) {
+        composer.S(key);
+        if (content != null) {
+            content.l(composer, 0);
+        }
+        composer.q(false);
+    }
+
     public static P_2 j(H.q_2 composer) {
         return (P_2) composer.l(S_2.a);
     }

@@ -15,21 +15,13 @@ public final class K1_2 {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, j2.f_2 content,
             H.q_2 composer, int changed, int defaults) {
         E1_2.startNode(composer, SCAFFOLD_KEY, E1_2.COLUMN, (defaults & 1) != 0 ? T.n_2.b : modifier);
-        slot(composer, 1, (defaults & 2) != 0 ? null : topBar);
+        E1_2.slot(composer, 1, (defaults & 2) != 0 ? null : topBar);
         composer.S(2);
         content.j(new q.M_2(0, 0, 0, 0), composer, 0);
         composer.q(false);
-        slot(composer, 3, (defaults & 8) != 0 ? null : snackbarHost);
-        slot(composer, 4, (defaults & 16) != 0 ? null : floatingActionButton);
-        slot(composer, 5, (defaults & 4) != 0 ? null : bottomBar);
+        E1_2.slot(composer, 3, (defaults & 8) != 0 ? null : snackbarHost);
+        E1_2.slot(composer, 4, (defaults & 16) != 0 ? null : floatingActionButton);
+        E1_2.slot(composer, 5, (defaults & 4) != 0 ? null : bottomBar);
         E1_2.endNode(composer);
-    }
-
-    private static void slot(H.q_2 composer, int key, j2.e_2 content) {
-        composer.S(key);
-        if (content != null) {
-            content.l(composer, 0);
-        }
-        composer.q(false);
     }
 }

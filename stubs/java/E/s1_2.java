@@ -60,8 +60,8 @@ public final class s1_2 {
         int lines = (defaults & 262144) != 0 || maxLines <= 0 ? (isSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         w.V_2 options = (defaults & 32768) != 0 ? null : keyboardOptions;
         E1_2.startNode(composer, TEXT_FIELD_KEY, E1_2.COLUMN, (defaults & 4) != 0 ? T.n_2.b : modifier);
-        slot(composer, 1, label);
-        slot(composer, 2, leadingIcon);
+        E1_2.slot(composer, 1, label);
+        E1_2.slot(composer, 2, leadingIcon);
         composer.W();
         if (composer.O) {
             composer.m(FIELD);
@@ -75,8 +75,8 @@ public final class s1_2 {
         H.d_2.W(composer, SET_ENABLED, isEnabled && !isReadOnly);
         H.d_2.W(composer, SET_VALUE, value);
         composer.q(true);
-        slot(composer, 3, trailingIcon);
-        slot(composer, 4, supportingText);
+        E1_2.slot(composer, 3, trailingIcon);
+        E1_2.slot(composer, 4, supportingText);
         H.d_2.W(composer, SET_HINT, null);
         E1_2.endNode(composer);
     }
@@ -96,14 +96,6 @@ public final class s1_2 {
         b(value.a.a, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 colors, composer, changed, changed1, changed2, 0);
-    }
-
-    private static void slot(H.q_2 composer, int key, j2.e_2 content) {
-        composer.S(key);
-        if (content != null) {
-            content.l(composer, 0);
-        }
-        composer.q(false);
     }
 
     /** The input type of a Compose KeyboardType (Number 3, Phone 4, Uri 5, Email 6, Password 7, NumberPassword 8, Decimal 9). */

@@ -7,10 +7,6 @@ package runtime;
 public abstract class Composer extends H.Composer {
     public abstract boolean getSkipping();
 
-    public abstract boolean isSkipping();
-
-    public abstract void skipToGroupEnd();
-
     public abstract void startGroup(int key);
 
     public abstract void endReplaceableGroup(boolean isNode);
@@ -20,20 +16,9 @@ public abstract class Composer extends H.Composer {
 
     public abstract void endGroup(boolean isNode);
 
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changedInstance(Object value);
-
     public abstract Object consume(CompositionLocal local);
 
-    /** currentCompositionLocalMap */
     public abstract RecomposeScope currentRecomposeScope();
-
-    public abstract void startNode();
 
     public abstract void startReusableNode();
 
@@ -41,13 +26,6 @@ public abstract class Composer extends H.Composer {
     public abstract CompositionLocalMap currentLocals();
 
     public abstract void createNode(node.NodeConstructor factory);
-
-    public abstract void useNode();
-
-    public abstract void startReplaceGroup(int key);
-
-    /** endReplaceGroup, or a node's end */
-    public abstract void end(boolean isNode);
 
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
