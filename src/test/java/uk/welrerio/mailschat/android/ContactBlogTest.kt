@@ -29,10 +29,7 @@ class ContactBlogTest {
     private fun openDetails(): Screen {
         server.chat.send(GRACE, ADA, "hello", null)
         val screen = signIn("ada@example.test", "Ada", server).screen
-        screen.waitForText("Grace")
-        screen.click("Grace")
-        screen.waitForText("Message")
-        screen.click("Grace")
+        screen.openDetails("Grace")
         screen.waitForText("Contact")
         return screen
     }
@@ -40,10 +37,8 @@ class ContactBlogTest {
     /** Back to the list, and the conversation's details again. */
     private fun Screen.reopenDetails() {
         clickIcon("Back")
-        waitFor("the list") { "Contact" !in texts() && "Message" !in texts() && "Grace" in texts() }
-        click("Grace")
-        waitForText("Message")
-        click("Grace")
+        waitFor("the list") { "Contact" !in texts() && "Message" !in texts() }
+        openDetails("Grace")
         waitForText("Contact")
     }
 

@@ -85,7 +85,11 @@ class ConversationsTest {
         // At the top of the newest page (messages 11 to 60) the older page comes, and message 11 stays in view.
         screen.scroll(down = false)
         screen.waitForText("message 11")
-        screen.waitFor("the older page") { server.requests.count { it == "GET messages" } >= 2 && "message 11" in texts() }
+        // Scrolled up again until the older page is asked for (a scroll before the list is laid out asks for nothing).
+        screen.waitFor("the older page") {
+            if (server.requests.count { it == "GET messages" } < 2) runCatching { scroll(down = false) }
+            server.requests.count { it == "GET messages" } >= 2 && "message 11" in texts()
+        }
         assertFalse("message 1" in screen.texts())
         screen.scroll(down = false)
         screen.waitForText("message 1")

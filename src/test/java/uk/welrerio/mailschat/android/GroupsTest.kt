@@ -29,14 +29,6 @@ class GroupsTest {
         (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .primaryClip!!.getItemAt(0).text.toString()
 
-    /** Ada opens the chat of title and its details from the chat's title. */
-    private fun Screen.openDetails(title: String) {
-        waitForText(title)
-        click(title)
-        waitForText("Message")
-        click(title)
-    }
-
     @Test
     fun aDirectConversationsDetailsShowTheContactAndCopyItsAddress() {
         server.chat.send(BOB, ADA, "hello", null)

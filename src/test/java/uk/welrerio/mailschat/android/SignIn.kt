@@ -56,3 +56,11 @@ fun signIn(email: String = "ada@example.test", displayName: String = "Ada", serv
     screen.waitForSignedIn(account.displayName.ifBlank { account.mailbox })
     return SignedIn(server, screen, account)
 }
+
+/** Opens the chat of title from the list and its details from the chat's title. */
+fun Screen.openDetails(title: String) {
+    waitForText(title)
+    click(title)
+    waitForText("Message")
+    click(title)
+}
