@@ -42,8 +42,8 @@ public abstract class ComposableSingletons {
     public static final P.a_2 lambda25;
     /** The editor's field label, the blog bar's previous and next icons, a cancel label and the domain field's label. */
     public static final P.a_2 lambdaM = new P.a_2(-1960300283, new AppUtils.Label(R.string.editor_body), false);
-    public static final P.a_2 lambdaN = new P.a_2(-1345412185, new BlogComposables.Icon(R.string.blog_previous_post), false);
-    public static final P.a_2 lambdaO = new P.a_2(1460270148, new BlogComposables.Icon(R.string.blog_next_post), false);
+    public static final P.a_2 lambdaN = ComposableSingletons2.singletonLambda53;
+    public static final P.a_2 lambdaO = ComposableSingletons2.singletonLambda54;
     public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 labelContent = new P.a_2(1409726406, new AppUtils.Label(R.string.blog_field_domain), false);
 

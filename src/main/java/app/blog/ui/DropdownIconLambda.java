@@ -18,7 +18,7 @@ public final class DropdownIconLambda implements j2.e_2 {
     public final Object l(Object obj, Object obj2) {
         H.q_2 composer = (H.q_2) obj;
         boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
-        E.F0_2.a(null, r.p_2.d(expanded ? R.string.collapse : R.string.expand, composer), null, 0L, composer, 0, 12);
+        E.F0_2.a(expanded ? j0.c_2.K() : a.a_2.D(), r.p_2.d(expanded ? R.string.collapse : R.string.expand, composer), null, 0L, composer, 0, 12);
         return X1.o_2.a;
     }
 }
