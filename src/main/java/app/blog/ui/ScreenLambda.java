@@ -88,7 +88,7 @@ public final class ScreenLambda implements j2.e_2 {
                 H.q_2 composer = (H.q_2) nodeCtx;
                 ((Integer) changed).intValue();
                 int iA02 = H.d_2.a0(this.changedFlags | 1);
-                AppUtils.ConversationsScreen((Session) this.target, (ConversationRepository) this.onSave, this.onDismiss, (j2.a_2) this.onConfirm, this.content, (AppearancePreferences) this.onCancel, this.onSelect, this.onChange, composer, iA02);
+                AppUtils.ConversationsScreen((Session) this.target, (ConversationRepository) this.onSave, this.onDismiss, (j2.a_2) this.onConfirm, this.content, (AppearancePreferences) this.onCancel, null, this.onChange, composer, iA02);
                 return X1.o_2.a;
             }
             default: {

@@ -22,7 +22,6 @@ import app.blog.ui.BlogPostContent3;
 import app.blog.ui.CardContent;
 import app.blog.ui.ButtonIconContent;
 import app.blog.ui.ChatButtonContent;
-import app.blog.ui.ChatCallbacks;
 import app.blog.ui.ChatColors;
 import app.blog.ui.ChatGroupPanel;
 import app.blog.ui.ChatScreenRecomposer;
@@ -236,7 +235,8 @@ public final class AppUtils {
 
     /**
      * The signed-in app: the chats and, when the account has a blog, the blog, picked in the bar below.
-     * The tab and the selected conversation are kept while signed in; a change of tab clears the selection.
+     * The tab is kept while signed in; the open chat is the conversations' own, and goes with the CHAT tab
+     * (the bar's change of tab clears selectionState, which nothing else sets).
      */
     public static void SignedInScreen(Session session, ConversationRepository repository, BlogApiClients blogClients, j2.a_2 onSignOut,
             j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onSkin, j2.c_2 onTextSize, H.q_2 composer, int changed) {
@@ -269,24 +269,14 @@ public final class AppUtils {
                 H.q_2 bodyComposer = (H.q_2) contentComposer;
                 if (blogClients == null || tabState.getValue() == ContentTab.CHAT) {
                     bodyComposer.S(-1548060893);
-                    // The CHAT tab: the conversations; the one selected is kept by the conversations themselves.
+                    // The CHAT tab: the conversations; the one selected and its details are kept by the conversations themselves.
                     // The list's settings button opens the settings in their place, until their way back.
-                    // A conversation's details (opened from its chat's title) show over the chat until their way back.
                     if (readFlag(settingsState)) {
                         SettingsScreen(session, repository, new FlagSetter(settingsState, 0), onSignOut, onUpdateDisplayName, preferences, onSkin, onTextSize,
                                 bodyComposer, 0);
-                    } else if (selectionState.getValue() != null) {
-                        ConversationContent(repository, blogClients, session.getDisplayName(), (Conversation) selectionState.getValue(), false, null,
-                                new StateUpdateCallback(selectionState, selectionState, 4), new FlagSetter(selectionState, 5), null, bodyComposer, 0);
                     } else {
                         ConversationsScreen(session, repository, new FlagSetter(settingsState, 1), onSignOut, onUpdateDisplayName, preferences,
-                                new j2.c_2() {
-                                    @Override
-                                    public Object n(Object conversation) {
-                                        selectionState.setValue(conversation);
-                                        return X1.o_2.a;
-                                    }
-                                }, onTextSize, bodyComposer, 0);
+                                blogClients, onTextSize, bodyComposer, 0);
                     }
                     bodyComposer.q(false);
                 } else {
@@ -472,10 +462,11 @@ public final class AppUtils {
     /**
      * The chats: the conversation list, newest first, with its refresh and new-conversation actions; the
      * next page is asked for when the list is scrolled near its end. A row opens its conversation, whose
-     * title opens its details through onOpenDetails; back returns to the list where it was.
+     * title opens its details (with the contact's blog through blogClients) in the chat's place; their back
+     * returns to the chat, the chat's back to the list where it was.
      */
     public static void ConversationsScreen(Session session, ConversationRepository repository, j2.a_2 onOpenSettings, j2.a_2 onSignOut,
-            j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, j2.c_2 onOpenDetails, j2.c_2 onTextSize, H.q_2 composer, int changed) {
+            j2.e_2 onUpdateDisplayName, AppearancePreferences preferences, BlogApiClients blogClients, j2.c_2 onTextSize, H.q_2 composer, int changed) {
         composer.U(-1352613389);
         // The list's view model lives while the list of this repository is shown.
         composer.S(-1352609741);
@@ -509,8 +500,19 @@ public final class AppUtils {
         Conversation selected = (Conversation) selectedState.getValue();
         if (selected != null) {
             composer.S(-1352589251);
-            TopicSuggestionBar(repository, selected, new FlagSetter(selectedState, 5), onOpenDetails != null, onOpenDetails == null ? null : new ChatCallbacks(2, onOpenDetails, selected),
-                    composer, 0);
+            // Whether the details show is kept with the chat, and goes with it.
+            Object details = composer.I();
+            if (details == H.m_2.a) {
+                details = H.d_2.P(Boolean.FALSE, null);
+                composer.c0(details);
+            }
+            H.e0_2 detailsState = (H.e0_2) details;
+            if (readFlag(detailsState)) {
+                ConversationContent(repository, blogClients, session.getDisplayName(), selected, false, new FlagSetter(detailsState, 0),
+                        new StateUpdateCallback(selectedState, selectedState, 4), new FlagSetter(selectedState, 5), null, composer, 0);
+            } else {
+                TopicSuggestionBar(repository, selected, new FlagSetter(selectedState, 5), true, new FlagSetter(detailsState, 1), composer, 0);
+            }
             composer.q(false);
             composer.s();
             return;
@@ -957,12 +959,12 @@ public final class AppUtils {
     /**
      * A conversation's details, over the chat it came from: for a group its name and address, its
      * members and the actions on it; for a direct conversation the contact (alias, name and the address
-     * with its copy, its alias saved from the bar) and the actions on it, each confirmed first. onClose (the
-     * bar's back, or a hidden, deleted or left conversation) closes them; onSelect gets the conversation
-     * with its alias saved.
+     * with its copy, its alias saved from the bar) and the actions on it, each confirmed first. onBack (the
+     * bar's back) closes them; onClose (a hidden, deleted or left conversation) closes them and the chat;
+     * onSelect gets the conversation with its alias saved.
      */
     public static void ConversationContent(ConversationRepository repository, BlogApiClients blogClients, String title, Conversation conversation,
-            boolean isEditing, j2.a_2 onEdit, j2.c_2 onSelect, j2.a_2 onClose, j2.e_2 content, H.q_2 composer, int changed) {
+            boolean isEditing, j2.a_2 onBack, j2.c_2 onSelect, j2.a_2 onClose, j2.e_2 content, H.q_2 composer, int changed) {
         composer.U(-1786245907);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         x2.c_2 scope = (x2.c_2) EffectsKt.rememberCoroutineScope(composer);
@@ -1014,7 +1016,7 @@ public final class AppUtils {
         String displayName = conversation.getDisplayTitle();
         String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
         String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
-        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationContent2(conversation, onClose, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
+        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationContent2(conversation, onBack, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
                 context, dialogState, errorState, messageState), composer);
         H.MutableState actionState = states[12];
         H.MutableState pendingMember = states[8];
@@ -1048,7 +1050,7 @@ public final class AppUtils {
                 return X1.o_2.a;
             }
         };
-        // Hiding, deleting or leaving the conversation closes the details, back to the list.
+        // Hiding, deleting or leaving the conversation closes the details and the chat, back to the list.
         functions.Function0 onDone = new functions.Function0() {
             @Override
             public Object a() {
@@ -1067,7 +1069,7 @@ public final class AppUtils {
             composer.q(false);
             H.v0_2 restart = composer.s();
             if (restart != null) {
-                restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
+                restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onBack, onSelect, onClose, content, changed);
             }
             return;
         }
@@ -1121,7 +1123,7 @@ public final class AppUtils {
         }, composer), composer, 805306416, 509);
         H.v0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onEdit, onSelect, onClose, content, changed);
+            restart.d = new ConversationLambda(repository, blogClients, title, conversation, isEditing, onBack, onSelect, onClose, content, changed);
         }
     }
 

@@ -34,11 +34,11 @@ class ContactBlogTest {
         return screen
     }
 
-    /** Back to the list, and the conversation's details again. */
+    /** Back to the chat, and the conversation's details again. */
     private fun Screen.reopenDetails() {
         clickIcon("Back")
-        waitFor("the list") { "Contact" !in texts() && "Message" !in texts() }
-        openDetails("Grace")
+        waitFor("the chat") { "Contact" !in texts() && "Message" in texts() }
+        click("Grace")
         waitForText("Contact")
     }
 

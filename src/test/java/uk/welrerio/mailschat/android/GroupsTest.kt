@@ -39,8 +39,11 @@ class GroupsTest {
         screen.click(BOB)
         assertEquals(BOB, clipboard())
         screen.waitForText("E-mail copied")
+        // Back leads to the chat they were opened from, not to the list.
         screen.clickIcon("Back")
         screen.waitForText("hello")
+        assertTrue(screen.field("Message").isShown)
+        assertFalse(screen.show(), "<New conversation>" in screen.show())
     }
 
     @Test
@@ -144,7 +147,8 @@ class GroupsTest {
         assertTrue("Bobby" in screen.texts())
         assertEquals("Bobby", server.groups.alias(server.accountByAddress(ADA), BOB))
         screen.clickIcon("Back")
-        screen.waitForText("Bobby")
+        screen.waitForText("hello")
+        assertTrue("Bobby" in screen.texts())
         assertFalse("Bob" in screen.texts())
     }
 
@@ -165,8 +169,7 @@ class GroupsTest {
 
         // A blocked peer stops a send: the chat drops the draft, the repository refuses (CacheStateException)
         // and nothing reaches the server.
-        screen.waitForText("Bob")
-        screen.click("Bob")
+        screen.waitForText("Message")
         screen.type("Message", "are you there?")
         screen.clickIcon("Send")
         screen.waitFor("the draft dropped") { field("Message").text.isEmpty() }
