@@ -80,6 +80,7 @@ public final class ConversationEntity {
         String lastAt = (mask & 2048) != 0 ? conversationEntity.lastAt : at;
         String lastSenderEmail = (mask & 4096) != 0 ? conversationEntity.lastSenderEmail : senderEmail;
         String lastSenderName = (mask & 8192) != 0 ? conversationEntity.lastSenderName : senderName;
+        int unread = (mask & 16384) != 0 ? conversationEntity.unreadCount : unreadCount;
         String nextCursor = (mask & 32768) != 0 ? conversationEntity.nextCursor : cursor;
         String cacheKey = conversationEntity.cacheKey;
         String peer = conversationEntity.peer;
@@ -96,7 +97,7 @@ public final class ConversationEntity {
         j_2.e(lastMessage, "lastMessage");
         j_2.e(lastDirection, "lastDirection");
         j_2.e(lastAt, "lastAt");
-        return new ConversationEntity(cacheKey, peer, conversationType, conversationEntity.groupMailbox, syncMode, title, conversationEntity.peerDisplayName, conversationEntity.peerAlias, lastMessage, lastRenderText, lastDirection, lastAt, lastSenderEmail, lastSenderName, unreadCount, nextCursor);
+        return new ConversationEntity(cacheKey, peer, conversationType, conversationEntity.groupMailbox, syncMode, title, conversationEntity.peerDisplayName, conversationEntity.peerAlias, lastMessage, lastRenderText, lastDirection, lastAt, lastSenderEmail, lastSenderName, unread, nextCursor);
     }
 
     @Override

@@ -235,7 +235,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 ComposeFunction2 onSave = this.onSave;
                 // Every captured value is a recomposition key; leaving one out would leave the
                 // keyboard handler holding a stale value.
-                boolean changedSave = changedSettings | composer.changedInstance(onSave) | composer.changed(nameState);
+                boolean changedSave = changedSettings | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(this.pendingState) | composer.changed(enabledState);
                 Object saveValue = composer.rememberedValue();
                 MutableState pendingState = this.pendingState;
                 if (changedSave || saveValue == empty) {
@@ -271,7 +271,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 composer.startGroup(-840115660);
                 // Uses the same keys as the keyboard handler, so the button and the keyboard
                 // action stay in step.
-                boolean changedAll = composer.changed(isEditing) | composer.changed(displayName) | composer.changedInstance(settingsState) | composer.changedInstance(onSave) | composer.changed(nameState);
+                boolean changedAll = composer.changed(isEditing) | composer.changed(displayName) | composer.changedInstance(settingsState) | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(pendingRef) | composer.changed(enabledState);
                 Object saveActionValue = composer.rememberedValue();
                 if (changedAll || saveActionValue == empty) {
                     // The order of arguments matches SaveDisplayNameAction's constructor, which

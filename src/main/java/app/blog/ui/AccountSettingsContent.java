@@ -86,8 +86,8 @@ public final class AccountSettingsContent implements j2.e_2 {
                     AppUtils.ClickableInfoRow(settingsDisplayName, (String) this.primaryArg, actionCallback, z, composer, 0);
                     String settingsUserId = r.p_2.d(R.string.settings_user_id, composer);
                     String userId = (String) this.secondaryArg;
-                    // The row displays the user ID with " /join" appended, but the click action
-                    // copies only the raw ID.
+                    // The row displays the user ID with " /join" appended, the same text that its
+                    // click action copies.
                     String str2 = userId + " /join";
                     composer.S(1134597831);
                     boolean iX2 = composer.i(context) | composer.g(userId);

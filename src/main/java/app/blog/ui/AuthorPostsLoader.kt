@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor
 import uk.welrerio.mailschat.android.data.model.BlogPost
+import java.util.concurrent.CancellationException
 
 /**
  * Loads one page of up to 20 posts by this author. A refresh replaces the list, otherwise the page
@@ -35,7 +36,7 @@ suspend fun CoroutineScope.loadAuthorPosts(
     } else {
         empty.value = true
     }
-    // Any failure, including cancellation, is caught and shown as the error text.
+    // Any failure is caught and shown as the error text; cancellation goes on to the caller.
     runCatching {
         withContext(Dispatchers.IO) {
             repository.fetchPublishedPosts(author.resolvedSlug, 20, offset)
@@ -45,6 +46,7 @@ suspend fun CoroutineScope.loadAuthorPosts(
         nextOffset.value = response.pagination.nextOffset
         hasMore.value = response.pagination.hasMore
     }.onFailure { failure ->
+        if (failure is CancellationException) throw failure
         error.value = failure.message ?: context.getString(R.string.hub_error_author_posts)
     }
     // Both flags are reset after success and after failure alike.

@@ -56,13 +56,14 @@ class ConversationActionHandler(
                 }.exceptionOrNull()
             }
             ConversationMenuAction.BLOCK -> {
-                // Block runs on the calling dispatcher with no error capture, so a thrown
-                // exception skips the reset of loadingState.
-                repository.setPeerFlagged(conversation, true)
-                callback.invoke(conversation, true)
+                // Block runs on the calling dispatcher; a failure shows its text and the busy state
+                // ends either way.
+                runCatching {
+                    repository.setPeerFlagged(conversation, true)
+                    callback.invoke(conversation, true)
+                }.onFailure { errorState.value = it.message ?: it.toString() }
                 loadingState.value = false
-                // Returns early because fallbackMessage is never assigned on this path and the
-                // error handling below would not apply.
+                // Returns early because fallbackMessage is never assigned on this path.
                 return
             }
             ConversationMenuAction.LEAVE_GROUP -> {

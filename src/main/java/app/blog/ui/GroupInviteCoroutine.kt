@@ -12,6 +12,7 @@ import app.ui.chat.AppUtils.copyToClipboard
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
 import uk.welrerio.mailschat.android.data.model.Conversation
+import java.util.concurrent.CancellationException
 
 /**
  * Compose states are written directly here, so this must run where those writes are allowed.
@@ -28,8 +29,6 @@ internal suspend fun createGroupInvite(
 ) {
     loadingState.value = true
     errorState.value = null
-    // runCatching also catches CancellationException, so cancellation is reported as an ordinary
-    // error.
     runCatching {
         withContext(Dispatchers.IO) { CreateChatGroupInvite(repository, conversation)() }
     }.onSuccess { invite ->
@@ -45,6 +44,7 @@ internal suspend fun createGroupInvite(
             context.getString(R.string.external_group_invite_share)
         )
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         errorState.value = e.message ?: context.getString(R.string.external_group_invite_failed)
     }
     // Cleared after both success and failure, but skipped if something before it throws.

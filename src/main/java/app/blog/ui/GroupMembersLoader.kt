@@ -5,6 +5,7 @@ import app.chat.fetchGroupMembers
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
 import uk.welrerio.mailschat.android.data.model.Conversation
+import java.util.concurrent.CancellationException
 
 /**
  * Clears members and loading before any check, so a conversation that is not a group ends with
@@ -26,7 +27,8 @@ suspend fun loadGroupMembers(
     try {
         membersState.value = fetchGroupMembers(repository, conversation)
     } catch (err: Throwable) {
-        // Any failure, cancellation included, is shown as text; busy is still reset below.
+        if (err is CancellationException) throw err
+        // Any other failure is shown as text; busy is still reset below.
         errorState.value = err.message ?: context.getString(R.string.member_action_failed)
     }
     busyState.value = false

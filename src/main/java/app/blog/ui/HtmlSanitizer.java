@@ -74,8 +74,9 @@ public abstract class HtmlSanitizer {
     }
 
     public static final String decodeEntities(String value) {
-        // The pattern is case-sensitive, so "&AMP;" and "&#X41;" are left as they are.
-        return new TextRegex("&(#x[0-9a-f]+|#\\d+|nbsp|amp|lt|gt|quot|apos);", 0).replace(value, new MarkdownTokenMapper(7));
+        // The names and the "#x" are case-sensitive, so "&AMP;" and "&#X41;" are left as they are;
+        // hex digits are read in either case.
+        return new TextRegex("&(#x[0-9a-fA-F]+|#\\d+|nbsp|amp|lt|gt|quot|apos);", 0).replace(value, new MarkdownTokenMapper(7));
     }
 
     public static final String extractAttribute(String text, String name) {

@@ -872,7 +872,7 @@ public abstract class MarkdownRenderer {
                     if (nextSpecial == -1) {
                         nextSpecial = str.length();
                     }
-                    q2.e_2 nextMatch = pattern.a(str, i);
+                    q2.e_2 nextMatch = pattern.a(str, i + 1);
                     n2.b_2 nextRange;
                     int nextUrlStart;
                     if (nextMatch != null && (nextRange = nextMatch.b()) != null) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor
 import uk.welrerio.mailschat.android.data.model.BlogPost
+import java.util.concurrent.CancellationException
 
 /**
  * Fetches the full post by author slug and post slug into postState. On failure the current post
@@ -32,9 +33,10 @@ suspend fun CoroutineScope.loadPost(
     }.onSuccess { detailedPost ->
         postState.value = detailedPost
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         errorState.value = throwable.message ?: context.getString(R.string.hub_error_post)
     }
-    // Cleared whether the fetch succeeded or failed, and also if it was cancelled.
+    // Cleared whether the fetch succeeded or failed; a cancelled fetch stops before this.
     loadingState.value = false
 }
 

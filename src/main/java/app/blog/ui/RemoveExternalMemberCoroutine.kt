@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
 import uk.welrerio.mailschat.android.data.model.Conversation
+import java.util.concurrent.CancellationException
 
 /**
  * Approves or removes one external member and patches the cached member list locally instead of
@@ -62,6 +63,7 @@ class RemoveExternalMemberCoroutine(
                     messageState.value = context.getString(2131296478)
                 }
                 val exception = result.exceptionOrNull()
+                if (exception is CancellationException) throw exception
                 if (exception != null) {
                     // Falls back to a fixed string when the exception carries no message.
                     errorState.value = exception.message ?: context.getString(2131296264)
@@ -73,6 +75,7 @@ class RemoveExternalMemberCoroutine(
                     withContext(Dispatchers.IO) { RemoveGroupMemberAction(repository, conversation, email)() }
                 }
                 val exception = result.exceptionOrNull()
+                if (exception is CancellationException) throw exception
                 // A null membersState stays null, so there is no list to update.
                 if (exception == null) {
                     val current = membersState.value

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.Conversation
+import java.util.concurrent.CancellationException
 
 /**
  * Saves the conversation alias from the text input and hands the updated conversation to
@@ -49,9 +50,10 @@ class RenameConversationCoroutine(
             successState.value = context.getString(R.string.group_alias_saved)
         }
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             errorState.value = e.message ?: context.getString(R.string.group_alias_save_failed)
         }
-        // Always cleared because runCatching keeps failures from escaping above this line.
+        // Cleared after success or failure; a cancellation is rethrown above.
         loadingState.value = false
     }
 }

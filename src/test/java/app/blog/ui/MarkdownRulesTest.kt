@@ -93,5 +93,9 @@ class MarkdownRulesTest {
         assertEquals("docs", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString())
         val styled = text.getSpans(0, text.length, StyleSpan::class.java).map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() }.toSet()
         assertEquals(setOf("bold"), styled)
+        // A URL that its scheme check refuses stays plain text, and the text after it is read.
+        val refused = A0.d_2()
+        MarkdownRenderer.parseInline(refused, "at https://x.test/a&nbsp;b then", InlineStyle(false, false, false, false, false), 0L, 0L, null)
+        assertEquals("at https://x.test/a&nbsp;b then", refused.f().spanned().toString())
     }
 }

@@ -30,7 +30,7 @@ class HtmlSanitizerTest {
 
     @Test
     fun entitiesAreDecodedOnceAndEscapedMarkupIsRead() {
-        assertEquals("a < b & \"c\" 'd' A", HtmlSanitizer.htmlToMarkdown("<p>a &lt; b &amp; &quot;c&quot; &apos;d&apos; &#x41;</p>"))
+        assertEquals("a < b & \"c\" 'd' A O", HtmlSanitizer.htmlToMarkdown("<p>a &lt; b &amp; &quot;c&quot; &apos;d&apos; &#x41; &#x4F;</p>"))
         assertEquals("**x**", HtmlSanitizer.htmlToMarkdown("&lt;b&gt;x&lt;/b&gt;"))
     }
 }

@@ -110,9 +110,9 @@ data class BlogConfiguration(
         // user-info characters.
         val normalizedHost = normalizeHost(authorHost)
             ?.takeIf { it.contains('.') && it.none { ch -> ch in "/:?#@" } }
-        // Because the public host is the fallback, this is non-null whenever the host parsed, so
-        // the path style below is reached only when it is null.
-        val resolvedSubdomainDomain = resolveSubdomainDomain(subdomainDomain, host)
+        // With no requested and no configured subdomain domain this is null, and the link takes the
+        // path style below.
+        val resolvedSubdomainDomain = resolveSubdomainDomain(subdomainDomain, null)
 
         return when {
             normalizedHost != null -> "$scheme://$normalizedHost$portSuffix/"

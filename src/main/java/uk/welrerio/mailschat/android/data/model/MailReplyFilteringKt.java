@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import k2.Intrinsics;
@@ -223,7 +224,7 @@ public final class MailReplyFilteringKt {
 
     /**
      * Cuts the body at the start of the tag that carries the gmail_quote class; failing that,
-     * drops a blockquote ending the message, unless nothing would remain.
+     * drops the last outer blockquote when it ends the message, unless nothing would remain.
      */
     public static final String removeHtmlMailReplyTail(String str) {
         int tagStart;
@@ -237,7 +238,19 @@ public final class MailReplyFilteringKt {
             Intrinsics.d(head, "substring(...)");
             return StringsKt.l1(head).toString();
         }
-        e_2 blockquoteMatch = HTML_BLOCKQUOTE_TAIL.a(normalized, 0);
+        // The tail is the last blockquote that opens outside any other, so a reply written between
+        // two quotes stays.
+        int tailStart = 0;
+        int depth = 0;
+        Matcher blockquoteTag = Pattern.compile("(?i)<(/?)blockquote\\b").matcher(normalized);
+        while (blockquoteTag.find()) {
+            if (blockquoteTag.group(1).length() > 0) {
+                depth = Math.max(depth - 1, 0);
+            } else if (depth++ == 0) {
+                tailStart = blockquoteTag.start();
+            }
+        }
+        e_2 blockquoteMatch = HTML_BLOCKQUOTE_TAIL.a(normalized, tailStart);
         if (blockquoteMatch != null) {
             String head = normalized.substring(0, blockquoteMatch.b().h);
             Intrinsics.d(head, "substring(...)");

@@ -22,7 +22,7 @@ class BlogConfigurationTest {
         assertEquals("https://alice.blogs.example.com:8443/", config.authorHomeUrl("Alice", subdomainDomain = "unknown.example"))
         assertNull(config.authorHomeUrl("  "))
         assertNull(BlogConfiguration("ftp://blog.example.com", "ftp://blog.example.com").authorHomeUrl("alice"))
-        // Without configured domains the public host is the subdomain base.
-        assertEquals("http://alice.blog.example.com/", BlogConfiguration("x", "http://blog.example.com").authorHomeUrl("alice"))
+        // Without any subdomain domain the link is path style.
+        assertEquals("http://blog.example.com/blog/alice", BlogConfiguration("x", "http://blog.example.com").authorHomeUrl("alice"))
     }
 }

@@ -35,6 +35,11 @@ class MailReplyFilteringTest {
             removeHtmlMailReplyTail("<div>Yes</div>\n<div class=\"gmail_extra gmail_quote\"><div>On Mon wrote:</div><blockquote>old</blockquote></div>"),
         )
         assertEquals("<p>Sure</p>", removeHtmlMailReplyTail("<p>Sure</p><blockquote type=\"cite\">old text</blockquote>"))
+        // Only the last outer quote is the tail: a reply written after an inline quote stays.
+        assertEquals(
+            "<p>You asked:</p><blockquote>When?</blockquote><p>Noon.</p>",
+            removeHtmlMailReplyTail("<p>You asked:</p><blockquote>When?</blockquote><p>Noon.</p><blockquote>old<blockquote>older</blockquote></blockquote>"),
+        )
         // A message that is only a quote keeps it.
         assertEquals("<blockquote>only</blockquote>", removeHtmlMailReplyTail("<blockquote>only</blockquote>"))
         assertEquals(
