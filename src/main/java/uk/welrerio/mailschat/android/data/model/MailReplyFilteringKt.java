@@ -37,6 +37,7 @@ public final class MailReplyFilteringKt {
     private static final f_2 CHINESE_WROTE = new f_2("^(?:\u5728.+\u5199\u9053[:\uff1a]|.+\u5199\u9053[:\uff1a])$");
     private static final f_2 HTML_GMAIL_QUOTE_MARKER = new f_2("(?i)class\\s*=\\s*['\"][^'\"]*\\bgmail_quote\\b");
     private static final f_2 HTML_BLOCKQUOTE_TAIL = new f_2("(?is)<blockquote\\b[^>]*>.*?</blockquote>\\s*$");
+    private static final Pattern HTML_BLOCKQUOTE_TAG = Pattern.compile("(?i)<(/?)blockquote\\b");
 
     // Joins the lines without the leading and trailing blank or fence lines.
     private static final String cleanMailBoundaryText(List list) {
@@ -242,7 +243,7 @@ public final class MailReplyFilteringKt {
         // two quotes stays.
         int tailStart = 0;
         int depth = 0;
-        Matcher blockquoteTag = Pattern.compile("(?i)<(/?)blockquote\\b").matcher(normalized);
+        Matcher blockquoteTag = HTML_BLOCKQUOTE_TAG.matcher(normalized);
         while (blockquoteTag.find()) {
             if (blockquoteTag.group(1).length() > 0) {
                 depth = Math.max(depth - 1, 0);
