@@ -1,6 +1,6 @@
 package app.cache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

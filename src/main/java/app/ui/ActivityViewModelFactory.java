@@ -16,7 +16,7 @@ import app.activity.FullyDrawnReporter;
 
 import app.actions.ActivityAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.translation.TranslationTask;
 

@@ -4,7 +4,7 @@ import di.AppContainer;
 
 import app.results.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.context.Continuation;
 

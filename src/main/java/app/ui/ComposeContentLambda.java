@@ -10,7 +10,7 @@ import app.runtime.Composer;
 
 import app.modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.blog.ui.PendingBlogIdentitySave;
 import app.blog.ui.SessionViewModel;
