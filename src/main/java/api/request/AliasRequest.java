@@ -1,5 +1,7 @@
 package api.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for an alias change. Only peer is checked for null on construction, so alias may be
  * null and equality and hashing must tolerate that.
@@ -10,7 +12,7 @@ public final class AliasRequest {
     public final String alias;
 
     public AliasRequest(String peer, String alias) {
-        k2.j_2.e(peer, "peer");
+        Intrinsics.checkNotNullParameter(peer, "peer");
         this.peer = peer;
         this.alias = alias;
     }
@@ -23,11 +25,10 @@ public final class AliasRequest {
             return false;
         }
         AliasRequest other = (AliasRequest) obj;
-        String otherPeer = other.peer;
-        if (!k2.j_2.a(this.peer, otherPeer)) {
+        if (!Intrinsics.areEqual(this.peer, other.peer)) {
             return false;
         }
-        if (!k2.j_2.a(this.alias, other.alias)) {
+        if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
         }
         return true;

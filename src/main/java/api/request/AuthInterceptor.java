@@ -13,6 +13,9 @@ import app.data.PreferenceStore;
 import uk.welrerio.mailschat.android.data.model.Session;
 import uk.welrerio.mailschat.android.data.network.AuthApi;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Attaches the session's access token to each outgoing request, leaving the request untouched when
  * no usable token exists.
@@ -24,8 +27,8 @@ public final class AuthInterceptor implements u_2 {
     public final PreferencesStore tokenRefresher;
 
     public AuthInterceptor(PreferenceStore sessionManager, AuthApi authApi, PreferencesStore tokenRefresher) {
-        k2.j_2.e(sessionManager, "sessionManager");
-        k2.j_2.e(tokenRefresher, "tokenRefresher");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(tokenRefresher, "tokenRefresher");
         this.sessionManager = sessionManager;
         this.authApi = authApi;
         this.tokenRefresher = tokenRefresher;
@@ -48,7 +51,7 @@ public final class AuthInterceptor implements u_2 {
         B request = chain.e;
         // A missing or blank token sends the original request unchanged rather than an empty
         // bearer header.
-        if (token == null || q2.h_2.V0(token)) {
+        if (token == null || StringsKt.isBlank(token)) {
             return chain.b(request);
         }
         q_2 builder = request.c();

@@ -1,5 +1,7 @@
 package api.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body naming one external member of a group mailbox. Both fields are checked for null on
  * construction, so hashing needs no null guards.
@@ -10,8 +12,8 @@ public final class ChatGroupExternalMemberActionBody {
     public final String email;
 
     public ChatGroupExternalMemberActionBody(String mailbox, String email) {
-        k2.j_2.e(mailbox, "mailbox");
-        k2.j_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(mailbox, "mailbox");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.mailbox = mailbox;
         this.email = email;
     }
@@ -24,11 +26,10 @@ public final class ChatGroupExternalMemberActionBody {
             return false;
         }
         ChatGroupExternalMemberActionBody other = (ChatGroupExternalMemberActionBody) obj;
-        String otherMailbox = other.mailbox;
-        if (!k2.j_2.a(this.mailbox, otherMailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, other.mailbox)) {
             return false;
         }
-        if (!k2.j_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

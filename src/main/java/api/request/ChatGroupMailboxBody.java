@@ -2,6 +2,8 @@ package api.request;
 
 import app.core.StringBuilders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field body carrying a mailbox. The constructor rejects null, so hashCode can call
  * mailbox.hashCode() directly.
@@ -11,7 +13,7 @@ public final class ChatGroupMailboxBody {
     public final String mailbox;
 
     public ChatGroupMailboxBody(String mailbox) {
-        k2.j_2.e(mailbox, "mailbox");
+        Intrinsics.checkNotNullParameter(mailbox, "mailbox");
         this.mailbox = mailbox;
     }
 
@@ -23,7 +25,7 @@ public final class ChatGroupMailboxBody {
             return false;
         }
         ChatGroupMailboxBody other = (ChatGroupMailboxBody) obj;
-        if (!k2.j_2.a(this.mailbox, other.mailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, other.mailbox)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package api.request;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Group creation body. Neither field is checked in the constructor, so name may be null, but
  * hashCode dereferences syncMode.
@@ -26,11 +28,10 @@ public final class CreateChatGroupBody {
             return false;
         }
         CreateChatGroupBody other = (CreateChatGroupBody) obj;
-        String otherName = other.name;
-        if (!k2.j_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k2.j_2.a(this.syncMode, other.syncMode)) {
+        if (!Intrinsics.areEqual(this.syncMode, other.syncMode)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import app.core.StringBuilders;
 
 import util.HashCodes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Direct-session creation body. Only deviceId is null-checked on construction, yet hashCode also
  * dereferences deviceName.
@@ -22,7 +24,7 @@ public final class CreateDirectBody {
     public final String mailboxDomain;
 
     public CreateDirectBody(String deviceName, String deviceId, String mailboxDomain) {
-        k2.j_2.e(deviceId, "device_id");
+        Intrinsics.checkNotNullParameter(deviceId, "device_id");
         this.deviceName = deviceName;
         this.deviceId = deviceId;
         this.mailboxDomain = mailboxDomain;
@@ -36,14 +38,13 @@ public final class CreateDirectBody {
             return false;
         }
         CreateDirectBody other = (CreateDirectBody) obj;
-        String otherDeviceName = other.deviceName;
-        if (!k2.j_2.a(this.deviceName, otherDeviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
             return false;
         }
-        if (!k2.j_2.a(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!k2.j_2.a(this.mailboxDomain, other.mailboxDomain)) {
+        if (!Intrinsics.areEqual(this.mailboxDomain, other.mailboxDomain)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package api.request;
 
 import app.core.StringBuilders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names the peer whose direct conversation is deleted. The constructor rejects a null peer, so
  * hashCode can use it directly.
@@ -11,7 +13,7 @@ public final class DeleteDirectConversationRequest {
     public final String peer;
 
     public DeleteDirectConversationRequest(String peer) {
-        k2.j_2.e(peer, "peer");
+        Intrinsics.checkNotNullParameter(peer, "peer");
         this.peer = peer;
     }
 
@@ -23,7 +25,7 @@ public final class DeleteDirectConversationRequest {
             return false;
         }
         DeleteDirectConversationRequest other = (DeleteDirectConversationRequest) obj;
-        if (!k2.j_2.a(this.peer, other.peer)) {
+        if (!Intrinsics.areEqual(this.peer, other.peer)) {
             return false;
         }
         return true;

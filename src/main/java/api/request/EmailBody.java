@@ -2,6 +2,8 @@ package api.request;
 
 import app.core.StringBuilders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field body carrying an email address. Null is rejected on construction, so hashing and
  * equality never see it.
@@ -11,7 +13,7 @@ public final class EmailBody {
     public final String email;
 
     public EmailBody(String email) {
-        k2.j_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -23,7 +25,7 @@ public final class EmailBody {
             return false;
         }
         EmailBody other = (EmailBody) obj;
-        if (!k2.j_2.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package api.request;
 
 import app.core.StringBuilders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field join body. The constructor does not check mailbox, so hashCode throws if it was
  * built with null.
@@ -22,7 +24,7 @@ public final class JoinChatGroupBody {
             return false;
         }
         JoinChatGroupBody other = (JoinChatGroupBody) obj;
-        if (!k2.j_2.a(this.mailbox, other.mailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, other.mailbox)) {
             return false;
         }
         return true;

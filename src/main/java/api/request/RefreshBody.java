@@ -6,6 +6,8 @@ import app.core.StringBuilders;
 
 import util.HashCodes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Token refresh body. Only refreshToken and deviceId are null-checked on construction; deviceName
  * may be null.
@@ -22,8 +24,8 @@ public final class RefreshBody {
     public final String deviceId;
 
     public RefreshBody(String refreshToken, String deviceName, String deviceId) {
-        k2.j_2.e(refreshToken, "refresh_token");
-        k2.j_2.e(deviceId, "device_id");
+        Intrinsics.checkNotNullParameter(refreshToken, "refresh_token");
+        Intrinsics.checkNotNullParameter(deviceId, "device_id");
         this.refreshToken = refreshToken;
         this.deviceName = deviceName;
         this.deviceId = deviceId;
@@ -37,14 +39,13 @@ public final class RefreshBody {
             return false;
         }
         RefreshBody other = (RefreshBody) obj;
-        String otherRefreshToken = other.refreshToken;
-        if (!k2.j_2.a(this.refreshToken, otherRefreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) {
             return false;
         }
-        if (!k2.j_2.a(this.deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
             return false;
         }
-        if (!k2.j_2.a(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import app.core.StringBuilders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registration body. Only email is required on construction; both mailbox parts may be null.
  */
@@ -18,7 +20,7 @@ public final class RegisterBody {
     public final String mailboxDomain;
 
     public RegisterBody(String email, String mailboxLocalPart, String mailboxDomain) {
-        k2.j_2.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.mailboxLocalPart = mailboxLocalPart;
         this.mailboxDomain = mailboxDomain;
@@ -32,14 +34,13 @@ public final class RegisterBody {
             return false;
         }
         RegisterBody other = (RegisterBody) obj;
-        String otherEmail = other.email;
-        if (!k2.j_2.a(this.email, otherEmail)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!k2.j_2.a(this.mailboxLocalPart, other.mailboxLocalPart)) {
+        if (!Intrinsics.areEqual(this.mailboxLocalPart, other.mailboxLocalPart)) {
             return false;
         }
-        if (!k2.j_2.a(this.mailboxDomain, other.mailboxDomain)) {
+        if (!Intrinsics.areEqual(this.mailboxDomain, other.mailboxDomain)) {
             return false;
         }
         return true;

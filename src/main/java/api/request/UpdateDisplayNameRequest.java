@@ -2,6 +2,8 @@ package api.request;
 
 import app.core.StringBuilders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body for a display name update. The constructor rejects null, so hashCode calls
  * displayName.hashCode() without a guard.
@@ -11,7 +13,7 @@ public final class UpdateDisplayNameRequest {
     public final String displayName;
 
     public UpdateDisplayNameRequest(String displayName) {
-        k2.j_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
     }
 
@@ -23,7 +25,7 @@ public final class UpdateDisplayNameRequest {
             return false;
         }
         UpdateDisplayNameRequest other = (UpdateDisplayNameRequest) obj;
-        if (!k2.j_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         return true;

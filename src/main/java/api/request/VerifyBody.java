@@ -6,6 +6,8 @@ import app.core.StringBuilders;
 
 import util.HashCodes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Verification body. Email, code and deviceId are null-checked on construction; deviceName may be
  * null.
@@ -23,9 +25,9 @@ public final class VerifyBody {
     public final String deviceId;
 
     public VerifyBody(String email, String code, String deviceName, String deviceId) {
-        k2.j_2.e(email, "email");
-        k2.j_2.e(code, "code");
-        k2.j_2.e(deviceId, "device_id");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(deviceId, "device_id");
         this.email = email;
         this.code = code;
         this.deviceName = deviceName;
@@ -40,17 +42,16 @@ public final class VerifyBody {
             return false;
         }
         VerifyBody other = (VerifyBody) obj;
-        String otherEmail = other.email;
-        if (!k2.j_2.a(this.email, otherEmail)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!k2.j_2.a(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!k2.j_2.a(this.deviceName, other.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, other.deviceName)) {
             return false;
         }
-        if (!k2.j_2.a(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
         return true;
