@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import com.google.gson.annotations.SerializedName as ApiName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are optional for the caller; slugPolicy is null when the response carries no slug
@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as ApiName
  */
 data class BlogAuthorIdentityResponse(
     val author: BlogAuthor,
-    @field:ApiName("slug_policy") val slugPolicy: BlogAuthorSlugPolicy? = null,
+    @field:SerializedName("slug_policy") val slugPolicy: BlogAuthorSlugPolicy? = null,
 )

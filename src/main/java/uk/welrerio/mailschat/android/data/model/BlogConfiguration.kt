@@ -1,15 +1,15 @@
 package uk.welrerio.mailschat.android.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.net.URI
 import java.net.URLEncoder
 import java.util.Locale
 
 data class BlogConfiguration(
-    @b_2("api_base_url") val apiBaseUrl: String,
-    @b_2("public_base_url") val publicBaseUrl: String,
-    @b_2("author_subdomain_domain") val authorSubdomainDomain: String? = null,
-    @b_2("author_subdomain_domains") val authorSubdomainDomains: List<String> = emptyList(),
+    @SerializedName("api_base_url") val apiBaseUrl: String,
+    @SerializedName("public_base_url") val publicBaseUrl: String,
+    @SerializedName("author_subdomain_domain") val authorSubdomainDomain: String? = null,
+    @SerializedName("author_subdomain_domains") val authorSubdomainDomains: List<String> = emptyList(),
 ) {
 
     /**

@@ -1,10 +1,10 @@
 package uk.welrerio.mailschat.android.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class BlogContactAuthor(
-    @b_2("author_slug") val authorSlug: String = "",
-    @b_2("public_slug") val publicSlug: String? = null,
+    @SerializedName("author_slug") val authorSlug: String = "",
+    @SerializedName("public_slug") val publicSlug: String? = null,
 ) {
     /**
      * A blank public slug falls back to the author slug, which itself defaults to empty.

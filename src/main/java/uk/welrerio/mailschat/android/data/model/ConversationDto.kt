@@ -1,6 +1,6 @@
 package uk.welrerio.mailschat.android.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a payload missing keys still builds: a missing conversation type
@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class ConversationDto(
     val peer: String = "",
-    @b_2("conversation_type") val conversationType: String = "direct",
-    @b_2("group_mailbox") val groupMailbox: String? = null,
-    @b_2("sync_mode") val syncMode: String = "mail",
+    @SerializedName("conversation_type") val conversationType: String = "direct",
+    @SerializedName("group_mailbox") val groupMailbox: String? = null,
+    @SerializedName("sync_mode") val syncMode: String = "mail",
     val title: String = "",
-    @b_2("peer_display_name") val peerDisplayName: String? = null,
-    @b_2("peer_alias") val peerAlias: String? = null,
-    @b_2("last_message") val lastMessage: String = "",
-    @b_2("last_render_text") val lastRenderText: String? = null,
-    @b_2("last_direction") val lastDirection: String = "",
-    @b_2("last_at") val lastAt: String = "",
-    @b_2("last_sender_email") val lastSenderEmail: String? = null,
-    @b_2("last_sender_name") val lastSenderName: String? = null,
-    @b_2("unread_count") val unreadCount: Int = 0
+    @SerializedName("peer_display_name") val peerDisplayName: String? = null,
+    @SerializedName("peer_alias") val peerAlias: String? = null,
+    @SerializedName("last_message") val lastMessage: String = "",
+    @SerializedName("last_render_text") val lastRenderText: String? = null,
+    @SerializedName("last_direction") val lastDirection: String = "",
+    @SerializedName("last_at") val lastAt: String = "",
+    @SerializedName("last_sender_email") val lastSenderEmail: String? = null,
+    @SerializedName("last_sender_name") val lastSenderName: String? = null,
+    @SerializedName("unread_count") val unreadCount: Int = 0
 )

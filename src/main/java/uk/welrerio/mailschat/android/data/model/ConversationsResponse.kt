@@ -1,11 +1,11 @@
 package uk.welrerio.mailschat.android.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null next cursor means no further page was given; missing items read as empty.
  */
 data class ConversationsResponse(
     val items: List<ConversationDto> = emptyList(),
-    @b_2("next_cursor") val nextCursor: String? = null
+    @SerializedName("next_cursor") val nextCursor: String? = null
 )

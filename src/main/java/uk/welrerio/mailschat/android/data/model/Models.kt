@@ -3,7 +3,6 @@ package uk.welrerio.mailschat.android.data.model
 import java.util.Locale
 import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeHtmlMailReplyTail
 import java.util.regex.Pattern
-import uk.welrerio.mailschat.android.data.model.MailReplyFilteringKt.removeHtmlMailReplyTail
 
 private val HTML_COMMENT = Regex("<!--.*?-->", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
 private val HTML_HEAD = Regex("<head\\b[^>]*>.*?</head\\s*>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
