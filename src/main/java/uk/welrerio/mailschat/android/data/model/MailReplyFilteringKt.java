@@ -1,11 +1,8 @@
 package uk.welrerio.mailschat.android.data.model;
 
 import Y1.m_2;
-import Y1.n_2;
 import Y1.v_2;
 import Y1.y_2;
-
-import app.blog.ui2.c_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,20 +12,22 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k2.Intrinsics;
-
-import q2.StringsKt;
 import q2.e_2;
 import q2.f_2;
 import q2.o_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class MailReplyFilteringKt {
     /**
      * Matches a line of only dashes, underscores or spaces, at least two long, such as "-----".
      */
     private static final f_2 MAIL_SEPARATOR_FENCE = new f_2("^[-_\\s]{2,}$");
-    private static final List FORWARDED_SEPARATOR = n_2.c0(new f_2("(?i)^(?:[-_\\s]{2,})?forwarded\\s+(?:message|mail|email)\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("(?i)^(?:[-_\\s]{2,})?begin\\s+forwarded\\s+message\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u8f6c\\s*\u53d1(?:\\s*\u90ae\\s*\u4ef6|\\s*\u6d88\\s*\u606f)(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"));
-    private static final List ORIGINAL_SEPARATOR = n_2.c0(new f_2("(?i)^(?:[-_\\s]{2,})?original\\s+(?:message|mail|email)\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("(?i)^(?:[-_\\s]{2,})?replied\\s+message\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u56de\\s*\u590d(?:\\s*\u7684)?\\s*\u539f\\s*\u90ae\\s*\u4ef6(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u539f\\s*\u59cb\\s*\u90ae\\s*\u4ef6(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u539f\\s*\u90ae\\s*\u4ef6\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u90ae\\s*\u4ef6\\s*\u539f\\s*\u6587\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"));
+    private static final List FORWARDED_SEPARATOR = CollectionsKt.listOf(new f_2("(?i)^(?:[-_\\s]{2,})?forwarded\\s+(?:message|mail|email)\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("(?i)^(?:[-_\\s]{2,})?begin\\s+forwarded\\s+message\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u8f6c\\s*\u53d1(?:\\s*\u90ae\\s*\u4ef6|\\s*\u6d88\\s*\u606f)(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"));
+    private static final List ORIGINAL_SEPARATOR = CollectionsKt.listOf(new f_2("(?i)^(?:[-_\\s]{2,})?original\\s+(?:message|mail|email)\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("(?i)^(?:[-_\\s]{2,})?replied\\s+message\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u56de\\s*\u590d(?:\\s*\u7684)?\\s*\u539f\\s*\u90ae\\s*\u4ef6(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u539f\\s*\u59cb\\s*\u90ae\\s*\u4ef6(?:\\s*\u4fe1\\s*\u606f)?\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u539f\\s*\u90ae\\s*\u4ef6\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"), new f_2("^(?:[-_\\s]{2,})?\u90ae\\s*\u4ef6\\s*\u539f\\s*\u6587\\s*[:\uff1a]?(?:[-_\\s]{2,})?$"));
     private static final f_2 MAIL_HEADER = new f_2("(?i)^(?:from|sent|to|cc|subject|date|reply-to|message-id|mime-version|content-(?:type|transfer-encoding|disposition|id|language)|return-path|delivered-to|received|dkim-signature)\\s*[:\uff1a].*");
     private static final f_2 LOCALIZED_MAIL_HEADER = new f_2("^(?:\u53d1\u4ef6\u4eba|\u53d1\u9001\u65f6\u95f4|\u53d1\u9001\u65e5\u671f|\u6536\u4ef6\u4eba|\u6284\u9001|\u4e3b\u9898|\u4e3b\\s*\u9898|\u65e5\u671f)\\s*[:\uff1a].*");
     private static final f_2 TABLE_MAIL_HEADER = new f_2("(?i)^\\|\\s*(?:from|sent|to|cc|subject|date|reply-to|message-id|mime-version|content-(?:type|transfer-encoding|disposition|id|language)|return-path|delivered-to|received|dkim-signature)\\s*\\|$");
@@ -63,29 +62,29 @@ public final class MailReplyFilteringKt {
                 if (mailComparableLine(line).length() != 0 && !isMailSeparatorFence(mailComparableLine(line))) {
                     // nextIndex() + 1 is the index just past the last content line, so everything
                     // after it is dropped.
-                    return StringsKt.l1(m_2.r0(m_2.x0(contentLines, listIterator.nextIndex() + 1), "\n", null, null, null, 62)).toString();
+                    return StringsKt.trim(m_2.r0(CollectionsKt.take(contentLines, listIterator.nextIndex() + 1), "\n", null, null, null, 62)).toString();
                 }
             }
         }
         v_2 emptyList = v_2.h;
-        return StringsKt.l1(m_2.r0(emptyList, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(m_2.r0(emptyList, "\n", null, null, null, 62)).toString();
     }
 
     // Finds a quoted block after a blank line that holds at least three lines and a reply marker.
     private static final int firstQuotedReplyBlockIndex(List list) {
         int index = 0;
         while (index < list.size()) {
-            if (StringsKt.f1(StringsKt.o1((String) list.get(index)).toString(), '>') && index > 0 && StringsKt.l1((String) list.get(index - 1)).toString().length() == 0) {
+            if (q2.StringsKt.f1(StringsKt.trimStart((String) list.get(index)).toString(), '>') && index > 0 && StringsKt.trim((String) list.get(index - 1)).toString().length() == 0) {
                 ArrayList quotedLines = new ArrayList();
                 int blockEnd = index;
                 while (true) {
                     if (blockEnd < list.size()) {
-                        String line = StringsKt.o1((String) list.get(blockEnd)).toString();
+                        String line = StringsKt.trimStart((String) list.get(blockEnd)).toString();
                         if (line.length() != 0) {
-                            if (!StringsKt.f1(line, '>')) {
+                            if (!q2.StringsKt.f1(line, '>')) {
                                 break;
                             }
-                            quotedLines.add(StringsKt.l1(StringsKt.N0(line, 1)).toString());
+                            quotedLines.add(StringsKt.trim(StringsKt.drop(line, 1)).toString());
                             blockEnd++;
                         } else {
                             blockEnd++;
@@ -116,7 +115,7 @@ public final class MailReplyFilteringKt {
 
     /**
      * Skips separator, fence, blank and header lines, plus lines after the first header whose
-     * first character passes c_2.P, and returns the index of the first body line; that index
+     * first character is whitespace, and returns the index of the first body line; that index
      * equals list.size() when no body follows.
      */
     private static final int forwardedBodyStartIndex(List list, int index) {
@@ -133,7 +132,7 @@ public final class MailReplyFilteringKt {
                         break;
                     }
                     Character firstChar = line.length() == 0 ? null : Character.valueOf(line.charAt(0));
-                    if (firstChar == null || !c_2.P(firstChar)) {
+                    if (firstChar == null || !CharsKt.isWhitespace(firstChar)) {
                         break;
                     }
                     index++;
@@ -201,23 +200,23 @@ public final class MailReplyFilteringKt {
         // Strips one ">" prefix per counted depth, so "> > text" becomes "text".
         for (int i = 0; i < depth; i++) {
             Pattern quotePrefix = Pattern.compile("^\\s*>\\s?");
-            Intrinsics.d(quotePrefix, "compile(...)");
-            Intrinsics.e(unquoted, "input");
+            Intrinsics.checkNotNullExpressionValue(quotePrefix, "compile(...)");
+            Intrinsics.checkNotNullParameter(unquoted, "input");
             unquoted = quotePrefix.matcher(unquoted).replaceFirst("");
-            Intrinsics.d(unquoted, "replaceFirst(...)");
+            Intrinsics.checkNotNullExpressionValue(unquoted, "replaceFirst(...)");
         }
         // Non-breaking spaces become spaces, zero-width characters and BOM are removed, and em,
         // en, fullwidth and non-breaking hyphens become "-", so the fence and separator patterns
         // match.
-        String normalized = o_2.G0(o_2.G0(o_2.G0(o_2.G0(o_2.H0(o_2.H0(o_2.H0(o_2.H0(o_2.H0(o_2.G0(unquoted, (char) 160, ' '), "\u200b", ""), "\u200c", ""), "\u200d", ""), "\u2060", ""), "\ufeff", ""), (char) 8212, '-'), (char) 8211, '-'), (char) 65293, '-'), (char) 8209, '-');
-        return StringsKt.l1(normalized).toString();
+        String normalized = o_2.G0(o_2.G0(o_2.G0(o_2.G0(o_2.H0(o_2.H0(o_2.H0(o_2.H0(o_2.H0(o_2.G0(unquoted, '\u00a0', ' '), "\u200b", ""), "\u200c", ""), "\u200d", ""), "\u2060", ""), "\ufeff", ""), '\u2014', '-'), '\u2013', '-'), '\uff0d', '-'), '\u2011', '-');
+        return StringsKt.trim(normalized).toString();
     }
 
     private static final int quotePrefixDepth(String str) {
-        String rest = StringsKt.o1(str).toString();
+        String rest = StringsKt.trimStart(str).toString();
         int depth = 0;
-        while (StringsKt.f1(rest, '>')) {
-            rest = StringsKt.o1(StringsKt.N0(rest, 1)).toString();
+        while (q2.StringsKt.f1(rest, '>')) {
+            rest = StringsKt.trimStart(StringsKt.drop(rest, 1)).toString();
             depth++;
         }
         return depth;
@@ -229,15 +228,15 @@ public final class MailReplyFilteringKt {
      */
     public static final String removeHtmlMailReplyTail(String str) {
         int tagStart;
-        Intrinsics.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String normalized = o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n');
         e_2 quoteMatch = HTML_GMAIL_QUOTE_MARKER.a(normalized, 0);
         // Searches backwards from the match start for "<" to find the opening of the tag that
         // holds the class attribute.
-        if (quoteMatch != null && (tagStart = StringsKt.W0(normalized, '<', quoteMatch.b().h, 4)) >= 0) {
+        if (quoteMatch != null && (tagStart = q2.StringsKt.W0(normalized, '<', quoteMatch.b().h, 4)) >= 0) {
             String head = normalized.substring(0, tagStart);
-            Intrinsics.d(head, "substring(...)");
-            return StringsKt.l1(head).toString();
+            Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
+            return StringsKt.trim(head).toString();
         }
         // The tail is the last blockquote that opens outside any other, so a reply written between
         // two quotes stays.
@@ -254,8 +253,8 @@ public final class MailReplyFilteringKt {
         e_2 blockquoteMatch = HTML_BLOCKQUOTE_TAIL.a(normalized, tailStart);
         if (blockquoteMatch != null) {
             String head = normalized.substring(0, blockquoteMatch.b().h);
-            Intrinsics.d(head, "substring(...)");
-            String trimmed = StringsKt.l1(head).toString();
+            Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
+            String trimmed = StringsKt.trim(head).toString();
             if (trimmed.length() > 0) {
                 return trimmed;
             }
@@ -274,14 +273,14 @@ public final class MailReplyFilteringKt {
         String forwardedBody;
         int headerBlockStart;
         MailSectionMarker mailSectionMarker;
-        Intrinsics.e(str, "<this>");
-        String normalized = StringsKt.l1(o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n')).toString();
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        String normalized = StringsKt.trim(o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n')).toString();
         if (normalized.length() == 0) {
             return "";
         }
-        List lines = StringsKt.e1(normalized, new char[]{'\n'});
+        List lines = q2.StringsKt.e1(normalized, new char[]{'\n'});
         Iterator iterator = lines.iterator();
-        Intrinsics.e(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -292,7 +291,7 @@ public final class MailReplyFilteringKt {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                n_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             y_2 indexedLine = new y_2(index, next);
@@ -311,7 +310,7 @@ public final class MailReplyFilteringKt {
             if (textBefore.length() > 0) {
                 return textBefore;
             }
-            String sectionBody = StringsKt.l1(m_2.r0(m_2.k0(lines, forwardedBodyStartIndex(lines, mailSectionMarker.getIndex() + 1)), "\n", null, null, null, 62)).toString();
+            String sectionBody = StringsKt.trim(m_2.r0(CollectionsKt.drop(lines, forwardedBodyStartIndex(lines, mailSectionMarker.getIndex() + 1)), "\n", null, null, null, 62)).toString();
             if (sectionBody.length() > 0) {
                 return sectionBody;
             }
@@ -342,7 +341,7 @@ public final class MailReplyFilteringKt {
             if (!contentIterator.hasNext()) {
                 break;
             }
-            if (StringsKt.l1((String) contentIterator.next()).toString().length() > 0) {
+            if (StringsKt.trim((String) contentIterator.next()).toString().length() > 0) {
                 firstContentIndex = contentIndex;
                 break;
             }
@@ -355,7 +354,7 @@ public final class MailReplyFilteringKt {
             headerBlockStart = -1;
         }
         if (headerBlockStart >= 0) {
-            forwardedBody = StringsKt.l1(m_2.r0(m_2.k0(lines, forwardedBodyStartIndex(lines, headerBlockStart)), "\n", null, null, null, 62)).toString();
+            forwardedBody = StringsKt.trim(m_2.r0(CollectionsKt.drop(lines, forwardedBodyStartIndex(lines, headerBlockStart)), "\n", null, null, null, 62)).toString();
         } else {
             forwardedBody = null;
         }
