@@ -10,7 +10,7 @@ import androidx.lifecycle.B;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.t_2;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the conversation sync while the app process is in the foreground and stops it when the
@@ -26,7 +26,7 @@ public final class MailsChatApplication extends Application implements e_2 {
         }
         // Reached only when onCreate has not yet assigned the container; this call throws, so the
         // null return never happens.
-        Intrinsics.i("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
@@ -54,7 +54,6 @@ public final class MailsChatApplication extends Application implements e_2 {
         // The container must exist before the lifecycle observer is registered, because the
         // callbacks read it through getContainer.
         this.container = new AppContainer(this);
-        B processOwner = B.p;
         // Observe the process lifecycle
         B.p.m.a(this);
     }

@@ -51,7 +51,6 @@ public final class MainActivity extends i_2 {
         super.onCreate(savedInstanceState);
         app.ui.ComposeContentLambda mainContent = new app.ui.ComposeContentLambda(0, this);
         a_2 content = new a_2(-2016139893, mainContent, true);
-        ViewGroup.LayoutParams layoutParams = c.c_2.a;
         // Reuses a compose view that is already the first child of the content frame, so a
         // repeated onCreate swaps its content and does not stack a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -76,7 +75,7 @@ public final class MainActivity extends i_2 {
                 J_2.j(decorView, this);
             }
             if (J_2.f(decorView) == null) {
-                decorView.setTag(2131034199, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (h_2.c(decorView) == null) {
                 h_2.e(decorView, this);

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.h_2;
 import p1.i_2;
@@ -54,7 +54,7 @@ public abstract class ChatDatabase {
 
     public ChatDatabase() {
         Map map = Collections.synchronizedMap(new LinkedHashMap());
-        Intrinsics.d(map, "synchronizedMap(mutableMapOf())");
+        Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(mutableMapOf())");
         this.synchronizedMap = map;
         this.converters = new LinkedHashMap();
     }
@@ -92,8 +92,7 @@ public abstract class ChatDatabase {
         // The tracker is synced with the writable database before the transaction opens, so the
         // writes in it can be observed.
         b_2 db = getOpenHelper().R();
-        n_2 tracker = this.invalidationTracker;
-        tracker.e(db);
+        this.invalidationTracker.e(db);
         // Uses the non-exclusive begin when the database reports true here, and the exclusive
         // begin otherwise.
         if (db.q()) {
@@ -112,7 +111,7 @@ public abstract class ChatDatabase {
     public abstract a_2 createOpenHelper(h_2 configuration);
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        Intrinsics.e(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return v_2.h;
     }
 
@@ -121,18 +120,16 @@ public abstract class ChatDatabase {
         if (helper != null) {
             return helper;
         }
-        Intrinsics.i("internalOpenHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
         throw null;
     }
 
     public Set getRequiredTypeConverters() {
-        x_2 emptySet = x_2.h;
-        return emptySet;
+        return x_2.h;
     }
 
     public Map getTypeConverters() {
-        w_2 emptyMap = w_2.h;
-        return emptyMap;
+        return w_2.h;
     }
 
     /**
@@ -150,7 +147,7 @@ public abstract class ChatDatabase {
                 } else {
                     // Throws when the query executor was never assigned, so the tracker refresh
                     // cannot run without it.
-                    Intrinsics.i("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
             }

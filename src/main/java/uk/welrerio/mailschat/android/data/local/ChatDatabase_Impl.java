@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.h_2;
 import p1.n_2;
@@ -92,7 +92,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
             }
         });
         Context context = configuration.a;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new u1.g_2(context, configuration.b, helperCallback);
     }
 
