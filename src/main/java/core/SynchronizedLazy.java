@@ -23,21 +23,21 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public final Object getValue() {
         // Fast path reads the volatile field once without locking. Once a value is set, no lock is
         // ever taken again.
-        Object _v1 = this.value;
-        if (_v1 != Uninitialized.UNINITIALIZED) {
-            return _v1;
+        Object current = this.value;
+        if (current != Uninitialized.UNINITIALIZED) {
+            return current;
         } else {
             synchronized (this.lock) {
-                Object _v2 = this.value;
+                Object lockedValue = this.value;
                 // Re-checking under the lock means only one thread runs the initializer.
-                if (_v2 == Uninitialized.UNINITIALIZED) {
-                    _v2 = this.initializer.invoke();
-                    this.value = _v2;
+                if (lockedValue == Uninitialized.UNINITIALIZED) {
+                    lockedValue = this.initializer.invoke();
+                    this.value = lockedValue;
                     // Dropping the initializer frees whatever it captured. If invoke throws, value
                     // stays unset and the next call retries.
                     this.initializer = null;
                 }
-                return _v2;
+                return lockedValue;
             }
         }
     }
