@@ -39,9 +39,9 @@ public final class MailReplyFilteringKt {
     private static final Pattern HTML_BLOCKQUOTE_TAG = Pattern.compile("(?i)<(/?)blockquote\\b");
 
     // Joins the lines without the leading and trailing blank or fence lines.
-    private static final String cleanMailBoundaryText(List list) {
+    private static final String cleanMailBoundaryText(List lines) {
         ArrayList contentLines = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = lines.iterator();
         boolean contentStarted = false;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -71,15 +71,15 @@ public final class MailReplyFilteringKt {
     }
 
     // Finds a quoted block after a blank line that holds at least three lines and a reply marker.
-    private static final int firstQuotedReplyBlockIndex(List list) {
+    private static final int firstQuotedReplyBlockIndex(List lines) {
         int index = 0;
-        while (index < list.size()) {
-            if (q2.StringsKt.f1(StringsKt.trimStart((String) list.get(index)).toString(), '>') && index > 0 && StringsKt.trim((String) list.get(index - 1)).toString().length() == 0) {
+        while (index < lines.size()) {
+            if (q2.StringsKt.f1(StringsKt.trimStart((String) lines.get(index)).toString(), '>') && index > 0 && StringsKt.trim((String) lines.get(index - 1)).toString().length() == 0) {
                 ArrayList quotedLines = new ArrayList();
                 int blockEnd = index;
                 while (true) {
-                    if (blockEnd < list.size()) {
-                        String line = StringsKt.trimStart((String) list.get(blockEnd)).toString();
+                    if (blockEnd < lines.size()) {
+                        String line = StringsKt.trimStart((String) lines.get(blockEnd)).toString();
                         if (line.length() != 0) {
                             if (!q2.StringsKt.f1(line, '>')) {
                                 break;
@@ -116,12 +116,12 @@ public final class MailReplyFilteringKt {
     /**
      * Skips separator, fence, blank and header lines, plus lines after the first header whose
      * first character is whitespace, and returns the index of the first body line; that index
-     * equals list.size() when no body follows.
+     * equals lines.size() when no body follows.
      */
-    private static final int forwardedBodyStartIndex(List list, int index) {
+    private static final int forwardedBodyStartIndex(List lines, int index) {
         boolean headerSeen = false;
-        while (index < list.size()) {
-            String line = (String) list.get(index);
+        while (index < lines.size()) {
+            String line = (String) lines.get(index);
             String comparableLine = mailComparableLine(line);
             if (comparableLine.length() != 0 && !isMailSeparatorFence(comparableLine) && !isForwardedSeparator(line) && !isOriginalSeparator(line)) {
                 if (isForwardedHeaderLine(comparableLine)) {
@@ -144,12 +144,12 @@ public final class MailReplyFilteringKt {
         return index;
     }
 
-    private static final boolean isForwardedHeaderLine(String str) {
-        return MAIL_HEADER.b(str) || LOCALIZED_MAIL_HEADER.b(str) || TABLE_MAIL_HEADER.b(str) || TABLE_LOCALIZED_MAIL_HEADER.b(str);
+    private static final boolean isForwardedHeaderLine(String line) {
+        return MAIL_HEADER.b(line) || LOCALIZED_MAIL_HEADER.b(line) || TABLE_MAIL_HEADER.b(line) || TABLE_LOCALIZED_MAIL_HEADER.b(line);
     }
 
-    private static final boolean isForwardedSeparator(String str) {
-        String comparableLine = mailComparableLine(str);
+    private static final boolean isForwardedSeparator(String line) {
+        String comparableLine = mailComparableLine(line);
         List patterns = FORWARDED_SEPARATOR;
         boolean matched = false;
         if (!(patterns instanceof Collection) || !patterns.isEmpty()) {
@@ -164,12 +164,12 @@ public final class MailReplyFilteringKt {
         return matched;
     }
 
-    private static final boolean isMailSeparatorFence(String str) {
-        return str.length() > 0 && MAIL_SEPARATOR_FENCE.b(str);
+    private static final boolean isMailSeparatorFence(String line) {
+        return line.length() > 0 && MAIL_SEPARATOR_FENCE.b(line);
     }
 
-    private static final boolean isOriginalSeparator(String str) {
-        String comparableLine = mailComparableLine(str);
+    private static final boolean isOriginalSeparator(String line) {
+        String comparableLine = mailComparableLine(line);
         List patterns = ORIGINAL_SEPARATOR;
         boolean matched = false;
         if (!(patterns instanceof Collection) || !patterns.isEmpty()) {
@@ -188,15 +188,15 @@ public final class MailReplyFilteringKt {
      * Any separator, header or "On ... wrote:" style line counts as the start of quoted reply
      * text.
      */
-    private static final boolean isReplyMarkerLine(String str) {
-        String comparableLine = mailComparableLine(str);
+    private static final boolean isReplyMarkerLine(String line) {
+        String comparableLine = mailComparableLine(line);
         return isForwardedSeparator(comparableLine) || isOriginalSeparator(comparableLine) || isForwardedHeaderLine(comparableLine) || ON_WROTE.b(comparableLine) || CHINESE_WROTE.b(comparableLine);
     }
 
     // Strips quote prefixes, invisible characters and dash variants, then trims.
-    private static final String mailComparableLine(String str) {
-        String unquoted = str;
-        int depth = quotePrefixDepth(str);
+    private static final String mailComparableLine(String line) {
+        String unquoted = line;
+        int depth = quotePrefixDepth(line);
         // Strips one ">" prefix per counted depth, so "> > text" becomes "text".
         for (int i = 0; i < depth; i++) {
             Pattern quotePrefix = Pattern.compile("^\\s*>\\s?");
@@ -212,8 +212,8 @@ public final class MailReplyFilteringKt {
         return StringsKt.trim(normalized).toString();
     }
 
-    private static final int quotePrefixDepth(String str) {
-        String rest = StringsKt.trimStart(str).toString();
+    private static final int quotePrefixDepth(String line) {
+        String rest = StringsKt.trimStart(line).toString();
         int depth = 0;
         while (q2.StringsKt.f1(rest, '>')) {
             rest = StringsKt.trimStart(StringsKt.drop(rest, 1)).toString();
@@ -226,10 +226,10 @@ public final class MailReplyFilteringKt {
      * Cuts the body at the start of the tag that carries the gmail_quote class; failing that,
      * drops the last outer blockquote when it ends the message, unless nothing would remain.
      */
-    public static final String removeHtmlMailReplyTail(String str) {
+    public static final String removeHtmlMailReplyTail(String text) {
         int tagStart;
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        String normalized = o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n');
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        String normalized = o_2.G0(o_2.H0(text, "\r\n", "\n"), '\r', '\n');
         e_2 quoteMatch = HTML_GMAIL_QUOTE_MARKER.a(normalized, 0);
         // Searches backwards from the match start for "<" to find the opening of the tag that
         // holds the class attribute.
@@ -267,14 +267,14 @@ public final class MailReplyFilteringKt {
      * original separator, then the forwarded body, then text before a reply marker, then a leading
      * header block, then a quoted block; otherwise the normalized whole.
      */
-    public static final String removeMailReplyArtifacts(String str) {
+    public static final String removeMailReplyArtifacts(String text) {
         int firstContentIndex;
         int replyMarkerIndex;
         String forwardedBody;
         int headerBlockStart;
         MailSectionMarker mailSectionMarker;
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        String normalized = StringsKt.trim(o_2.G0(o_2.H0(str, "\r\n", "\n"), '\r', '\n')).toString();
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        String normalized = StringsKt.trim(o_2.G0(o_2.H0(text, "\r\n", "\n"), '\r', '\n')).toString();
         if (normalized.length() == 0) {
             return "";
         }
@@ -376,10 +376,10 @@ public final class MailReplyFilteringKt {
     }
 
     // True when the first two non-blank lines from the index are mail headers.
-    private static final boolean startsForwardedHeaderBlock(List list, int start) {
+    private static final boolean startsForwardedHeaderBlock(List lines, int start) {
         int headerCount = 0;
-        for (int index = start; index < list.size(); index++) {
-            String comparableLine = mailComparableLine((String) list.get(index));
+        for (int index = start; index < lines.size(); index++) {
+            String comparableLine = mailComparableLine((String) lines.get(index));
             if (comparableLine.length() != 0 && !isMailSeparatorFence(comparableLine)) {
                 if (!isForwardedHeaderLine(comparableLine)) {
                     return false;
