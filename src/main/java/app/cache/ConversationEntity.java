@@ -2,7 +2,7 @@ package app.cache;
 
 import A.m_2;
 
-import k2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.e0_2;
 
@@ -46,14 +46,14 @@ public final class ConversationEntity {
     public final String nextCursor;
 
     public ConversationEntity(String cacheKey, String peer, String conversationType, String groupMailbox, String syncMode, String title, String peerDisplayName, String peerAlias, String lastMessage, String lastRenderText, String lastDirection, String lastAt, String lastSenderEmail, String lastSenderName, int unreadCount, String nextCursor) {
-        j_2.e(cacheKey, "cacheKey");
-        j_2.e(peer, "peer");
-        j_2.e(conversationType, "conversationType");
-        j_2.e(syncMode, "syncMode");
-        j_2.e(title, "title");
-        j_2.e(lastMessage, "lastMessage");
-        j_2.e(lastDirection, "lastDirection");
-        j_2.e(lastAt, "lastAt");
+        Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(conversationType, "conversationType");
+        Intrinsics.checkNotNullParameter(syncMode, "syncMode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lastMessage, "lastMessage");
+        Intrinsics.checkNotNullParameter(lastDirection, "lastDirection");
+        Intrinsics.checkNotNullParameter(lastAt, "lastAt");
         this.cacheKey = cacheKey;
         this.peer = peer;
         this.conversationType = conversationType;
@@ -87,16 +87,16 @@ public final class ConversationEntity {
         String conversationType = conversationEntity.conversationType;
         String syncMode = conversationEntity.syncMode;
         String title = conversationEntity.title;
-        j_2.e(cacheKey, "cacheKey");
-        j_2.e(peer, "peer");
-        j_2.e(conversationType, "conversationType");
-        j_2.e(syncMode, "syncMode");
-        j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(cacheKey, "cacheKey");
+        Intrinsics.checkNotNullParameter(peer, "peer");
+        Intrinsics.checkNotNullParameter(conversationType, "conversationType");
+        Intrinsics.checkNotNullParameter(syncMode, "syncMode");
+        Intrinsics.checkNotNullParameter(title, "title");
         // A clear bit with a null argument fails here for lastMessage, lastDirection or lastAt,
         // since those columns must not be null.
-        j_2.e(lastMessage, "lastMessage");
-        j_2.e(lastDirection, "lastDirection");
-        j_2.e(lastAt, "lastAt");
+        Intrinsics.checkNotNullParameter(lastMessage, "lastMessage");
+        Intrinsics.checkNotNullParameter(lastDirection, "lastDirection");
+        Intrinsics.checkNotNullParameter(lastAt, "lastAt");
         return new ConversationEntity(cacheKey, peer, conversationType, conversationEntity.groupMailbox, syncMode, title, conversationEntity.peerDisplayName, conversationEntity.peerAlias, lastMessage, lastRenderText, lastDirection, lastAt, lastSenderEmail, lastSenderName, unread, nextCursor);
     }
 
@@ -111,7 +111,7 @@ public final class ConversationEntity {
         ConversationEntity conversationEntity = (ConversationEntity) other;
         // Compares all sixteen fields, so two entities with the same cacheKey but different
         // contents are unequal.
-        return j_2.a(this.cacheKey, conversationEntity.cacheKey) && j_2.a(this.peer, conversationEntity.peer) && j_2.a(this.conversationType, conversationEntity.conversationType) && j_2.a(this.groupMailbox, conversationEntity.groupMailbox) && j_2.a(this.syncMode, conversationEntity.syncMode) && j_2.a(this.title, conversationEntity.title) && j_2.a(this.peerDisplayName, conversationEntity.peerDisplayName) && j_2.a(this.peerAlias, conversationEntity.peerAlias) && j_2.a(this.lastMessage, conversationEntity.lastMessage) && j_2.a(this.lastRenderText, conversationEntity.lastRenderText) && j_2.a(this.lastDirection, conversationEntity.lastDirection) && j_2.a(this.lastAt, conversationEntity.lastAt) && j_2.a(this.lastSenderEmail, conversationEntity.lastSenderEmail) && j_2.a(this.lastSenderName, conversationEntity.lastSenderName) && this.unreadCount == conversationEntity.unreadCount && j_2.a(this.nextCursor, conversationEntity.nextCursor);
+        return Intrinsics.areEqual(this.cacheKey, conversationEntity.cacheKey) && Intrinsics.areEqual(this.peer, conversationEntity.peer) && Intrinsics.areEqual(this.conversationType, conversationEntity.conversationType) && Intrinsics.areEqual(this.groupMailbox, conversationEntity.groupMailbox) && Intrinsics.areEqual(this.syncMode, conversationEntity.syncMode) && Intrinsics.areEqual(this.title, conversationEntity.title) && Intrinsics.areEqual(this.peerDisplayName, conversationEntity.peerDisplayName) && Intrinsics.areEqual(this.peerAlias, conversationEntity.peerAlias) && Intrinsics.areEqual(this.lastMessage, conversationEntity.lastMessage) && Intrinsics.areEqual(this.lastRenderText, conversationEntity.lastRenderText) && Intrinsics.areEqual(this.lastDirection, conversationEntity.lastDirection) && Intrinsics.areEqual(this.lastAt, conversationEntity.lastAt) && Intrinsics.areEqual(this.lastSenderEmail, conversationEntity.lastSenderEmail) && Intrinsics.areEqual(this.lastSenderName, conversationEntity.lastSenderName) && this.unreadCount == conversationEntity.unreadCount && Intrinsics.areEqual(this.nextCursor, conversationEntity.nextCursor);
     }
 
     /**

@@ -4,8 +4,7 @@ import G1.e_2;
 
 import java.util.ArrayList;
 
-import k2.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import u1.i_2;
 
 import uk.welrerio.mailschat.android.data.local.ChatDatabase;
@@ -22,7 +21,7 @@ public final class EntityUpsertAdapter extends e_2 {
     public EntityUpsertAdapter(ChatDatabase database, int kind) {
         super(database);
         this.kind = kind;
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     @Override

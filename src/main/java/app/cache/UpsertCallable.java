@@ -1,7 +1,6 @@
 package app.cache;
 
-import X1.o_2;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 import u1.i_2;
@@ -46,7 +45,7 @@ public final class UpsertCallable implements Callable {
                     // Marks the transaction successful only after the insert has run; if it
                     // throws, this line is skipped and endTransaction() rolls back.
                     database.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Ends the transaction on every path; without the earlier setTransactionSuccessful()
                     // this commits nothing.
@@ -69,7 +68,7 @@ public final class UpsertCallable implements Callable {
                         adapter.j(statement);
                     }
                     database.setTransactionSuccessful();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

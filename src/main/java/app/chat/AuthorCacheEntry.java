@@ -1,6 +1,7 @@
 package app.chat;
 
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached author with the time it expires; a null author is allowed and still counts as an entry.
@@ -25,7 +26,7 @@ public final class AuthorCacheEntry {
         AuthorCacheEntry authorCacheEntry = (AuthorCacheEntry) obj;
         // Equal only when both the author and the expiry match, so a refreshed entry differs from
         // a stale one.
-        return k2.j_2.a(this.author, authorCacheEntry.author)
+        return Intrinsics.areEqual(this.author, authorCacheEntry.author)
                 && this.expiresAt == authorCacheEntry.expiresAt;
     }
 

@@ -6,6 +6,7 @@ import prefs.PreferenceStore;
 
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
 import uk.welrerio.mailschat.android.data.network.BlogApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the blog APIs, the configuration and the author cache built over the given preferences.
@@ -18,7 +19,7 @@ public final class BlogApiClients {
 
     public BlogApiClients(BlogApi blogApi, BlogConfiguration blogConfiguration, BlogApi blogApi2, SharedPreferences sharedPreferences, String str) {
         // Throws at once on null preferences so the store below never wraps a null.
-        k2.j_2.e(sharedPreferences, "contactAuthorPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "contactAuthorPreferences");
         this.api = blogApi;
         this.configuration = blogConfiguration;
         this.fallbackApi = blogApi2;

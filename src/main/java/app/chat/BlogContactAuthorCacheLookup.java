@@ -1,6 +1,7 @@
 package app.chat;
 
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the result of an author cache lookup, where a null author means no cached author was
@@ -25,7 +26,7 @@ public final class BlogContactAuthorCacheLookup {
                 blogContactAuthorCacheLookup =
                         (BlogContactAuthorCacheLookup) obj;
         // Equality compares only the author, and two null authors count as equal.
-        return k2.j_2.a(this.author, blogContactAuthorCacheLookup.author);
+        return Intrinsics.areEqual(this.author, blogContactAuthorCacheLookup.author);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ChatMessageComparator implements Comparator {
                 // Kind 0 orders messages with an equal primary key by id, so sorting is
                 // deterministic.
                 if (result == 0)
-                    return m2.a_2.U(((ChatMessage) first).getId(), ((ChatMessage) second).getId());
+                    return kotlin.comparisons.ComparisonsKt.compareValues(((ChatMessage) first).getId(), ((ChatMessage) second).getId());
                 break;
             case 1:
                 result = this.delegate.compare(first, second);
@@ -49,7 +49,7 @@ public final class ChatMessageComparator implements Comparator {
                 result = delegate.compare(first, second);
                 // Other kinds break ties by the integer field g.
                 if (result == 0)
-                    return m2.a_2.U(Integer.valueOf(((y0.m_2) first).g), Integer.valueOf(((y0.m_2) second).g));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((y0.m_2) first).g), Integer.valueOf(((y0.m_2) second).g));
                 break;
         }
         return result;

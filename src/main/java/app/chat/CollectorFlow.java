@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Flow that forwards every upstream emission through a CollectorAdapter; kind selects the adapter
  * variant and any value other than 0 or 1 uses variant 2.
@@ -22,25 +25,25 @@ public final class CollectorFlow implements v2.f_2 {
                 Object outcome = source.g(adapter, continuation);
                 // A suspension marker must be passed back unchanged; any other outcome means
                 // collection finished, so the unit value is returned.
-                return outcome == c2.a_2.COROUTINE_SUSPENDED
+                return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? outcome
-                        : X1.o_2.a;
+                        : Unit.INSTANCE;
             }
             case 1: {
                 v2.f_2 source = this.upstream;
                 CollectorAdapter adapter = new CollectorAdapter(collector, 1);
                 Object outcome = source.g(adapter, continuation);
-                return outcome == c2.a_2.COROUTINE_SUSPENDED
+                return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? outcome
-                        : X1.o_2.a;
+                        : Unit.INSTANCE;
             }
             default: {
                 v2.f_2 source = this.upstream;
                 CollectorAdapter adapter = new CollectorAdapter(collector, 2);
                 Object outcome = source.g(adapter, continuation);
-                return outcome == c2.a_2.COROUTINE_SUSPENDED
+                return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? outcome
-                        : X1.o_2.a;
+                        : Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of conversations: the item count and the cursor for the next page, or null when none.
  */
@@ -23,7 +25,7 @@ public final class ConversationsResult {
         ConversationsResult conversationsResult = (ConversationsResult) obj;
         // Both fields take part in equality, and null cursors are equal to each other.
         return this.count == conversationsResult.count
-                && k2.j_2.a(this.nextCursor, conversationsResult.nextCursor);
+                && Intrinsics.areEqual(this.nextCursor, conversationsResult.nextCursor);
     }
 
     @Override

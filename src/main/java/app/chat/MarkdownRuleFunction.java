@@ -9,6 +9,8 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object per rule, chosen by kind: key selectors, markdown editor actions, and
@@ -34,7 +36,7 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 return it0.getId();
             case 1: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Cases 1 to 9 transform the editor value; kinds 1 and 6 insert a whole block,
                 // others prefix lines or wrap the selection.
                 inserted = MarkdownFormatting.insertBlock(value, "---");
@@ -42,94 +44,94 @@ public final class MarkdownRuleFunction implements j2.c_2 {
             }
             case 2: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 prefixed = MarkdownFormatting.prefixLines(value, "> ");
                 return prefixed;
             }
             case 3: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 prefixed = MarkdownFormatting.prefixLines(value, "- ");
                 return prefixed;
             }
             case 4: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 wrapped = MarkdownFormatting.wrapSelection(value, "*");
                 return wrapped;
             }
             case 5: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 prefixed = MarkdownFormatting.prefixLines(value, "# ");
                 return prefixed;
             }
             case 6: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 inserted = MarkdownFormatting.insertBlock(value, "```\n\n```");
                 return inserted;
             }
             case 7: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 prefixed = MarkdownFormatting.prefixLines(value, "1. ");
                 return prefixed;
             }
             case 8: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 prefixed = MarkdownFormatting.prefixLines(value, "- [ ] ");
                 return prefixed;
             }
             case 9: {
                 G0.y_2 value = (G0.y_2) obj;
-                k2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 wrapped = MarkdownFormatting.wrapSelection(value, "**");
                 return wrapped;
             }
             case 10:
                 BlogPost it2 = (BlogPost) obj;
-                k2.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getId();
             case 11:
                 // Kinds 11 to 14 only check the argument for null and return the unit value.
-                k2.j_2.e((String) obj, "it");
-                return X1.o_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 12:
-                k2.j_2.e((NavCallback) obj, "it");
-                return X1.o_2.a;
+                Intrinsics.checkNotNullParameter((NavCallback) obj, "it");
+                return Unit.INSTANCE;
             case 13:
-                k2.j_2.e((String) obj, "it");
-                return X1.o_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 14:
-                k2.j_2.e((String) obj, "it");
-                return X1.o_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 15:
                 TopicSuggestionCandidate it4 = (TopicSuggestionCandidate) obj;
-                k2.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getToken();
             case 16:
                 ChatMessage it1 = (ChatMessage) obj;
-                k2.j_2.e(it1, "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
                 return it1.getId();
             case 17:
                 BlogPost it3 = (BlogPost) obj;
-                k2.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.getId();
             case 18:
                 Conversation it5 = (Conversation) obj;
-                k2.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getCacheKey();
             case 19:
                 ChatMessage it6 = (ChatMessage) obj;
-                k2.j_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getId();
             case 20: {
                 // Turns an image tag into markdown image syntax; the alt attribute falls back to
                 // title, then to the text "Image".
                 q2.d_2 match = (q2.d_2) obj;
-                k2.j_2.e(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 String tag = ((q2.e_2) match).c();
                 String altText = HtmlSanitizer.extractAttribute(tag, "alt");
                 if (altText == null) {
@@ -145,28 +147,28 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 }
                 // A source that is missing or not http or https drops the image and keeps only the
                 // alt text.
-                return (src == null || !HtmlSanitizer.hasAllowedScheme(src, m2.a_2.s0(new String[]{"http", "https"})))
+                return (src == null || !HtmlSanitizer.hasAllowedScheme(src, kotlin.collections.SetsKt.setOf(new String[]{"http", "https"})))
                         ? decodedAlt
                         : "![" + HtmlSanitizer.escapeMarkdownText(decodedAlt) + "](" + src + ")";
             }
             case 21:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 return "\n";
             case 22: {
                 q2.d_2 match = (q2.d_2) obj;
-                k2.j_2.e(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 q2.e_2 matchResult = (q2.e_2) match;
                 String anchor = matchResult.c();
                 // Cuts the match down to its opening tag and re-appends the closing bracket, so
                 // href is read only from the anchor's attributes.
-                String openingTag = q2.h_2.j1(anchor, '>', anchor).concat(">");
+                String openingTag = kotlin.text.StringsKt.substringBefore(anchor, '>', anchor).concat(">");
                 String rawHref = HtmlSanitizer.extractAttribute(openingTag, "href");
                 if (rawHref == null || (href = HtmlSanitizer.decodeEntities(rawHref)) == null) {
                     href = null;
                 }
                 // Link text is group 1 with inner tags stripped, entities decoded and trailing
                 // whitespace trimmed.
-                String text = q2.h_2.l1(HtmlSanitizer.decodeEntities(HtmlSanitizer.stripTags((String) ((Y1.A_2) matchResult.a()).get(1)))).toString();
+                String text = kotlin.text.StringsKt.trim(HtmlSanitizer.decodeEntities(HtmlSanitizer.stripTags((String) ((Y1.A_2) matchResult.a()).get(1)))).toString();
                 // An unsafe or absent href leaves plain text, so no link is emitted.
                 if (href == null || !HtmlSanitizer.hasSafeScheme(href)) {
                     return text;
@@ -178,31 +180,31 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 return "[" + HtmlSanitizer.escapeMarkdownText(text) + "](" + href + ")";
             }
             case 23:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 return "\n";
             case 24:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 return "\n";
             case 25:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 // Kinds 21 to 25 and the default turn a match into a newline, 26 into a cell
                 // separator and 27 removes it.
                 return "\n";
             case 26:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 return " | ";
             case 27:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 return "";
             case 28: {
                 q2.d_2 match = (q2.d_2) obj;
-                k2.j_2.e(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 // heading level comes from the first captured group
-                prefixed = A.m_2.j("\n", q2.o_2.F0("#", Integer.parseInt((String) ((Y1.A_2) ((q2.e_2) match).a()).get(1))), " ");
+                prefixed = A.m_2.j("\n", kotlin.text.StringsKt.repeat("#", Integer.parseInt((String) ((Y1.A_2) ((q2.e_2) match).a()).get(1))), " ");
                 return prefixed;
             }
             default:
-                k2.j_2.e((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
                 return "\n";
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of messages: how many arrived and the next cursor, which is null when no further page
  * exists.
@@ -22,7 +24,7 @@ public final class MessagesResult {
             return false;
         }
         MessagesResult messagesResult = (MessagesResult) obj;
-        return this.count == messagesResult.count && k2.j_2.a(this.nextCursor, messagesResult.nextCursor);
+        return this.count == messagesResult.count && Intrinsics.areEqual(this.nextCursor, messagesResult.nextCursor);
     }
 
     @Override

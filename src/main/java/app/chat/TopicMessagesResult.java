@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic messages with a next cursor; items must not be null because hashCode dereferences the
@@ -25,7 +26,7 @@ public final class TopicMessagesResult {
         }
         TopicMessagesResult topicMessagesResult = (TopicMessagesResult) obj;
         // Lists compare by element, so two pages with equal items and cursors are equal.
-        return k2.j_2.a(this.items, topicMessagesResult.items) && k2.j_2.a(this.nextCursor, topicMessagesResult.nextCursor);
+        return Intrinsics.areEqual(this.items, topicMessagesResult.items) && Intrinsics.areEqual(this.nextCursor, topicMessagesResult.nextCursor);
     }
 
     @Override

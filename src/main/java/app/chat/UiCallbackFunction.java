@@ -7,6 +7,8 @@ import H.i0_2;
 import app.blog.ui.ViewModelStoreHolder;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback selected by kind that is applied to a UI receiver, with arg cast according to the kind.
@@ -33,21 +35,21 @@ public final class UiCallbackFunction implements j2.c_2 {
                 return Boolean.valueOf(notContained);
             case 1:
                 M0.b_2 it2 = (M0.b_2) obj;
-                k2.j_2.e(it2, "$this$offset");
+                Intrinsics.checkNotNullParameter(it2, "$this$offset");
                 // The offset uses the value read from arg on one axis and 0 on the other.
                 long pair = m2.a_2.s(m2.a_2.o0(((i0_2) arg).d()), 0);
                 offset = new M0.h_2(pair);
                 return offset;
             case 2:
                 H.K_2 it3 = (H.K_2) obj;
-                k2.j_2.e(it3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(it3, "$this$DisposableEffect");
                 result = new t0(3, (ViewModelStoreHolder) arg);
                 return result;
             default:
                 w.T_2 it4 = (w.T_2) obj;
-                k2.j_2.e(it4, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(it4, "$this$KeyboardActions");
                 ((j2.a_2) arg).a();
-                result = X1.o_2.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

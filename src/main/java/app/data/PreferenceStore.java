@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import java.util.UUID;
 
 import uk.welrerio.mailschat.android.data.model.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the signed-in session and this install's device id in shared preferences, so both survive
@@ -46,7 +47,7 @@ public final class PreferenceStore {
 
     // The token handed on with a request is the stored session's own; a missing one is a fault.
     public static void applyAccessToken(PreferenceStore store, String accessToken) {
-        k2.j_2.e(store, "<this>");
-        k2.j_2.e(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(store, "<this>");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
     }
 }

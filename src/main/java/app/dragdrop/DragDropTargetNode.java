@@ -6,7 +6,7 @@ import app.common.ListOperations;
 
 import android.view.DragEvent;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ValueRef;
 
 import app.node.LayoutAwareNode;

@@ -6,7 +6,7 @@ import app.activity.BackDispatcher;
 import app.activity.BackInvokerObserver;
 import app.activity.BaseActivity;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.SearchResult;
 

@@ -17,7 +17,7 @@ import app.compat.TranslationApi;
 
 import app.function.ComposeFunction1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.platform.SemanticsEntry;
 

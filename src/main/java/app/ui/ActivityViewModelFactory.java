@@ -22,7 +22,7 @@ import app.translation.TranslationTask;
 
 import app.function.ActionCallback;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.LambdaBase;
 
 import uk.welrerio.mailschat.android.MainActivity;

@@ -59,6 +59,7 @@ import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSlugPolicy;
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
+import kotlin.Unit;
 
 /**
  * The blog's screens and the small pieces they share.
@@ -78,7 +79,7 @@ public final class BlogScreenUtils {
             @Override
             public Object l(Object titleComposer, Object titleChanged) {
                 E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), null, P.f_2.b(-1125316151, new IconButtonContent(onBack, 6), composer), (defaults & 4) != 0 ? null : actions, 0.0F, null, null, composer, 0, 0);
         composer.q(false);
@@ -184,7 +185,7 @@ public final class BlogScreenUtils {
             undoStack.remove(0);
         }
         while (!redoStack.isEmpty()) {
-            redoStack.remove(Y1.n_2.b0(redoStack));
+            redoStack.remove(kotlin.collections.CollectionsKt.getLastIndex(redoStack));
         }
         state.setValue(value);
     }
@@ -197,7 +198,7 @@ public final class BlogScreenUtils {
             @Override
             public Object j(Object buttonScope, Object textComposer, Object textChanged) {
                 E.h2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (H.q_2) textComposer, 0, 0, 122878);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 805306368, 506);
         H.v0_2 scope = composer.s();
@@ -259,7 +260,7 @@ public final class BlogScreenUtils {
                 @Override
                 public Object j(Object stepPost, Object onLoaded, Object onFailed) {
                     viewModel.loadPost(((BlogPost) stepPost).getId(), (j2.c_2) onLoaded, (j2.c_2) onFailed);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             BlogPostEditorContent(post, state.isSaving, state.error, state.info, state.posts, onStep, onClose, onSave, composer, 0);
@@ -278,7 +279,7 @@ public final class BlogScreenUtils {
                 @Override
                 public Object a() {
                     viewModel.refresh();
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             j2.a_2 onNewPost = (j2.a_2) remember(composer, () -> new ClickAction(viewModel, (runtime.MutableState) postState, (runtime.MutableState) modeState, 0));
@@ -288,7 +289,7 @@ public final class BlogScreenUtils {
                 @Override
                 public Object n(Object post) {
                     actionPostState.setValue(post);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             BlogManagementContent(state, onRefresh, onNewPost, onSettings, onAccount, onOpen, onActions, bottomBar, composer, 0);
@@ -333,10 +334,10 @@ public final class BlogScreenUtils {
                         if (onAccount != null) {
                             E.E1_2.g(onAccount, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.settings), c, 805306368, 510);
                         }
-                        return X1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, 0.0F, null, null, (H.q_2) barComposer, 6, 22);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, bottomBar, null, null, 0, 0L, 0L, null, new j2.f_2() {
             @Override
@@ -363,7 +364,7 @@ public final class BlogScreenUtils {
                     E.h2.b(ListOperations.resolveText(message, c), androidx.compose.foundation.layout.b_2.i(T.n_2.b, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131064);
                 }
                 c.q(false);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 805306368, 505);
         H.v0_2 scope = composer.s();
@@ -384,7 +385,7 @@ public final class BlogScreenUtils {
                 new BlogPostCardContent(post, 2).j(q.t_2.a, c, 0);
                 E.E1_2.g((j2.a_2) onActions, androidx.compose.foundation.layout.b_2.k(T.n_2.b, 8, 0, 2), false, null, null, null, null, null, null,
                         new AppUtils.Label(R.string.blog_post_actions), c, 805306416, 508);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 196608, 28);
         composer.q(false);
@@ -395,7 +396,7 @@ public final class BlogScreenUtils {
         H.q_2 composer = (H.q_2) sheetComposer;
         composer.U(-1927374106);
         startLayout(composer, q.r_2.a(new q.g_2(8), T.b_2.t, composer, 6), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16));
-        String title = q2.h_2.V0(post.getTitle()) ? r.p_2.d(2131296579, composer) : post.getTitle();
+        String title = kotlin.text.StringsKt.isBlank(post.getTitle()) ? r.p_2.d(2131296579, composer) : post.getTitle();
         E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
         E.E1_2.f(onTogglePin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, P.f_2.b(-1573120521, new BlogPostCardContent(post, 1), composer), composer, 805306416, 508);
         E.E1_2.g(onDismiss, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_close), composer, 805306416, 508);
@@ -454,7 +455,7 @@ public final class BlogScreenUtils {
                 @Override
                 public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
                     MarkdownRenderer.renderMarkdown(markdown, false, androidx.compose.foundation.layout.b_2.i(T.n_2.b, 16), (H.q_2) bodyComposer, 0);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
             composer.q(false);
@@ -484,7 +485,7 @@ public final class BlogScreenUtils {
             return "";
         }
         String markdown = post.getContentMarkdown();
-        return markdown == null || q2.h_2.V0(markdown) ? HtmlSanitizer.htmlToMarkdown(post.getContentHtml()) : markdown;
+        return markdown == null || kotlin.text.StringsKt.isBlank(markdown) ? HtmlSanitizer.htmlToMarkdown(post.getContentHtml()) : markdown;
     }
 
     /** The value remembered in the next slot, made again by initial when invalid. */
@@ -523,7 +524,7 @@ public final class BlogScreenUtils {
         }
         composer.q(false);
         s0.V_2 uriHandler = (s0.V_2) composer.l(s0.f0.p);
-        String slug = q2.h_2.l1((String) slugState.getValue()).toString();
+        String slug = kotlin.text.StringsKt.trim((String) slugState.getValue()).toString();
         String domain = (String) domainState.getValue();
         BlogAuthorSlugPolicy policy = identity == null ? null : identity.getSlugPolicy();
         // The policy the server gives: its least length, lowercase letters, digits and inner hyphens, and no
@@ -546,7 +547,7 @@ public final class BlogScreenUtils {
                 public Object l(Object buttonComposer, Object buttonChanged) {
                     E.E1_2.g(new StateSetterAction(pendingState, 14), null, false, null, null, null, null, null, null,
                             new AppUtils.Label(R.string.blog_cancel), (H.q_2) buttonComposer, 805306368, 510);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), null, P.f_2.b(1127829515, new ComposeContentLambda(1, pending), composer), P.f_2.b(1127829514, new ComposeSection(0, pending, inputState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
@@ -575,7 +576,7 @@ public final class BlogScreenUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 TitleBar(title, onBack, null, (H.q_2) barComposer, 0, 4);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
         H.v0_2 scope = composer.s();

@@ -113,6 +113,7 @@ import uk.welrerio.mailschat.android.data.model.TopicCommandParser;
 import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
 
 import util.ListOperations;
+import kotlin.Unit;
 
 /**
  * The app's screens and the small pieces they share.
@@ -164,7 +165,7 @@ public final class AppUtils {
                 @Override
                 public Object n(Object value) {
                     viewModel.updateBaseUrl((String) value);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_server_url), null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257440);
@@ -172,7 +173,7 @@ public final class AppUtils {
                 @Override
                 public Object n(Object value) {
                     viewModel.updateEmail((String) value);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, androidx.compose.foundation.layout.c_2.a, !state.isLoading, false, null, new Label(R.string.sign_in_email), null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257440);
@@ -204,20 +205,20 @@ public final class AppUtils {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
                     E.E1_2.g(onConfirm, null, false, null, null, null, null, null, null, new Label(R.string.sign_in_direct_confirm), (H.q_2) buttonComposer, 805306368, 510);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), null, P.f_2.b(1420427416, new j2.e_2() {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
                     E.E1_2.g(onDismiss, null, false, null, null, null, null, null, null, new Label(R.string.sign_in_cancel), (H.q_2) buttonComposer, 805306368, 510);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), null, new Label(R.string.sign_in_direct_confirm_title), P.f_2.b(-1117224647, new j2.e_2() {
                 @Override
                 public Object l(Object textComposer, Object textChanged) {
                     E.h2.b(r.p_2.e(R.string.sign_in_direct_confirm_text, new Object[]{domain}, (H.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (H.q_2) textComposer, 0, 0, 131070);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
         }
@@ -290,7 +291,7 @@ public final class AppUtils {
                     }
                     bodyComposer.q(false);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 805306368, 507);
         H.v0_2 scope = composer.s();
@@ -330,7 +331,7 @@ public final class AppUtils {
                 @Override
                 public Object a() {
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new RegisterCoroutine(viewModel, (AuthUiState) viewModel.state.getValue(), null), 3);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer.c0(onRegister);
@@ -348,7 +349,7 @@ public final class AppUtils {
         composer.U(-874452466);
         MailboxDomainMenu(state, viewModel, 1, composer);
         T.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !q2.h_2.V0(state.mailboxDomain), null, null, null, null, null, null,
+        E.E1_2.b(onCreate, buttonModifier, !state.isLoading && !kotlin.text.StringsKt.isBlank(state.mailboxDomain), null, null, null, null, null, null,
                 P.f_2.b(1186218140, new ButtonIconContent(state, 1), composer), composer, 805306416, 504);
         BackToEmailButton(state, viewModel, composer);
         H.v0_2 scope = composer.s();
@@ -396,7 +397,7 @@ public final class AppUtils {
                     @Override
                     public Object j(Object scope, Object labelComposer, Object labelChanged) {
                         E.h2.b(domain, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) labelComposer, 0, 0, 131070);
-                        return X1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer), composer, 805306416, 504);
         E.B.a(readFlag(expanded), (j2.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, P.f_2.b(kind == 0 ? 1104939827 : -1669276349, new DropdownItemsContent(state, viewModel, expanded, kind), composer),
@@ -438,10 +439,10 @@ public final class AppUtils {
     /** The name an account is shown by: its display name, else its mailbox, else its e-mail. */
     public static String sessionLabel(Session session) {
         String name = session.getDisplayName();
-        if (q2.h_2.V0(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             name = session.getMailbox();
         }
-        return q2.h_2.V0(name) ? session.getEmail() : name;
+        return kotlin.text.StringsKt.isBlank(name) ? session.getEmail() : name;
     }
 
     public static boolean readFlag(H.e0_2 state) {
@@ -521,7 +522,7 @@ public final class AppUtils {
             @Override
             public Object n(Object conversation) {
                 selectedState.setValue(conversation);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         };
         // The next page is asked for each time the list comes within two items of its end.
@@ -534,7 +535,7 @@ public final class AppUtils {
                         if (((Boolean) nearEnd).booleanValue()) {
                             viewModel.loadMore();
                         }
-                        return X1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, (kotlin.coroutines.Continuation) continuation);
             }
@@ -550,13 +551,13 @@ public final class AppUtils {
                         public Object n(Object conversation) {
                             newConversationState.setValue(Boolean.FALSE);
                             selectedState.setValue(conversation);
-                            return X1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, (H.q_2) bodyComposer, 0);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ConversationList((ConversationListUiState) uiState.getValue(), listState, onSelect, (H.q_2) bodyComposer, 0);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 805306416, 509);
         composer.s();
@@ -572,22 +573,22 @@ public final class AppUtils {
                     @Override
                     public Object l(Object titleComposer, Object titleChanged) {
                         E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) titleComposer, 0, 0, 131070);
-                        return X1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, null, null, new j2.f_2() {
                     @Override
                     public Object j(Object row, Object actionComposer, Object actionChanged) {
                         E.E1_2.e(onClick, null, false, null, null, ComposableSingletons2.lambda27, (H.q_2) actionComposer, 196608, 30);
-                        return X1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, 0.0F, null, null, (H.q_2) barComposer, 0, 0);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-392717005, new j2.f_2() {
             @Override
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
                 content.j(onAction, bodyComposer, 0);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 805306416, 509);
         H.v0_2 scope = composer.s();
@@ -621,7 +622,7 @@ public final class AppUtils {
                             return ((Conversation) items.get(((Number) index).intValue())).getCacheKey();
                         }
                     }, null, new P.a_2(-1867269889, rows, true));
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 6, 124);
             composer.q(false);
@@ -671,7 +672,7 @@ public final class AppUtils {
         composer.q(true);
         String preview = conversation.getDisplayPreviewText();
         composer.S(-296840150);
-        if (preview != null && !q2.h_2.V0(preview)) {
+        if (preview != null && !kotlin.text.StringsKt.isBlank(preview)) {
             E.h2.b(preview, null, E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, E.E1_2.k(composer).l, composer, 0, 3120, 55290);
         }
         composer.q(false);
@@ -736,7 +737,7 @@ public final class AppUtils {
         androidx.compose.foundation.lazy.LazyListState listState = r.a0_2.a(0, 0, composer, 0, 3);
         ChatUiState state = (ChatUiState) uiState.getValue();
         java.util.List messages = state.messages;
-        ChatMessage newest = (ChatMessage) Y1.m_2.t0(messages);
+        ChatMessage newest = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(messages);
         // A newer message at the end brings the list down to it.
         EffectsKt.LaunchedEffect(newest == null ? null : newest.getId(), new j2.e_2() {
             @Override
@@ -750,7 +751,7 @@ public final class AppUtils {
             @Override
             public Object l(Object scope, Object continuation) {
                 if (((ChatUiState) uiState.getValue()).messages != messages) {
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 return new ReadPositionTask(messages, listState, (androidx.compose.runtime.MutableState) anchorState, (androidx.compose.runtime.State) uiState).run((kotlin.coroutines.Continuation) continuation);
             }
@@ -760,7 +761,7 @@ public final class AppUtils {
             @Override
             public Object l(Object scope, Object continuation) {
                 if (messages.isEmpty()) {
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 return SnapshotStateKt.snapshotFlow(new ScrollNearEndCheck(listState, 1)).collect(
                         new MessageVisibilityCollector(messages, listState, viewModel, (H.e0_2) uiState, anchorState), (kotlin.coroutines.Continuation) continuation);
@@ -789,7 +790,7 @@ public final class AppUtils {
                 H.q_2 c = (H.q_2) barComposer;
                 P.a_2 title = P.f_2.b(202749163, new ScreenContent2(canOpenDetails ? onOpenDetails : NoOpAction.INSTANCE, conversation, uiState, 2), c);
                 E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent((j2.a_2) onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         P.a_2 bottomBar = P.f_2.b(-1502938541, new TopicDraftPanel(false, parsed, topics, draftState, sendAction, (H.e0_2) uiState), composer);
@@ -798,7 +799,7 @@ public final class AppUtils {
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
                 new BlogEditorContent(state.messages, listState, (runtime.MutableState) uiState, conversation, viewModel, (runtime.MutableState) topicState)
                         .invoke(padding, bodyComposer, 0);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 805306416, 505);
         H.v0_2 restart = composer.s();
@@ -844,7 +845,7 @@ public final class AppUtils {
             @Override
             public Object j(Object rowScope, Object chipComposer, Object chipChanged) {
                 E.h2.b(candidate.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) chipComposer, 0, 0, 131070);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 805306368, 380);
         composer.q(false);
@@ -927,7 +928,7 @@ public final class AppUtils {
     /** Sends the typed reply in the topic; it shows in the thread once sent, and a failure puts the text back. */
     public static void sendTopicMessage(H.e0_2 textState, H.e0_2 sendingState, H.e0_2 errorState, H.e0_2 messagesState, ConversationRepository repository,
             String topic, Conversation conversation, x2.c_2 scope, boolean blocked) {
-        String text = q2.h_2.l1((String) textState.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) textState.getValue()).toString();
         if (text.length() == 0 || readFlag(sendingState) || blocked) {
             return;
         }
@@ -950,7 +951,7 @@ public final class AppUtils {
         @Override
         public final Object l(Object composer, Object changed) {
             E.F0_2.a(new g0.d_2(this.drawable), r.p_2.d(this.description, (H.q_2) composer), null, 0L, (H.q_2) composer, 0, 12);
-            return X1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1038,7 +1039,7 @@ public final class AppUtils {
                         pendingMember.setValue(null);
                     }
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         // Blocking or unblocking the peer shows at once, and closes the confirmation.
@@ -1047,7 +1048,7 @@ public final class AppUtils {
             public Object l(Object flaggedConversation, Object flagged) {
                 flagState.setValue(flagged);
                 actionState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         };
         // Hiding, deleting or leaving the conversation closes the details and the chat, back to the list.
@@ -1091,7 +1092,7 @@ public final class AppUtils {
                                     errorState, states[17], readFlag(dialogState), states[17].getValue() == Boolean.TRUE).invoke(cardComposer, 0);
                             E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
                                     (H.q_2) cardComposer, 805306368, 506);
-                            return X1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, c), c, 196614, 30);
                 }
@@ -1113,7 +1114,7 @@ public final class AppUtils {
                                     approveOrRemove, dialogState, errorState, messageState, approveOrRemove == ApproveOrRemove.APPROVE).invoke(cc, 0);
                             E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
                                     cc, 805306368, 506);
-                            return X1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, c), c, 196614, 30);
                 }
@@ -1175,7 +1176,7 @@ public final class AppUtils {
             @Override
             public Object j(Object scope, Object cardComposer, Object cardChanged) {
                 content.l(cardComposer, 0);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 196614, 30);
     }
@@ -1325,7 +1326,7 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 BlogScreenUtils.TitleBar(r.p_2.d(R.string.settings_title, (H.q_2) barComposer), onBack, null, (H.q_2) barComposer, 0, 4);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new BlogPostContent3(preferences, onSkin, onTextSize, session,
                 (H.e0_2) expanded, context, canSave, displayName, scope, onUpdateDisplayName, (H.e0_2) name, (H.e0_2) saving, (H.e0_2) error,
@@ -1484,7 +1485,7 @@ public final class AppUtils {
         public final Object l(Object composer, Object changed) {
             E.h2.b(sessionLabel(this.session), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k((H.q_2) composer).e,
                     (H.q_2) composer, 0, 0, 65534);
-            return X1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1499,7 +1500,7 @@ public final class AppUtils {
         @Override
         public final Object l(Object composer, Object changed) {
             E.h2.b(r.p_2.d(this.id, (H.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) composer, 0, 0, 131070);
-            return X1.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
