@@ -2,13 +2,11 @@ package app.realtime;
 
 import auth.PreferencesStore;
 
+import com.google.gson.Gson;
+
 import coroutines.ConnectionJob;
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
-import coroutines.TaskScope;
-
-import dispatch.DispatcherRegistry;
-
 import coroutines.FlowFactory;
 import coroutines.MutableEventFlow;
 import coroutines.MutableStateHolder;
@@ -17,26 +15,24 @@ import coroutines.ReadonlyStateFlow;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.RealtimeSocket;
-
-import httputil.DurationChecks;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import queue.MessageQueue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.WebSocket;
+import okhttp3.internal._UtilJvmKt;
 
 import app.data.PreferenceStore;
-
-import text.StringUtils;
 
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 import uk.welrerio.mailschat.android.data.model.Session;
 import uk.welrerio.mailschat.android.data.network.AuthApi;
-
-import websocket.RealtimeSocketImpl;
 
 /**
  * Keeps one realtime socket per login session. Shared fields are changed under lock, and session
@@ -44,10 +40,10 @@ import websocket.RealtimeSocketImpl;
  */
 public final class RealtimeClient {
 	public final PreferenceStore sessionManager;
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final AuthApi authApi;
 	public final PreferencesStore tokenRefresher;
-	public final MessageQueue messageQueue;
+	public final Gson gson;
 	public final HttpClient client;
 	public final MutableEventFlow<RealtimeEnvelope> events;
 	public final MutableStateHolder state;
@@ -58,11 +54,11 @@ public final class RealtimeClient {
 	public long sessionCounter;
 	public long activeSession;
 	public boolean active;
-	public RealtimeSocket socket;
+	public WebSocket socket;
 	public ConnectionJob reconnectJob;
 	public int reconnectAttempts;
 
-	public RealtimeClient(PreferenceStore sessionManager, TaskScope scope, AuthApi authApi, PreferencesStore tokenRefresher) {
+	public RealtimeClient(PreferenceStore sessionManager, CoroutineScope scope, AuthApi authApi, PreferencesStore tokenRefresher) {
 		Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
 		Intrinsics.checkNotNullParameter(scope, "scope");
 		Intrinsics.checkNotNullParameter(tokenRefresher, "tokenRefresher");
@@ -70,11 +66,11 @@ public final class RealtimeClient {
 		this.scope = scope;
 		this.authApi = authApi;
 		this.tokenRefresher = tokenRefresher;
-		this.messageQueue = new MessageQueue();
+		this.gson = new Gson();
 		HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
 		TimeUnit timeUnit = TimeUnit.SECONDS;
 		Intrinsics.checkNotNullParameter(timeUnit, "unit");
-		httpClientBuilder.pingInterval = DurationChecks.checkDuration("interval", 30L, timeUnit);
+		httpClientBuilder.pingInterval = _UtilJvmKt.checkDuration("interval", 30L, timeUnit);
 		this.client = new HttpClient(httpClientBuilder);
 		this.events = FlowFactory.createEventFlow$default(0, 64, null, 5);
 		this.state = FlowFactory.createStateHolder(ConnectionState.DISCONNECTED);
@@ -83,15 +79,14 @@ public final class RealtimeClient {
 		this.eventFlow = new MutexSource(this.events);
 		this.stateFlow = new ReadonlyStateFlow(this.state);
 	}
-	public static final boolean access$isCurrentSession(RealtimeClient realtimeClient, long sessionId) {
+	public static final boolean isCurrentSession(RealtimeClient realtimeClient, long sessionId) {
 		// A callback is current only if it belongs to the latest session and the client has not
 		// been disconnected since.
 		return sessionId == realtimeClient.activeSession && realtimeClient.active;
 	}
-	public static final void access$scheduleReconnect(RealtimeClient realtimeClient) {
+	public static final void scheduleReconnect(RealtimeClient realtimeClient) {
 		long delayMillis;
-		Object lock = realtimeClient.lock;
-		synchronized (lock) {
+		synchronized (realtimeClient.lock) {
 			if (realtimeClient.active) {
 				ConnectionJob connectionJob = realtimeClient.reconnectJob;
 				if (connectionJob != null && connectionJob.isActive()) {
@@ -114,8 +109,7 @@ public final class RealtimeClient {
 			}
 		}
 		// The job is launched outside the lock, so the state is checked again before storing it.
-		TaskScope coroutineScope = realtimeClient.scope;
-		LaunchedJob launchedJob = CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new DelayedCleanup(delayMillis, realtimeClient), 2);
+		LaunchedJob launchedJob = CoroutineLauncher.launch(realtimeClient.scope, Dispatchers.getIO(), null, new DelayedCleanup(delayMillis, realtimeClient), 2);
 		synchronized (realtimeClient.lock) {
 			if (realtimeClient.active) {
 				ConnectionJob currentJob = realtimeClient.reconnectJob;
@@ -141,14 +135,14 @@ public final class RealtimeClient {
 			return;
 		}
 		String realtimeWsUrl = session.getRealtimeWsUrl();
-		String str = "";
+		String url = "";
 		if (realtimeWsUrl != null) {
-			String trimmed = StringUtils.trim(realtimeWsUrl).toString();
+			String trimmed = StringsKt.trim(realtimeWsUrl).toString();
 			if (trimmed != null) {
-				str = trimmed;
+				url = trimmed;
 			}
 		}
-		if (str.length() == 0) {
+		if (url.length() == 0) {
 			return;
 		}
 		synchronized (this.lock) {
@@ -162,25 +156,21 @@ public final class RealtimeClient {
 				// Every connect attempt gets a new session id, which ConnectWebSocket uses to tell
 				// whether it is still current.
 				this.sessionCounter += 1;
-				MutableStateHolder mutableStateHolder = this.state;
-				ConnectionState connectionState = ConnectionState.CONNECTING;
-				mutableStateHolder.getClass();
-				mutableStateHolder.setState(null, connectionState);
+				this.state.setState(null, ConnectionState.CONNECTING);
 				sessionId = this.sessionCounter;
 			} else {
 				return;
 			}
 		}
 		PreferenceStore.applyAccessToken(this.sessionManager, session.getAccessToken());
-		TaskScope coroutineScope = this.scope;
-		CoroutineLauncher.launch(coroutineScope, DispatcherRegistry.dispatcher, null, new ConnectWebSocket(sessionId, this), 2);
+		CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new ConnectWebSocket(sessionId, this), 2);
 	}
 	/**
 	 * Raising both counters invalidates every callback still running from the old socket. The
 	 * socket is closed outside the lock with normal closure code 1000.
 	 */
 	public final void disconnect() {
-		RealtimeSocket realtimeSocket = null;
+		WebSocket realtimeSocket = null;
 		synchronized (this.lock) {
 			this.active = false;
 			this.sessionCounter++;
@@ -191,16 +181,13 @@ public final class RealtimeClient {
 			}
 			this.reconnectJob = null;
 			this.reconnectAttempts = 0;
-			RealtimeSocket currentSocket = this.socket;
+			WebSocket currentSocket = this.socket;
 			this.socket = null;
-			MutableStateHolder mutableStateHolder = this.state;
-			ConnectionState connectionState = ConnectionState.DISCONNECTED;
-			mutableStateHolder.getClass();
-			mutableStateHolder.setState(null, connectionState);
+			this.state.setState(null, ConnectionState.DISCONNECTED);
 			realtimeSocket = currentSocket;
 		}
 		if (realtimeSocket != null) {
-			((RealtimeSocketImpl) realtimeSocket).close(1000, "background");
+			realtimeSocket.close(1000, "background");
 		}
 	}
 }

@@ -28,7 +28,7 @@ public final class RealtimeSocketListener extends WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         synchronized (this.manager.lock) {
-            if (!RealtimeClient.access$isCurrentSession(this.manager, this.generation)) {
+            if (!RealtimeClient.isCurrentSession(this.manager, this.generation)) {
                 return;
             }
             this.manager.reconnectAttempts = 0;
@@ -38,12 +38,12 @@ public final class RealtimeSocketListener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        if (!RealtimeClient.access$isCurrentSession(this.manager, this.generation)) {
+        if (!RealtimeClient.isCurrentSession(this.manager, this.generation)) {
             return;
         }
         RealtimeEnvelope envelope;
         try {
-            envelope = this.manager.messageQueue.fromJson(text, RealtimeEnvelope.class);
+            envelope = this.manager.gson.fromJson(text, RealtimeEnvelope.class);
         } catch (JsonParseException e) {
             // A frame that is not an envelope is dropped; the socket stays open.
             return;
@@ -70,12 +70,12 @@ public final class RealtimeSocketListener extends WebSocketListener {
 
     private void lost() {
         synchronized (this.manager.lock) {
-            if (!RealtimeClient.access$isCurrentSession(this.manager, this.generation)) {
+            if (!RealtimeClient.isCurrentSession(this.manager, this.generation)) {
                 return;
             }
             this.manager.socket = null;
             this.manager.state.setState(null, ConnectionState.DISCONNECTED);
         }
-        RealtimeClient.access$scheduleReconnect(this.manager);
+        RealtimeClient.scheduleReconnect(this.manager);
     }
 }
