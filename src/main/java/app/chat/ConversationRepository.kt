@@ -50,10 +50,10 @@ class ConversationRepository(
     private val supervisor = SupervisorJob(parentScope.coroutineContext[Job])
     private val scope = CoroutineScope(parentScope.coroutineContext + supervisor)
 
-    // Per-conversation lock entry (a CacheState): a Mutex per key plus a refcount so
+    // Per-conversation lock entry (a KeyLock): a Mutex per key plus a refcount so
     // the entry can be dropped once nobody holds or waits for it.
     private val locksLock = Any()
-    private val locks = HashMap<String, CacheState>()
+    private val locks = HashMap<String, KeyLock>()
 
     /** The realtime events, as the view models collect them. */
     val updates: SharedFlow<RealtimeEnvelope> = realtime.events
@@ -319,12 +319,12 @@ class ConversationRepository(
         // so the map only holds keys in use. The refcount goes up before the mutex is awaited, so
         // a waiter keeps the entry alive.
         val entry = synchronized(locksLock) {
-            val e = locks[key] ?: CacheState().also { locks[key] = it }
+            val e = locks[key] ?: KeyLock().also { locks[key] = it }
             e.count += 1
             e
         }
         return try {
-            entry.queue.withLock { block() }
+            entry.mutex.withLock { block() }
         } finally {
             // The refcount goes down even when the block throws. Removal happens under the same
             // lock as creation, so a new caller either reuses the live entry or makes a fresh one.

@@ -6,11 +6,11 @@ package app.chat;
 public final class ConversationSyncContinuation extends d2.c_2 {
     public int label;
     public Object result;
-    public final CollectorAdapter scope;
+    public final CollectorAdapter collector;
 
-    public ConversationSyncContinuation(CollectorAdapter coroutineScope, b2.d_2 continuation) {
+    public ConversationSyncContinuation(CollectorAdapter collector, b2.d_2 continuation) {
         super(continuation);
-        this.scope = coroutineScope;
+        this.collector = collector;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ConversationSyncContinuation extends d2.c_2 {
         this.result = obj;
         // The sign bit marks a resumption so c reuses this frame instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.c(null, this);
+        return this.collector.c(null, this);
     }
 }

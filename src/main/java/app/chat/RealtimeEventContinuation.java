@@ -6,20 +6,20 @@ import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 
 /**
  * Continuation frame for handleRealtime that keeps the envelope, its data and the affected
- * conversation in L$1 to L$3 between suspension points.
+ * conversation between suspension points.
  */
 public final class RealtimeEventContinuation extends d2.c_2 {
-    public ConversationRepository L$0;
-    public RealtimeEnvelope L$1;
-    public RealtimeData L$2;
-    public Conversation L$3;
+    public ConversationRepository savedRepository;
+    public RealtimeEnvelope envelope;
+    public RealtimeData data;
+    public Conversation conversation;
     public int label;
     public Object result;
-    public final ConversationRepository this$0;
+    public final ConversationRepository repository;
 
-    public RealtimeEventContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
+    public RealtimeEventContinuation(ConversationRepository repository, b2.d_2 continuation) {
         super(continuation);
-        this.this$0 = cacheRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class RealtimeEventContinuation extends d2.c_2 {
         this.result = obj;
         // The sign bit marks this frame as resumed, and handleRealtime then continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleRealtime(null, this);
+        return this.repository.handleRealtime(null, this);
     }
 }

@@ -15,7 +15,7 @@ class SendMessageJob(
 ) {
     suspend operator fun invoke(): ChatMessage {
         // A flagged peer is rejected before anything is stored or sent.
-        if (repository.isPeerFlagged(conversation)) throw CacheStateException()
+        if (repository.isPeerFlagged(conversation)) throw BlockedPeerException()
         val topicValue = topic?.trim()?.ifEmpty { null }
         // A blank or missing request id gets a fresh UUID, so that send cannot be matched by a
         // later retry.

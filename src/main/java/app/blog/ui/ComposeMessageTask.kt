@@ -1,7 +1,7 @@
 package app.blog.ui
 
 import app.util.errorText
-import app.chat.CacheStateException
+import app.chat.BlockedPeerException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ internal class ComposeMessageTask(
         if (failure != null) {
             viewModel._state.update {
                 it.copy(
-                    error = if (failure is CacheStateException) {
+                    error = if (failure is BlockedPeerException) {
                         StringResource(R.string.error_cache_state)
                     } else {
                         errorText(failure, StringResource(R.string.error_send_message))

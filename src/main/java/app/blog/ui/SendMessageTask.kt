@@ -1,7 +1,7 @@
 package app.blog.ui
 
 import app.util.errorText
-import app.chat.CacheStateException
+import app.chat.BlockedPeerException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ internal class SendMessageTask(
         if (failure != null) {
             viewModel._state.update {
                 it.copy(
-                    error = if (failure is CacheStateException) {
+                    error = if (failure is BlockedPeerException) {
                         StringResource(R.string.error_cache_state)
                     } else {
                         errorText(failure, StringResource(R.string.error_send_message))

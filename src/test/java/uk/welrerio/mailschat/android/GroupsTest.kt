@@ -3,7 +3,7 @@ package uk.welrerio.mailschat.android
 import android.content.ClipboardManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
-import app.chat.CacheStateException
+import app.chat.BlockedPeerException
 import app.chat.ConversationRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -167,7 +167,7 @@ class GroupsTest {
         assertTrue("Unblock contact" in screen.texts())
         screen.clickIcon("Back")
 
-        // A blocked peer stops a send: the chat drops the draft, the repository refuses (CacheStateException)
+        // A blocked peer stops a send: the chat drops the draft, the repository refuses (BlockedPeerException)
         // and nothing reaches the server.
         screen.waitForText("Message")
         screen.type("Message", "are you there?")
@@ -175,7 +175,7 @@ class GroupsTest {
         screen.waitFor("the draft dropped") { field("Message").text.isEmpty() }
         val repository = (RuntimeEnvironment.getApplication() as MailsChatApplication).container.conversationRepository as ConversationRepository
         val bob = runBlocking { repository.observeCachedConversations().first() }.single { it.peer == BOB }
-        assertThrows(CacheStateException::class.java) { runBlocking { repository.sendMessage(bob, null, null, "are you there?") } }
+        assertThrows(BlockedPeerException::class.java) { runBlocking { repository.sendMessage(bob, null, null, "are you there?") } }
         assertEquals(listOf("|hello"), server.chat.messages(ADA, BOB))
 
         screen.click("Bob")

@@ -5,19 +5,19 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
  * Continuation frame for saveOutgoingMessage that keeps the repository, the conversation and the
- * message in L$0 to L$2 while suspended.
+ * message while suspended.
  */
-public final class ChatMessageCacheContinuation extends d2.c_2 {
-    public ConversationRepository L$0;
-    public Conversation L$1;
-    public ChatMessage L$2;
+public final class SaveOutgoingMessageContinuation extends d2.c_2 {
+    public ConversationRepository savedRepository;
+    public Conversation conversation;
+    public ChatMessage message;
     public int label;
     public Object result;
-    public final ConversationRepository this$0;
+    public final ConversationRepository repository;
 
-    public ChatMessageCacheContinuation(ConversationRepository cacheRepository, b2.d_2 continuation) {
+    public SaveOutgoingMessageContinuation(ConversationRepository repository, b2.d_2 continuation) {
         super(continuation);
-        this.this$0 = cacheRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ChatMessageCacheContinuation extends d2.c_2 {
         this.result = obj;
         // The sign bit marks re-entry, so the null arguments passed below are never read.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveOutgoingMessage(null, null, this);
+        return this.repository.saveOutgoingMessage(null, null, this);
     }
 }

@@ -4,14 +4,14 @@ package app.chat;
  * Continuation frame for the collector's c method; label and result carry the resume point and
  * value.
  */
-public final class ScopeCollectContinuation extends d2.c_2 {
+public final class CollectorEmitContinuation extends d2.c_2 {
     public int label;
     public Object result;
-    public final CollectorAdapter scope;
+    public final CollectorAdapter collector;
 
-    public ScopeCollectContinuation(CollectorAdapter coroutineScope, b2.d_2 continuation) {
+    public CollectorEmitContinuation(CollectorAdapter collector, b2.d_2 continuation) {
         super(continuation);
-        this.scope = coroutineScope;
+        this.collector = collector;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ScopeCollectContinuation extends d2.c_2 {
         this.result = obj;
         // The flipped sign bit marks the frame as resumed for c.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.c(null, this);
+        return this.collector.c(null, this);
     }
 }
