@@ -14,25 +14,25 @@ import uk.welrerio.mailschat.android.data.local.ChatDatabase;
  * mailbox, 4 a conversation's messages, and any other value by account.
  */
 public final class CacheTransaction implements Callable {
-    public CacheTransaction(final ConversationDao this_, final String value_, final int action) {
+    public CacheTransaction(final ConversationDao dao, final String value, final int action) {
         this.action = action;
-        this.this__ = this_;
-        this.value = value_;
+        this.dao = dao;
+        this.value = value;
     }
 
     public final int action;
-    public final ConversationDao this__;
+    public final ConversationDao dao;
     public final String value;
 
     @Override
     public final Object call() {
         switch (this.action) {
             default:
-                final SharedSQLiteStatement _stmtClearByAccount = (DeleteStatement) (this.action == 4 ? this.this__.deleteByConversation__ : this.this__.deleteByAccount__);
-                final ChatDatabase _db = (ChatDatabase) this.this__.database__;
+                final SharedSQLiteStatement _stmtDeleteByConversationOrAccount = this.action == 4 ? this.dao.deleteByConversation__ : this.dao.deleteByAccount__;
+                final ChatDatabase _db = this.dao.database__;
                 // The acquire here pairs with the release in the outer finally, which runs even
                 // when the delete or the commit throws.
-                final SupportSQLiteStatement _stmt = _stmtClearByAccount.acquire();
+                final SupportSQLiteStatement _stmt = _stmtDeleteByConversationOrAccount.acquire();
                 // The value binds to the first placeholder, since SQLite parameter indexes start
                 // at 1.
                 _stmt.bindString(1, this.value);
@@ -50,13 +50,13 @@ public final class CacheTransaction implements Callable {
                 } finally {
                     // Releasing after endTransaction keeps the statement held for the whole
                     // transaction.
-                    _stmtClearByAccount.release(_stmt);
+                    _stmtDeleteByConversationOrAccount.release(_stmt);
                 }
             case 0:
                 // Same acquire, bind, transaction and release sequence as above, using the
                 // delete-by-key statement.
-                final SharedSQLiteStatement _stmtDeleteByKey = (DeleteStatement) this.this__.deleteByKey__;
-                final ChatDatabase _db1 = (ChatDatabase) this.this__.database__;
+                final SharedSQLiteStatement _stmtDeleteByKey = this.dao.deleteByKey__;
+                final ChatDatabase _db1 = this.dao.database__;
                 final SupportSQLiteStatement _stmt1 = _stmtDeleteByKey.acquire();
                 _stmt1.bindString(1, this.value);
                 try {
@@ -73,8 +73,8 @@ public final class CacheTransaction implements Callable {
                 }
             case 1:
                 // Delete by peer, with the same ordering of bind, transaction and release.
-                final SharedSQLiteStatement _stmtDeleteByPeer = (DeleteStatement) this.this__.deleteByPeer__;
-                final ChatDatabase _db2 = (ChatDatabase) this.this__.database__;
+                final SharedSQLiteStatement _stmtDeleteByPeer = this.dao.deleteByPeer__;
+                final ChatDatabase _db2 = this.dao.database__;
                 final SupportSQLiteStatement _stmt2 = _stmtDeleteByPeer.acquire();
                 _stmt2.bindString(1, this.value);
                 try {
@@ -91,8 +91,8 @@ public final class CacheTransaction implements Callable {
                 }
             case 2:
                 // Delete by mailbox, with the same ordering of bind, transaction and release.
-                final SharedSQLiteStatement _stmtDeleteByMailbox = (DeleteStatement) this.this__.deleteByMailbox__;
-                final ChatDatabase _db3 = (ChatDatabase) this.this__.database__;
+                final SharedSQLiteStatement _stmtDeleteByMailbox = this.dao.deleteByMailbox__;
+                final ChatDatabase _db3 = this.dao.database__;
                 final SupportSQLiteStatement _stmt3 = _stmtDeleteByMailbox.acquire();
                 _stmt3.bindString(1, this.value);
                 try {

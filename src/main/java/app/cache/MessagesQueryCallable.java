@@ -19,14 +19,14 @@ import db.ResultKt;
  * and 3 keep it until finalize.
  */
 public final class MessagesQueryCallable implements Callable {
-    public MessagesQueryCallable(final ConversationDao this_, final RoomSQLiteQuery _statement_, final int action) {
+    public MessagesQueryCallable(final ConversationDao dao, final RoomSQLiteQuery statement, final int action) {
         this.action = action;
-        this.this__ = this_;
-        this._statement = _statement_;
+        this.dao = dao;
+        this._statement = statement;
     }
 
     public final int action;
-    public final ConversationDao this__;
+    public final ConversationDao dao;
     public final RoomSQLiteQuery _statement;
 
     /**
@@ -40,7 +40,7 @@ public final class MessagesQueryCallable implements Callable {
             // same bound query.
             case 3: {
                 // The cursor must be closed on every path; the finally below does that.
-                final Cursor _cursor2 = ResultKt.queryCursor((ChatDatabase) this.this__.database__, this._statement);
+                final Cursor _cursor2 = ResultKt.queryCursor(this.dao.database__, this._statement);
                 try {
                     // Indexes are resolved by name once before the loop. A column missing from the
                     // result throws IllegalArgumentException before any row is read.
@@ -140,7 +140,7 @@ public final class MessagesQueryCallable implements Callable {
             // Conversation list. The statement is released in finally, so this callable must not
             // run again afterwards.
             case 1: {
-                final Cursor _cursor1 = ResultKt.queryCursor((ChatDatabase) this.this__.database__, this._statement);
+                final Cursor _cursor1 = ResultKt.queryCursor(this.dao.database__, this._statement);
                 try {
                     // Lookup by name makes the mapping independent of column order in the query. A
                     // missing column fails here, before the loop starts.
@@ -245,7 +245,7 @@ public final class MessagesQueryCallable implements Callable {
             // Single-row lookup. Only the first row is mapped, any further rows are ignored, and
             // an empty cursor yields null.
             case 2: {
-                final Cursor _cursor = ResultKt.queryCursor((ChatDatabase) this.this__.database__, this._statement);
+                final Cursor _cursor = ResultKt.queryCursor(this.dao.database__, this._statement);
                 try {
                     final int _cursorIndexOfCacheKey3 = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheKey");
                     final int _cursorIndexOfPeer4 = CursorUtil.getColumnIndexOrThrow(_cursor, "peer");
@@ -343,7 +343,7 @@ public final class MessagesQueryCallable implements Callable {
             // Same row mapping as action 1, but the statement stays held so call() can repeat. It
             // is released in finalize instead.
             case 0: {
-                final Cursor _cursor3 = ResultKt.queryCursor((ChatDatabase) this.this__.database__, this._statement);
+                final Cursor _cursor3 = ResultKt.queryCursor(this.dao.database__, this._statement);
                 try {
                     final int _cursorIndexOfCacheKey4 = CursorUtil.getColumnIndexOrThrow(_cursor3, "cacheKey");
                     final int _cursorIndexOfPeer5 = CursorUtil.getColumnIndexOrThrow(_cursor3, "peer");
@@ -439,7 +439,7 @@ public final class MessagesQueryCallable implements Callable {
             // Any action other than 0 to 3 maps messages like action 3, but releases the statement
             // after a single run.
             default: {
-                final Cursor _cursor4 = ResultKt.queryCursor((ChatDatabase) this.this__.database__, this._statement);
+                final Cursor _cursor4 = ResultKt.queryCursor(this.dao.database__, this._statement);
                 try {
                     // Indexes are looked up once per call. A query missing any of these sixteen
                     // columns fails before the first row is read.

@@ -13,24 +13,24 @@ import uk.welrerio.mailschat.android.data.local.ChatDatabase;
  * value goes through the message adapter.
  */
 public final class ReplaceMessagesCallable implements Callable {
-    public ReplaceMessagesCallable(final ConversationDao this_, final ArrayList rows_, final int action) {
+    public ReplaceMessagesCallable(final ConversationDao dao, final ArrayList rows, final int action) {
         this.action = action;
-        this.this__ = this_;
-        this.rows = rows_;
+        this.dao = dao;
+        this.rows = rows;
     }
 
     public final int action;
-    public final ConversationDao this__;
+    public final ConversationDao dao;
     public final List rows;
 
     @Override
     public final Object call() {
         switch (this.action) {
             default:
-                final ChatDatabase chatDatabase = (ChatDatabase) this__.database__;
+                final ChatDatabase chatDatabase = dao.database__;
                 chatDatabase.beginTransaction();
                 try {
-                    ((EntityUpsertAdapter) this__.messageUpsertAdapter__).insertAll((ArrayList) rows);
+                    dao.messageUpsertAdapter__.insertAll((ArrayList) rows);
                     // Reached only if insertAll did not throw. Otherwise endTransaction rolls back
                     // the whole batch, so no partial write remains.
                     chatDatabase.setTransactionSuccessful();
@@ -39,14 +39,14 @@ public final class ReplaceMessagesCallable implements Callable {
                     chatDatabase.endTransaction();
                 }
             case 0:
-                final ChatDatabase chatDatabase$iv = (ChatDatabase) this__.database__;
-                chatDatabase$iv.beginTransaction();
+                final ChatDatabase database = dao.database__;
+                database.beginTransaction();
                 try {
-                    ((EntityUpsertAdapter) this__.conversationUpsertAdapter__).insertAll((ArrayList) rows);
-                    chatDatabase$iv.setTransactionSuccessful();
+                    dao.conversationUpsertAdapter__.insertAll((ArrayList) rows);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    chatDatabase$iv.endTransaction();
+                    database.endTransaction();
                 }
         }
     }

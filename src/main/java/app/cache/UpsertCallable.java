@@ -8,33 +8,33 @@ import u1.i_2;
 import uk.welrerio.mailschat.android.data.local.ChatDatabase;
 
 /**
- * Runs one upsert inside its own database transaction; kind must agree with the type of $entity.
+ * Runs one upsert inside its own database transaction; kind must agree with the type of entity.
  */
 public final class UpsertCallable implements Callable {
 
     // 0 upserts a conversation, any other value a message
     public final int kind;
-    public final Object $entity;
-    public final ConversationDao $owner;
+    public final Object entity;
+    public final ConversationDao dao;
 
     public UpsertCallable(ConversationDao conversationDao, Object entity, int kind) {
         this.kind = kind;
-        this.$owner = conversationDao;
-        this.$entity = entity;
+        this.dao = conversationDao;
+        this.entity = entity;
     }
 
     @Override
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ConversationDao conversationDao = this.$owner;
-                ChatDatabase database = (ChatDatabase) conversationDao.database__;
+                ConversationDao conversationDao = this.dao;
+                ChatDatabase database = conversationDao.database__;
                 // The transaction opens before the statement is acquired, so the write and its
                 // commit belong together.
                 database.beginTransaction();
                 try {
-                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.conversationUpsertAdapter__;
-                    ConversationEntity entity = (ConversationEntity) this.$entity;
+                    EntityUpsertAdapter adapter = conversationDao.conversationUpsertAdapter__;
+                    ConversationEntity entity = (ConversationEntity) this.entity;
                     i_2 statement = adapter.a();
                     try {
                         adapter.bind(statement, entity);
@@ -53,13 +53,13 @@ public final class UpsertCallable implements Callable {
                 }
             }
             default: {
-                ConversationDao conversationDao = this.$owner;
-                ChatDatabase database = (ChatDatabase) conversationDao.database__;
+                ConversationDao conversationDao = this.dao;
+                ChatDatabase database = conversationDao.database__;
                 database.beginTransaction();
                 try {
-                    EntityUpsertAdapter adapter = (EntityUpsertAdapter) conversationDao.messageUpsertAdapter__;
+                    EntityUpsertAdapter adapter = conversationDao.messageUpsertAdapter__;
                     // A cast mismatch throws here, inside the try, so the transaction still ends.
-                    MessageEntity message = (MessageEntity) this.$entity;
+                    MessageEntity message = (MessageEntity) this.entity;
                     i_2 statement = adapter.a();
                     try {
                         adapter.bind(statement, message);
