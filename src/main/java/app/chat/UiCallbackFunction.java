@@ -24,33 +24,26 @@ public final class UiCallbackFunction implements j2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        M0.h_2 offset;
-        Object result;
-        boolean notContained;
         switch (kind) {
             case 0:
-                String it = (String) obj;
+                String element = (String) obj;
                 // Kind 0 is a filter predicate that keeps strings absent from the set in arg.
-                notContained = !((Set) arg).contains(it);
-                return Boolean.valueOf(notContained);
+                return Boolean.valueOf(!((Set) arg).contains(element));
             case 1:
-                M0.b_2 it2 = (M0.b_2) obj;
-                Intrinsics.checkNotNullParameter(it2, "$this$offset");
+                M0.b_2 density = (M0.b_2) obj;
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // The offset uses the value read from arg on one axis and 0 on the other.
                 long pair = m2.a_2.s(m2.a_2.o0(((i0_2) arg).d()), 0);
-                offset = new M0.h_2(pair);
-                return offset;
+                return new M0.h_2(pair);
             case 2:
-                H.K_2 it3 = (H.K_2) obj;
-                Intrinsics.checkNotNullParameter(it3, "$this$DisposableEffect");
-                result = new t0(3, (ViewModelStoreHolder) arg);
-                return result;
+                H.K_2 effectScope = (H.K_2) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                return new t0(3, (ViewModelStoreHolder) arg);
             default:
-                w.T_2 it4 = (w.T_2) obj;
-                Intrinsics.checkNotNullParameter(it4, "$this$KeyboardActions");
+                w.T_2 actionScope = (w.T_2) obj;
+                Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 ((j2.a_2) arg).a();
-                result = Unit.INSTANCE;
-                return result;
+                return Unit.INSTANCE;
         }
     }
 }

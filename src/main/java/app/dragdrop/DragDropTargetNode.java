@@ -40,44 +40,44 @@ public final class DragDropTargetNode extends ModifierNode implements Traversabl
      * when neither is set.
      */
     public final boolean dispatchDrop(ObjectHolder objectHolder) {
-        DragDropTargetNode dragDropTargetNode = this.currentDropTarget;
-        if (dragDropTargetNode == null) {
-            DragDropTargetNode dragDropTargetNode2 = this.nextDropTarget;
-            if (dragDropTargetNode2 != null) {
-                return dragDropTargetNode2.dispatchDrop(objectHolder);
+        DragDropTargetNode currentTarget = this.currentDropTarget;
+        if (currentTarget == null) {
+            DragDropTargetNode nextTarget = this.nextDropTarget;
+            if (nextTarget != null) {
+                return nextTarget.dispatchDrop(objectHolder);
             }
             return false;
         }
-        return dragDropTargetNode.dispatchDrop(objectHolder);
+        return currentTarget.dispatchDrop(objectHolder);
     }
 
     /**
      * Enter prefers the next target over the current one, the opposite order from drop.
      */
     public final void dispatchDragEnter(ObjectHolder objectHolder) {
-        DragDropTargetNode dragDropTargetNode = this.nextDropTarget;
-        if (dragDropTargetNode == null) {
-            DragDropTargetNode dragDropTargetNode2 = this.currentDropTarget;
-            if (dragDropTargetNode2 != null) {
-                dragDropTargetNode2.dispatchDragEnter(objectHolder);
+        DragDropTargetNode nextTarget = this.nextDropTarget;
+        if (nextTarget == null) {
+            DragDropTargetNode currentTarget = this.currentDropTarget;
+            if (currentTarget != null) {
+                currentTarget.dispatchDragEnter(objectHolder);
                 return;
             }
             return;
         }
-        dragDropTargetNode.dispatchDragEnter(objectHolder);
+        nextTarget.dispatchDragEnter(objectHolder);
     }
 
     /**
      * Exit reaches both targets, then clears only the current one. The next target link is kept.
      */
     public final void dispatchDragExit(ObjectHolder objectHolder) {
-        DragDropTargetNode dragDropTargetNode = this.nextDropTarget;
-        if (dragDropTargetNode != null) {
-            dragDropTargetNode.dispatchDragExit(objectHolder);
+        DragDropTargetNode nextTarget = this.nextDropTarget;
+        if (nextTarget != null) {
+            nextTarget.dispatchDragExit(objectHolder);
         }
-        DragDropTargetNode dragDropTargetNode2 = this.currentDropTarget;
-        if (dragDropTargetNode2 != null) {
-            dragDropTargetNode2.dispatchDragExit(objectHolder);
+        DragDropTargetNode currentTarget = this.currentDropTarget;
+        if (currentTarget != null) {
+            currentTarget.dispatchDragExit(objectHolder);
         }
         this.currentDropTarget = null;
     }
@@ -87,15 +87,15 @@ public final class DragDropTargetNode extends ModifierNode implements Traversabl
      * entered target always sees enter and location before the old one sees exit.
      */
     public final void dispatchDragLocation(ObjectHolder objectHolder) {
-        DragDropTargetNode dragDropTargetNode = this.currentDropTarget;
-        DragDropTargetNode dragDropTargetNode2;
+        DragDropTargetNode oldTarget = this.currentDropTarget;
+        DragDropTargetNode newTarget;
         // keep the current target while the drag stays inside it, otherwise search the children
         findTarget:
         {
-            if (dragDropTargetNode != null) {
+            if (oldTarget != null) {
                 DragEvent dragEvent = (DragEvent) objectHolder.value;
-                if (ListOperations.containsPosition(dragDropTargetNode, ListOperations.packOffset(dragEvent.getX(), dragEvent.getY()))) {
-                    dragDropTargetNode2 = dragDropTargetNode;
+                if (ListOperations.containsPosition(oldTarget, ListOperations.packOffset(dragEvent.getX(), dragEvent.getY()))) {
+                    newTarget = oldTarget;
                     break findTarget;
                 }
             }
@@ -108,59 +108,59 @@ public final class DragDropTargetNode extends ModifierNode implements Traversabl
                 NodeTraversal.traverseDescendants(this, new TraversalLambda(foundTarget, this, objectHolder, 2));
                 targetAtPosition = (TraversableNode) foundTarget.value;
             }
-            dragDropTargetNode2 = (DragDropTargetNode) targetAtPosition;
+            newTarget = (DragDropTargetNode) targetAtPosition;
         }
         // A target is entered where there was none before. It gets enter and location, and then
         // the next target gets exit.
-        if (dragDropTargetNode2 != null && dragDropTargetNode == null) {
-            dragDropTargetNode2.dispatchDragEnter(objectHolder);
-            dragDropTargetNode2.dispatchDragLocation(objectHolder);
-            DragDropTargetNode dragDropTargetNode3 = this.nextDropTarget;
-            if (dragDropTargetNode3 != null) {
-                dragDropTargetNode3.dispatchDragExit(objectHolder);
+        if (newTarget != null && oldTarget == null) {
+            newTarget.dispatchDragEnter(objectHolder);
+            newTarget.dispatchDragLocation(objectHolder);
+            DragDropTargetNode nextTarget = this.nextDropTarget;
+            if (nextTarget != null) {
+                nextTarget.dispatchDragExit(objectHolder);
             }
-        } else if (dragDropTargetNode2 == null && dragDropTargetNode != null) {
-            DragDropTargetNode dragDropTargetNode4 = this.nextDropTarget;
-            if (dragDropTargetNode4 != null) {
-                dragDropTargetNode4.dispatchDragEnter(objectHolder);
-                dragDropTargetNode4.dispatchDragLocation(objectHolder);
+        } else if (newTarget == null && oldTarget != null) {
+            DragDropTargetNode nextTarget = this.nextDropTarget;
+            if (nextTarget != null) {
+                nextTarget.dispatchDragEnter(objectHolder);
+                nextTarget.dispatchDragLocation(objectHolder);
             }
-            dragDropTargetNode.dispatchDragExit(objectHolder);
-        } else if (!Intrinsics.areEqual(dragDropTargetNode2, dragDropTargetNode)) {
-            if (dragDropTargetNode2 != null) {
-                dragDropTargetNode2.dispatchDragEnter(objectHolder);
-                dragDropTargetNode2.dispatchDragLocation(objectHolder);
+            oldTarget.dispatchDragExit(objectHolder);
+        } else if (!Intrinsics.areEqual(newTarget, oldTarget)) {
+            if (newTarget != null) {
+                newTarget.dispatchDragEnter(objectHolder);
+                newTarget.dispatchDragLocation(objectHolder);
             }
-            if (dragDropTargetNode != null) {
-                dragDropTargetNode.dispatchDragExit(objectHolder);
+            if (oldTarget != null) {
+                oldTarget.dispatchDragExit(objectHolder);
             }
-        } else if (dragDropTargetNode2 != null) {
-            dragDropTargetNode2.dispatchDragLocation(objectHolder);
+        } else if (newTarget != null) {
+            newTarget.dispatchDragLocation(objectHolder);
         } else {
-            DragDropTargetNode dragDropTargetNode5 = this.nextDropTarget;
-            if (dragDropTargetNode5 != null) {
-                dragDropTargetNode5.dispatchDragLocation(objectHolder);
+            DragDropTargetNode nextTarget = this.nextDropTarget;
+            if (nextTarget != null) {
+                nextTarget.dispatchDragLocation(objectHolder);
             }
         }
         // The current target is updated only after all events are sent, so the branches above
         // compare the old and new values.
-        this.currentDropTarget = dragDropTargetNode2;
+        this.currentDropTarget = newTarget;
     }
 
     /**
      * Ended goes to the next target, or else to the current one, never to both.
      */
     public final void dispatchDragEnded(ObjectHolder objectHolder) {
-        DragDropTargetNode dragDropTargetNode = this.nextDropTarget;
-        if (dragDropTargetNode == null) {
-            DragDropTargetNode dragDropTargetNode2 = this.currentDropTarget;
-            if (dragDropTargetNode2 != null) {
-                dragDropTargetNode2.dispatchDragEnded(objectHolder);
+        DragDropTargetNode nextTarget = this.nextDropTarget;
+        if (nextTarget == null) {
+            DragDropTargetNode currentTarget = this.currentDropTarget;
+            if (currentTarget != null) {
+                currentTarget.dispatchDragEnded(objectHolder);
                 return;
             }
             return;
         }
-        dragDropTargetNode.dispatchDragEnded(objectHolder);
+        nextTarget.dispatchDragEnded(objectHolder);
     }
 
     /**

@@ -29,8 +29,8 @@ public final class ClearDatabaseAction extends SuspendLambda implements ComposeF
     }
 
     @Override
-    public final Object invoke(Object pageKey, Object continuation) {
-        CoroutineScope scope = (CoroutineScope) pageKey;
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Each call builds a fresh instance through create, so this instance's state is never
         // reused. The body is then run directly and Unit is returned.
         ClearDatabaseAction action = (ClearDatabaseAction) create((Continuation) continuation, scope);
@@ -40,7 +40,7 @@ public final class ClearDatabaseAction extends SuspendLambda implements ComposeF
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object pageKey) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         return new ClearDatabaseAction(this.owner, continuation);
     }
 

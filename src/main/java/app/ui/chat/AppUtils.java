@@ -312,9 +312,9 @@ public final class AppUtils {
         composer.U(1536237165);
         H.Y_2 empty = H.m_2.a;
         composer.S(-1530745331);
-        boolean invalidate = composer.i(viewModel);
+        boolean viewModelChanged = composer.i(viewModel);
         Object onLocalPart = composer.I();
-        if (invalidate || onLocalPart == empty) {
+        if (viewModelChanged || onLocalPart == empty) {
             onLocalPart = new ConversationEventHandler(1, viewModel, SignInViewModel.class, "updateMailboxLocalPart", "updateMailboxLocalPart(Ljava/lang/String;)V", 0, 2);
             composer.c0(onLocalPart);
         }
@@ -323,9 +323,9 @@ public final class AppUtils {
                 false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257440);
         MailboxDomainMenu(state, viewModel, 0, composer);
         composer.S(-1530722077);
-        boolean invalidate2 = composer.i(viewModel);
+        boolean viewModelChangedForRegister = composer.i(viewModel);
         Object onRegister = composer.I();
-        if (invalidate2 || onRegister == empty) {
+        if (viewModelChangedForRegister || onRegister == empty) {
             // The registration takes the state at the time of the click.
             onRegister = new j2.a_2() {
                 @Override
@@ -361,9 +361,9 @@ public final class AppUtils {
     /** Back to the e-mail step. */
     private static void BackToEmailButton(AuthUiState state, SignInViewModel viewModel, H.q_2 composer) {
         composer.S(-1850977093);
-        boolean invalidate = composer.i(viewModel);
+        boolean viewModelChanged = composer.i(viewModel);
         Object onBack = composer.I();
-        if (invalidate || onBack == H.m_2.a) {
+        if (viewModelChanged || onBack == H.m_2.a) {
             onBack = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "backToEmail", "backToEmail()V", 0, 8);
             composer.c0(onBack);
         }

@@ -10,7 +10,7 @@ import app.sync.SyncLock;
  * Continuation frame for outer.awaitUpdates. It keeps the locals and the last result across
  * suspensions.
  */
-public final class ResumableCall extends ContinuationStep {
+public final class AwaitUpdatesContinuation extends ContinuationStep {
 
     public final TranslationHost outer;
 
@@ -18,11 +18,11 @@ public final class ResumableCall extends ContinuationStep {
 
     public TranslationHost host;
 
-    public int resultIndex;
+    public int label;
 
     public Object result;
 
-    public ResumableCall(TranslationHost outer, Continuation continuation) {
+    public AwaitUpdatesContinuation(TranslationHost outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -31,7 +31,7 @@ public final class ResumableCall extends ContinuationStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as being resumed
-        this.resultIndex |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters awaitUpdates with this same frame, so it can continue from the saved state.
         return this.outer.awaitUpdates(this);
     }
