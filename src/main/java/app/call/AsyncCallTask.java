@@ -43,7 +43,6 @@ public final class AsyncCallTask implements Runnable {
                 } catch (IOException e) {
                     // A failure after the response was delivered belongs to the callback, so it is only logged.
                     if (signalledCallback) {
-                        Platform platform = Platform.current;
                         Platform.log("Callback failure for " + RealCall.describe(call), 4, e);
                     } else {
                         this.responseCallback.onFailure(call, e);

@@ -25,10 +25,7 @@ public final class MarkdownRuleFunction implements j2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object wrapped;
-        Object prefixed;
         String src;
-        Object inserted;
         String href;
         switch (kind) {
             case 0:
@@ -39,56 +36,47 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Cases 1 to 9 transform the editor value; kinds 1 and 6 insert a whole block,
                 // others prefix lines or wrap the selection.
-                inserted = MarkdownFormatting.insertBlock(value, "---");
-                return inserted;
+                return MarkdownFormatting.insertBlock(value, "---");
             }
             case 2: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                prefixed = MarkdownFormatting.prefixLines(value, "> ");
-                return prefixed;
+                return MarkdownFormatting.prefixLines(value, "> ");
             }
             case 3: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                prefixed = MarkdownFormatting.prefixLines(value, "- ");
-                return prefixed;
+                return MarkdownFormatting.prefixLines(value, "- ");
             }
             case 4: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                wrapped = MarkdownFormatting.wrapSelection(value, "*");
-                return wrapped;
+                return MarkdownFormatting.wrapSelection(value, "*");
             }
             case 5: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                prefixed = MarkdownFormatting.prefixLines(value, "# ");
-                return prefixed;
+                return MarkdownFormatting.prefixLines(value, "# ");
             }
             case 6: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                inserted = MarkdownFormatting.insertBlock(value, "```\n\n```");
-                return inserted;
+                return MarkdownFormatting.insertBlock(value, "```\n\n```");
             }
             case 7: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                prefixed = MarkdownFormatting.prefixLines(value, "1. ");
-                return prefixed;
+                return MarkdownFormatting.prefixLines(value, "1. ");
             }
             case 8: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                prefixed = MarkdownFormatting.prefixLines(value, "- [ ] ");
-                return prefixed;
+                return MarkdownFormatting.prefixLines(value, "- [ ] ");
             }
             case 9: {
                 G0.y_2 value = (G0.y_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                wrapped = MarkdownFormatting.wrapSelection(value, "**");
-                return wrapped;
+                return MarkdownFormatting.wrapSelection(value, "**");
             }
             case 10:
                 BlogPost it2 = (BlogPost) obj;
@@ -200,8 +188,7 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 q2.d_2 match = (q2.d_2) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // heading level comes from the first captured group
-                prefixed = A.m_2.j("\n", kotlin.text.StringsKt.repeat("#", Integer.parseInt((String) ((Y1.A_2) ((q2.e_2) match).a()).get(1))), " ");
-                return prefixed;
+                return A.m_2.j("\n", kotlin.text.StringsKt.repeat("#", Integer.parseInt((String) ((Y1.A_2) ((q2.e_2) match).a()).get(1))), " ");
             }
             default:
                 Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");

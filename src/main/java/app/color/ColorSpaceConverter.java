@@ -73,7 +73,7 @@ public abstract class ColorSpaceConverter {
 				transferParams = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
 			}
 			if (transferParams != null) {
-				String name = ((ColorSpaceModel) colorSpaceModel).name;
+				String name = colorSpaceModel.name;
 				float[] primaries = rgbColorSpaceModel.primaries;
 				// Parametric form: the platform builds the transfer curve itself from the seven
 				// parameters.
@@ -85,7 +85,7 @@ public abstract class ColorSpaceConverter {
 				TransferCurveFunction eotfFunc = new TransferCurveFunction(rgbColorSpaceModel.eotf, 1);
 				float minVal = rgbColorSpaceModel.minValue;
 				float maxVal = rgbColorSpaceModel.maxValue;
-				String name = ((ColorSpaceModel) colorSpaceModel).name;
+				String name = colorSpaceModel.name;
 				float[] primaries = rgbColorSpaceModel.primaries;
 				// minVal and maxVal bound the encoded range handed to the platform curve
 				// functions.

@@ -1,7 +1,5 @@
 package app.state;
 
-import collection.Counters;
-
 import collection.NodeSet;
 
 import kotlin.jvm.functions.Function0;
@@ -25,8 +23,6 @@ public final class DependencyTracker {
     ) {
         this.scheduler = scheduler;
         this.tracker = tracker;
-
-        int seed = Counters.seed;
 
         this.pendingNodes = new NodeSet();
         this.dirtyNodes = new NodeSet();

@@ -4,7 +4,6 @@ import android.util.LongSparseArray;
 
 import app.activity.BackDispatcher;
 import app.activity.BackInvokerObserver;
-import app.activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,8 +37,7 @@ public final class TranslationTask implements Runnable {
                 return;
             case 1:
                 // For kind 1, target must be a MainActivity or the cast throws ClassCastException.
-                MainActivity activity = (MainActivity) (BaseActivity) target;
-                int flags = BaseActivity.stateFlags;
+                MainActivity activity = (MainActivity) target;
                 BackInvokerObserver listener = new BackInvokerObserver((BackDispatcher) payload, activity);
                 activity.lifecycleRegistry.addObserver(listener);
                 return;
