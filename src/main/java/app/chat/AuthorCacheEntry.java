@@ -10,9 +10,9 @@ public final class AuthorCacheEntry {
     public final BlogContactAuthor author;
     public final long expiresAt;
 
-    public AuthorCacheEntry(BlogContactAuthor blogContactAuthor, long j) {
-        this.author = blogContactAuthor;
-        this.expiresAt = j;
+    public AuthorCacheEntry(BlogContactAuthor author, long expiresAt) {
+        this.author = author;
+        this.expiresAt = expiresAt;
     }
 
     @Override

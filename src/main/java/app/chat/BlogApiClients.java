@@ -17,14 +17,14 @@ public final class BlogApiClients {
     public final BlogConfiguration configuration;
     public final BlogApi fallbackApi;
 
-    public BlogApiClients(BlogApi blogApi, BlogConfiguration blogConfiguration, BlogApi blogApi2, SharedPreferences sharedPreferences, String str) {
+    public BlogApiClients(BlogApi blogApi, BlogConfiguration blogConfiguration, BlogApi fallbackApi, SharedPreferences sharedPreferences, String namespace) {
         // Throws at once on null preferences so the store below never wraps a null.
         Intrinsics.checkNotNullParameter(sharedPreferences, "contactAuthorPreferences");
         this.api = blogApi;
         this.configuration = blogConfiguration;
-        this.fallbackApi = blogApi2;
+        this.fallbackApi = fallbackApi;
         // The store is created here, so each instance gets its own store over the shared
-        // preferences under the given string.
-        this.contactAuthorCache = new PreferenceStore(sharedPreferences, str);
+        // preferences under the given namespace.
+        this.contactAuthorCache = new PreferenceStore(sharedPreferences, namespace);
     }
 }

@@ -9,9 +9,9 @@ public final class ConversationsResult {
     public final int count;
     public final String nextCursor;
 
-    public ConversationsResult(String str, int i) {
-        this.count = i;
-        this.nextCursor = str;
+    public ConversationsResult(String nextCursor, int count) {
+        this.count = count;
+        this.nextCursor = nextCursor;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class ConversationsResult {
     @Override
     public final int hashCode() {
         // Combines hashes as 31 times the count plus the cursor hash, with 0 for a null cursor.
-        int iHashCode = Integer.hashCode(this.count) * 31;
-        String str = this.nextCursor;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int countHash = Integer.hashCode(this.count) * 31;
+        String cursor = this.nextCursor;
+        return countHash + (cursor == null ? 0 : cursor.hashCode());
     }
 
     @Override

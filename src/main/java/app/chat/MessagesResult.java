@@ -10,9 +10,9 @@ public final class MessagesResult {
     public final int count;
     public final String nextCursor;
 
-    public MessagesResult(String str, int i) {
-        this.count = i;
-        this.nextCursor = str;
+    public MessagesResult(String nextCursor, int count) {
+        this.count = count;
+        this.nextCursor = nextCursor;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class MessagesResult {
     @Override
     public final int hashCode() {
         // For example count 2 with a null cursor hashes to 62.
-        int iHashCode = Integer.hashCode(this.count) * 31;
-        String str = this.nextCursor;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int countHash = Integer.hashCode(this.count) * 31;
+        String cursor = this.nextCursor;
+        return countHash + (cursor == null ? 0 : cursor.hashCode());
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TopicMessagesResult {
     public final List items;
     public final String nextCursor;
 
-    public TopicMessagesResult(List list, String str) {
-        this.items = list;
-        this.nextCursor = str;
+    public TopicMessagesResult(List items, String nextCursor) {
+        this.items = items;
+        this.nextCursor = nextCursor;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class TopicMessagesResult {
     @Override
     public final int hashCode() {
         // A null items list would throw here even though equals tolerates it.
-        int iHashCode = this.items.hashCode() * 31;
-        String str = this.nextCursor;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int itemsHash = this.items.hashCode() * 31;
+        String cursor = this.nextCursor;
+        return itemsHash + (cursor == null ? 0 : cursor.hashCode());
     }
 
     @Override
