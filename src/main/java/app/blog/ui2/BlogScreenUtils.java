@@ -107,18 +107,18 @@ public final class BlogScreenUtils {
             int kind = commands[i];
             composer.S(kind);
             // Each button hands its command to onCommand, which applies it to the editor's value.
-            boolean invalidate = composer.g(onCommand);
-            Object it = composer.I();
-            if (invalidate || it == H.m_2.a) {
-                it = new j2.a_2() {
+            boolean commandChanged = composer.g(onCommand);
+            Object onClick = composer.I();
+            if (commandChanged || onClick == H.m_2.a) {
+                onClick = new j2.a_2() {
                     @Override
                     public Object a() {
                         return onCommand.n(new MarkdownRuleFunction(kind));
                     }
                 };
-                composer.c0(it);
+                composer.c0(onClick);
             }
-            ToolbarButton(r.p_2.d(labels[i], composer), true, (j2.a_2) it, composer, 0);
+            ToolbarButton(r.p_2.d(labels[i], composer), true, (j2.a_2) onClick, composer, 0);
             composer.q(false);
         }
         // The link button puts the selection (or a stand-in text) in a Markdown link.
@@ -223,12 +223,12 @@ public final class BlogScreenUtils {
 
     /** The value remembered in the next slot, made by initial the first time. */
     private static Object remember(H.q_2 composer, java.util.function.Supplier<Object> initial) {
-        Object it = composer.I();
-        if (it == H.m_2.a) {
-            it = initial.get();
-            composer.c0(it);
+        Object value = composer.I();
+        if (value == H.m_2.a) {
+            value = initial.get();
+            composer.c0(value);
         }
-        return it;
+        return value;
     }
 
     /**
@@ -328,9 +328,9 @@ public final class BlogScreenUtils {
                     @Override
                     public Object j(Object rowScope, Object actionsComposer, Object actionsChanged) {
                         H.q_2 c = (H.q_2) actionsComposer;
-                        E.E1_2.g(onNewPost, null, false, null, null, null, null, null, null, new AppUtils.Label(2131296483), c, 805306368, 510);
+                        E.E1_2.g(onNewPost, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_new_post), c, 805306368, 510);
                         E.E1_2.g(onRefresh, null, !state.isRefreshing && !state.isLoading, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_refresh), c, 805306368, 506);
-                        E.E1_2.g(onSettings, null, false, null, null, null, null, null, null, new AppUtils.Label(2131296542), c, 805306368, 510);
+                        E.E1_2.g(onSettings, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_profile_title), c, 805306368, 510);
                         if (onAccount != null) {
                             E.E1_2.g(onAccount, null, false, null, null, null, null, null, null, new AppUtils.Label(R.string.settings), c, 805306368, 510);
                         }
@@ -396,7 +396,7 @@ public final class BlogScreenUtils {
         H.q_2 composer = (H.q_2) sheetComposer;
         composer.U(-1927374106);
         startLayout(composer, q.r_2.a(new q.g_2(8), T.b_2.t, composer, 6), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16));
-        String title = kotlin.text.StringsKt.isBlank(post.getTitle()) ? r.p_2.d(2131296579, composer) : post.getTitle();
+        String title = kotlin.text.StringsKt.isBlank(post.getTitle()) ? r.p_2.d(R.string.blog_untitled, composer) : post.getTitle();
         E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
         E.E1_2.f(onTogglePin, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, P.f_2.b(-1573120521, new BlogPostCardContent(post, 1), composer), composer, 805306416, 508);
         E.E1_2.g(onDismiss, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new AppUtils.Label(R.string.blog_close), composer, 805306416, 508);
@@ -451,7 +451,7 @@ public final class BlogScreenUtils {
         } else if (((Boolean) previewState.getValue()).booleanValue()) {
             composer.S(-2109463321);
             String markdown = ((G0.y_2) editorState.getValue()).a.a;
-            BlogScreen(r.p_2.d(2131296277, composer), new StateSetterAction(previewState, 10), new j2.f_2() {
+            BlogScreen(r.p_2.d(R.string.blog_preview_title, composer), new StateSetterAction(previewState, 10), new j2.f_2() {
                 @Override
                 public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
                     MarkdownRenderer.renderMarkdown(markdown, false, androidx.compose.foundation.layout.b_2.i(T.n_2.b, 16), (H.q_2) bodyComposer, 0);
@@ -490,12 +490,12 @@ public final class BlogScreenUtils {
 
     /** The value remembered in the next slot, made again by initial when invalid. */
     private static Object remember(H.q_2 composer, boolean invalid, java.util.function.Supplier<Object> initial) {
-        Object it = composer.I();
-        if (invalid || it == H.m_2.a) {
-            it = initial.get();
-            composer.c0(it);
+        Object value = composer.I();
+        if (invalid || value == H.m_2.a) {
+            value = initial.get();
+            composer.c0(value);
         }
-        return it;
+        return value;
     }
 
     /**
@@ -554,7 +554,7 @@ public final class BlogScreenUtils {
             composer.q(false);
         } else {
             composer.S(1769027344);
-            BlogScreen(r.p_2.d(2131296542, composer), (j2.a_2) onClose, new BlogAuthorContent(configuration, profileUrl, identity, busy, editable, loading, domains,
+            BlogScreen(r.p_2.d(R.string.blog_profile_title, composer), (j2.a_2) onClose, new BlogAuthorContent(configuration, profileUrl, identity, busy, editable, loading, domains,
                     error, info, slug, saveEnabled, uriHandler, slugState, expandedState, domain, domainState, customDomainState, pendingState, inputState), composer, 0, 0);
             composer.S(1769041790);
             if (identity == null && error != null) {
