@@ -204,17 +204,17 @@ open class ObjectHolder(
     )
 
     override fun load(callback: LoaderCallback) {
-        val threadName = LoaderThreadFactory("EmojiCompatInitializer")
+        val threadFactory = LoaderThreadFactory("EmojiCompatInitializer")
         // A single thread that may time out after 15 idle seconds, so loading holds no thread once
         // done.
-        val threadPoolExecutor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(), threadName)
+        val threadPoolExecutor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(), threadFactory)
         threadPoolExecutor.allowCoreThreadTimeOut(true)
         threadPoolExecutor.execute(DeferredTask(this, callback, threadPoolExecutor, 2))
     }
 
     override suspend fun update(transform: TwoArgFunction): Any? {
-        val rate = TransformBlock(transform, null)
-        return (value as Store).update(rate)
+        val block = TransformBlock(transform, null)
+        return (value as Store).update(block)
     }
 
     override fun dataFlow(): ValueStream {
