@@ -15,8 +15,8 @@ import textfield.PointerScopeBlock
  * Suspend lambda over a pointer scope; label records the resume point, 0 before the first run and
  * 1 after the nested scope starts.
  */
-class StateCollectorCoroutine(
-    @JvmField val sortOrder: FieldController,
+class PointerScopeCoroutine(
+    @JvmField val controller: FieldController,
     completion: Resumable?,
 ) : SuspendBlock(2, completion), TwoArgFunction {
     @JvmField var label = 0
@@ -24,11 +24,11 @@ class StateCollectorCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
-        return (create(p2 as Resumable, pointerScope) as StateCollectorCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, pointerScope) as PointerScopeCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Resumable, argument: Any?): Resumable {
-        val coroutine = StateCollectorCoroutine(sortOrder, completion)
+        val coroutine = PointerScopeCoroutine(controller, completion)
         coroutine.scope = argument
         return coroutine
     }
@@ -48,7 +48,7 @@ class StateCollectorCoroutine(
             val pointerScope = this.scope as PointerScope
             this.label = 1
             // runs the pointer handling in its own scope; resumes here once it finishes
-            val outcome = ScopeBuilders.withScope(PointerScopeBlock(pointerScope, sortOrder, null), this)
+            val outcome = ScopeBuilders.withScope(PointerScopeBlock(pointerScope, controller, null), this)
             if (outcome === suspended) {
                 return suspended
             }
