@@ -6,6 +6,7 @@ import prefs.PreferenceStore;
 
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
 import uk.welrerio.mailschat.android.data.network.BlogApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the blog APIs, the configuration and the author cache built over the given preferences.
@@ -16,14 +17,14 @@ public final class BlogApiClients {
     public final BlogConfiguration configuration;
     public final BlogApi fallbackApi;
 
-    public BlogApiClients(BlogApi blogApi, BlogConfiguration blogConfiguration, BlogApi blogApi2, SharedPreferences sharedPreferences, String str) {
+    public BlogApiClients(BlogApi blogApi, BlogConfiguration blogConfiguration, BlogApi fallbackApi, SharedPreferences sharedPreferences, String namespace) {
         // Throws at once on null preferences so the store below never wraps a null.
-        k2.j_2.e(sharedPreferences, "contactAuthorPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "contactAuthorPreferences");
         this.api = blogApi;
         this.configuration = blogConfiguration;
-        this.fallbackApi = blogApi2;
+        this.fallbackApi = fallbackApi;
         // The store is created here, so each instance gets its own store over the shared
-        // preferences under the given string.
-        this.contactAuthorCache = new PreferenceStore(sharedPreferences, str);
+        // preferences under the given namespace.
+        this.contactAuthorCache = new PreferenceStore(sharedPreferences, namespace);
     }
 }

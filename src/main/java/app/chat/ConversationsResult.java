@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of conversations: the item count and the cursor for the next page, or null when none.
  */
@@ -7,9 +9,9 @@ public final class ConversationsResult {
     public final int count;
     public final String nextCursor;
 
-    public ConversationsResult(String str, int i) {
-        this.count = i;
-        this.nextCursor = str;
+    public ConversationsResult(String nextCursor, int count) {
+        this.count = count;
+        this.nextCursor = nextCursor;
     }
 
     @Override
@@ -23,15 +25,15 @@ public final class ConversationsResult {
         ConversationsResult conversationsResult = (ConversationsResult) obj;
         // Both fields take part in equality, and null cursors are equal to each other.
         return this.count == conversationsResult.count
-                && k2.j_2.a(this.nextCursor, conversationsResult.nextCursor);
+                && Intrinsics.areEqual(this.nextCursor, conversationsResult.nextCursor);
     }
 
     @Override
     public final int hashCode() {
         // Combines hashes as 31 times the count plus the cursor hash, with 0 for a null cursor.
-        int iHashCode = Integer.hashCode(this.count) * 31;
-        String str = this.nextCursor;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int countHash = Integer.hashCode(this.count) * 31;
+        String cursor = this.nextCursor;
+        return countHash + (cursor == null ? 0 : cursor.hashCode());
     }
 
     @Override

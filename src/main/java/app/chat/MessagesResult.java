@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of messages: how many arrived and the next cursor, which is null when no further page
  * exists.
@@ -8,9 +10,9 @@ public final class MessagesResult {
     public final int count;
     public final String nextCursor;
 
-    public MessagesResult(String str, int i) {
-        this.count = i;
-        this.nextCursor = str;
+    public MessagesResult(String nextCursor, int count) {
+        this.count = count;
+        this.nextCursor = nextCursor;
     }
 
     @Override
@@ -22,15 +24,15 @@ public final class MessagesResult {
             return false;
         }
         MessagesResult messagesResult = (MessagesResult) obj;
-        return this.count == messagesResult.count && k2.j_2.a(this.nextCursor, messagesResult.nextCursor);
+        return this.count == messagesResult.count && Intrinsics.areEqual(this.nextCursor, messagesResult.nextCursor);
     }
 
     @Override
     public final int hashCode() {
         // For example count 2 with a null cursor hashes to 62.
-        int iHashCode = Integer.hashCode(this.count) * 31;
-        String str = this.nextCursor;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int countHash = Integer.hashCode(this.count) * 31;
+        String cursor = this.nextCursor;
+        return countHash + (cursor == null ? 0 : cursor.hashCode());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic messages with a next cursor; items must not be null because hashCode dereferences the
@@ -10,9 +11,9 @@ public final class TopicMessagesResult {
     public final List items;
     public final String nextCursor;
 
-    public TopicMessagesResult(List list, String str) {
-        this.items = list;
-        this.nextCursor = str;
+    public TopicMessagesResult(List items, String nextCursor) {
+        this.items = items;
+        this.nextCursor = nextCursor;
     }
 
     @Override
@@ -25,15 +26,15 @@ public final class TopicMessagesResult {
         }
         TopicMessagesResult topicMessagesResult = (TopicMessagesResult) obj;
         // Lists compare by element, so two pages with equal items and cursors are equal.
-        return k2.j_2.a(this.items, topicMessagesResult.items) && k2.j_2.a(this.nextCursor, topicMessagesResult.nextCursor);
+        return Intrinsics.areEqual(this.items, topicMessagesResult.items) && Intrinsics.areEqual(this.nextCursor, topicMessagesResult.nextCursor);
     }
 
     @Override
     public final int hashCode() {
         // A null items list would throw here even though equals tolerates it.
-        int iHashCode = this.items.hashCode() * 31;
-        String str = this.nextCursor;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int itemsHash = this.items.hashCode() * 31;
+        String cursor = this.nextCursor;
+        return itemsHash + (cursor == null ? 0 : cursor.hashCode());
     }
 
     @Override
