@@ -170,7 +170,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                         composer3.q(false);
                     }
                     float pillRadius = 999;
-                    E.S1_2.a(null, v.e_2.a(pillRadius), statusContainerColor, statusContentColor, 0.0f, 0.0f, null, P.f_2.b(567361760, new BlogPostContent4(blogPost2, 0), composer3), composer3, 12582912, 113);
+                    E.S1_2.a(null, v.e_2.a(pillRadius), statusContainerColor, statusContentColor, 0.0f, 0.0f, null, P.f_2.b(567361760, new PostStatusOrSummaryContent(blogPost2, 0), composer3), composer3, 12582912, 113);
                     String publishedAt = blogPost2.getPublishedAt();
                     // The published date is shown when present, and the updated date otherwise.
                     String strDate = W2.a_2.P(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);

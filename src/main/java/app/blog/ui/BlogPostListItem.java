@@ -78,7 +78,7 @@ public final class BlogPostListItem extends k2.k_2 implements j2.g_2 {
             j2.a_2 onClick = (j2.a_2) action;
             composer.q(false);
             E.S1_2.a(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7), v.e_2.a(14), 0L, 0L, 1, 0.0F, null,
-                    P.f_2.b(707635225, new BlogPostContent4(post, 1), composer), composer, 12607488, 108);
+                    P.f_2.b(707635225, new PostStatusOrSummaryContent(post, 1), composer), composer, 12607488, 108);
             composer.q(false);
         }
         return X1.o_2.a;

@@ -26,8 +26,8 @@ import app.blog.ui.BlogPreviewContent;
 import app.blog.ui.BlogPostDeleteAction;
 import app.blog.ui.ComposeSection;
 import app.blog.ui.ComposableContentLambda;
-import app.blog.ui.BlogPostContent2;
-import app.blog.ui.BlogPostContent3;
+import app.blog.ui.PostEditorTitleBar;
+import app.blog.ui.PostEditorOrSettingsBody;
 import app.blog.ui.BlogPageContent;
 import app.blog.ui.BlogAuthorContent;
 import app.blog.ui.BlogPostCardContent;
@@ -407,7 +407,7 @@ public final class BlogScreenUtils {
     }
 
     /**
-     * The post editor: the form (BlogPostContent3's editor mode) under the title bar (BlogPostContent2),
+     * The post editor: the form (PostEditorOrSettingsBody's editor mode) under the title bar (PostEditorTitleBar),
      * and, while open, the expanded editor, the preview of the text or the fullscreen preview, which can
      * step through posts. The fields start from post, or empty for a new one.
      */
@@ -465,10 +465,10 @@ public final class BlogScreenUtils {
         } else {
             composer.S(-2109447590);
             // The bar: a new post's or an edited post's title, the way back and the fullscreen preview of what is typed.
-            E.K1_2.a(null, P.f_2.b(1434120377, new BlogPostContent2(post, onBack, titleState, editorState, previewContentState, previewErrorState, fullscreenState),
+            E.K1_2.a(null, P.f_2.b(1434120377, new PostEditorTitleBar(post, onBack, titleState, editorState, previewContentState, previewErrorState, fullscreenState),
                     composer),
                     null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-1127396152, new BlogPostContent3(titleState, undoStack, redoStack, editorState, error, info, errorState, categoryState, tagsState,
+                    P.f_2.b(-1127396152, new PostEditorOrSettingsBody(titleState, undoStack, redoStack, editorState, error, info, errorState, categoryState, tagsState,
                             expandedState, previewState, busy, onSave, post, cardImageState), composer), composer, 805306416, 508);
             composer.q(false);
         }

@@ -18,7 +18,7 @@ import app.blog.ui.AuthorPostsLoader;
 import app.blog.ui.BlogDetailContent;
 import app.blog.ui.BlogEditorComposable;
 import app.blog.ui.BlogComposableWrapper;
-import app.blog.ui.BlogPostContent3;
+import app.blog.ui.PostEditorOrSettingsBody;
 import app.blog.ui.CardContent;
 import app.blog.ui.ButtonIconContent;
 import app.blog.ui.ChatButtonContent;
@@ -1327,7 +1327,7 @@ public final class AppUtils {
                 BlogScreenUtils.TitleBar(r.p_2.d(R.string.settings_title, (H.q_2) barComposer), onBack, null, (H.q_2) barComposer, 0, 4);
                 return X1.o_2.a;
             }
-        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new BlogPostContent3(preferences, onSkin, onTextSize, session,
+        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new PostEditorOrSettingsBody(preferences, onSkin, onTextSize, session,
                 (H.e0_2) expanded, context, canSave, displayName, scope, onUpdateDisplayName, (H.e0_2) name, (H.e0_2) saving, (H.e0_2) error,
                 connectionState, onSignOut), composer), composer, 805306416, 509);
         composer.s();

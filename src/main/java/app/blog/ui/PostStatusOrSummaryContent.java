@@ -7,10 +7,10 @@ import util.BlogPostContent;
  * Composable lambda with two bodies chosen by kind: 0 draws a status label for the post, any other
  * value draws the post card column with title, date and excerpt.
  */
-public final class BlogPostContent4 implements j2.e_2 {
+public final class PostStatusOrSummaryContent implements j2.e_2 {
     public final int kind;
 
-    public BlogPostContent4(BlogPost blogPost, int kind) {
+    public PostStatusOrSummaryContent(BlogPost blogPost, int kind) {
         this.kind = kind;
         this.post = blogPost;
     }

@@ -7,7 +7,7 @@ import app.blog.ui2.BlogScreenUtils;
  * Composable body for the post editor screen: a title bar wrapping the editor fields, with the
  * title chosen by whether a post is being edited.
  */
-public final class BlogPostContent2 implements j2.e_2 {
+public final class PostEditorTitleBar implements j2.e_2 {
 	public final BlogPost post;
 	public final j2.a_2 onBack;
 	public final H.e0_2 titleState;
@@ -16,7 +16,7 @@ public final class BlogPostContent2 implements j2.e_2 {
 	public final H.e0_2 dateState;
 	public final H.e0_2 tagState;
 
-	public BlogPostContent2(BlogPost post, j2.a_2 onBack, H.e0_2 titleState, H.e0_2 bodyState, H.e0_2 searchState, H.e0_2 dateState, H.e0_2 tagState) {
+	public PostEditorTitleBar(BlogPost post, j2.a_2 onBack, H.e0_2 titleState, H.e0_2 bodyState, H.e0_2 searchState, H.e0_2 dateState, H.e0_2 tagState) {
 		this.post = post;
 		this.onBack = onBack;
 		this.titleState = titleState;

@@ -14,7 +14,7 @@ import uk.welrerio.mailschat.android.data.model.Session;
  * Composable content with two modes: mode 0 renders the blog post editor, mode 1 renders the
  * session screen. Field names follow the editor mode; the session mode reuses them for its own values.
  */
-public final class BlogPostContent3 implements j2.f_2 {
+public final class PostEditorOrSettingsBody implements j2.f_2 {
     /**
      * Selects the branch of j: 0 for the editor constructor, 1 for the session constructor. Each
      * constructor sets it, so no instance can reach the other branch's casts.
@@ -40,7 +40,7 @@ public final class BlogPostContent3 implements j2.f_2 {
      * Editor mode. Every field keeps the meaning its name gives, and busy disables both buttons at
      * the bottom of the form.
      */
-    public BlogPostContent3(H.e0_2 titleState, R.q_2 undoStack, R.q_2 redoStack, H.e0_2 editorState,
+    public PostEditorOrSettingsBody(H.e0_2 titleState, R.q_2 undoStack, R.q_2 redoStack, H.e0_2 editorState,
             NavCallback fallbackMessage, NavCallback noticeMessage, H.e0_2 errorState, H.e0_2 secondFieldState,
             H.e0_2 thirdFieldState, H.e0_2 firstDialogState, H.e0_2 secondDialogState, boolean busy,
             j2.h_2 onSave, BlogPost post, H.e0_2 extraState) {
@@ -68,7 +68,7 @@ public final class BlogPostContent3 implements j2.f_2 {
      * the callback, onSave the session state, post the action and extraState the session. The
      * casts in the session branch of j depend on this mapping.
      */
-    public BlogPostContent3(AppearancePreferences dialogState, j2.c_2 firstCallback, j2.c_2 secondCallback,
+    public PostEditorOrSettingsBody(AppearancePreferences dialogState, j2.c_2 firstCallback, j2.c_2 secondCallback,
             Session session, H.e0_2 titleState, Context context, boolean busy, String text, x2.c_2 scope,
             j2.e_2 callback, H.e0_2 editorState, H.e0_2 errorState, H.e0_2 secondFieldState,
             H.e0_2 sessionState, j2.a_2 action) {
