@@ -405,7 +405,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 // retry action, and it is rebuilt whenever any of the fourteen
                                 // captured states or instances change.
                                 if (zChanged || remembered == empty) {
-                                    remembered = new ConversationListContent2(this.items, this.isLoading, this.postState, this.detailPost, this.errorMessage, contextScope, this.callbacks, this.author, this.context, this.isSaved, this.isFavorite, this.isRefreshing,
+                                    remembered = new AuthorPostListContent(this.items, this.isLoading, this.postState, this.detailPost, this.errorMessage, contextScope, this.callbacks, this.author, this.context, this.isSaved, this.isFavorite, this.isRefreshing,
                                             this.isSubscribed, this.relatedPosts);
                                     composer.updateRememberedValue(remembered);
                                 }

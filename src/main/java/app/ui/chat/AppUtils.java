@@ -32,9 +32,9 @@ import app.blog.ui.ComposableSingletons2;
 import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ContactSheetContent;
 import app.blog.ui.ContentTab;
-import app.blog.ui.ConversationContent2;
-import app.blog.ui.ConversationContent3;
-import app.blog.ui.ConversationContent4;
+import app.blog.ui.ConversationTopBarContent;
+import app.blog.ui.ConversationFormFields;
+import app.blog.ui.ConversationDetailsContent;
 import app.blog.ui.ConversationContentWrapper;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
@@ -1016,7 +1016,7 @@ public final class AppUtils {
         String displayName = conversation.getDisplayTitle();
         String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
         String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
-        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationContent2(conversation, onBack, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
+        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationTopBarContent(conversation, onBack, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
                 context, dialogState, errorState, messageState), composer);
         H.MutableState actionState = states[12];
         H.MutableState pendingMember = states[8];
@@ -1058,7 +1058,7 @@ public final class AppUtils {
                 return onClose.invoke();
             }
         };
-        ConversationContent4 sections = new ConversationContent4(conversation, !canManage, null, canManage, displayName, groupName, context, messageState,
+        ConversationDetailsContent sections = new ConversationDetailsContent(conversation, !canManage, null, canManage, displayName, groupName, context, messageState,
                 dialogState, membersState, editState, states[4], scope, repository, states[7], errorState, states[8], canManage, actionState, states[9],
                 contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16], states[18], readFlag(flagState), onFlagged);
         // The contact's blog, once opened from the author's section, covers the details until dismissed.
@@ -1153,7 +1153,7 @@ public final class AppUtils {
                 null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 48, 0, 131068);
         // What the list's last action failed with shows under the fields, as the dialog's own messages do.
         String failure = state.error == null ? null : ListOperations.resolveText(state.error, composer);
-        new ConversationContent3(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
+        new ConversationFormFields(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
         new FormContent(state, invalidAddress, viewModel, (j2.c_2) onAction, r.p_2.d(R.string.new_group_name_missing, composer), invalidAddress,
                 states[0], states[2], states[1], states[3], states[4], states[5]).l(composer, 0);
         E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatColors.lambdaV, composer, 805306368, 506);

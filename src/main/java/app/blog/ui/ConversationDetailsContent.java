@@ -49,7 +49,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * conversations get group info, invite, member and group action sections; one-to-one conversations
  * get contact, author and block/report sections.
  */
-public final class ConversationContent4 implements Function3 {
+public final class ConversationDetailsContent implements Function3 {
     public final Conversation conversation;
     public final boolean readOnly;
     public final String linkText;
@@ -82,7 +82,7 @@ public final class ConversationContent4 implements Function3 {
     public final boolean blocked;
     public final Function2 onAction;
 
-    public ConversationContent4(Conversation conversation, boolean readOnly, String linkText, boolean canEdit, String displayName, String groupName, Context context, MutableState messageState, MutableState dialogState, MutableState membersState, MutableState editState, MutableState sheetState, ContextScope scope, ConversationRepository repository, MutableState inviteState, MutableState errorState, MutableState renameState, boolean muted, MutableState actionState, MutableState contactState, String contactText, MutableState contactInfoState, MutableState flagState, MutableState authorState, MutableState postsState, BlogApiClients blogClients, MutableState authorLoadingState, MutableState followState, MutableState subscriptionState, boolean blocked, Function2 onAction) {
+    public ConversationDetailsContent(Conversation conversation, boolean readOnly, String linkText, boolean canEdit, String displayName, String groupName, Context context, MutableState messageState, MutableState dialogState, MutableState membersState, MutableState editState, MutableState sheetState, ContextScope scope, ConversationRepository repository, MutableState inviteState, MutableState errorState, MutableState renameState, boolean muted, MutableState actionState, MutableState contactState, String contactText, MutableState contactInfoState, MutableState flagState, MutableState authorState, MutableState postsState, BlogApiClients blogClients, MutableState authorLoadingState, MutableState followState, MutableState subscriptionState, boolean blocked, Function2 onAction) {
         this.conversation = conversation;
         this.readOnly = readOnly;
         this.linkText = linkText;
@@ -234,7 +234,7 @@ public final class ConversationContent4 implements Function3 {
                 MutableState contactState = this.contactState;
                 String contactText = this.contactText;
                 AppUtils.Section(ComposableLambdas.rememberLambda(-796588657,
-                        new ConversationContent3(contactState, contactText, conversation, context, contactInfoState, dialogState, errorState, messageState),
+                        new ConversationFormFields(contactState, contactText, conversation, context, contactInfoState, dialogState, errorState, messageState),
                         composer), composer, 6);
                 composer.endGroup(false);
             }

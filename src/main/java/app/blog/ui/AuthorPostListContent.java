@@ -21,7 +21,7 @@ import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
  * Builds the lazy column body: one row per item, an optional author settings row, then an optional
  * error row, in that order.
  */
-public final class ConversationListContent2 implements ComposeFunction1 {
+public final class AuthorPostListContent implements ComposeFunction1 {
     public final MutableState itemsState;
     public final MutableState authorState;
     public final MutableState loadingState;
@@ -37,7 +37,7 @@ public final class ConversationListContent2 implements ComposeFunction1 {
     public final MutableState attachmentState;
     public final MutableState errorState;
 
-    public ConversationListContent2(MutableState itemsState, MutableState authorState, MutableState loadingState, MutableState loadingMoreState, MutableState hasMoreState, CacheDao listener, BlogApiClients blogApiClients, BlogContactAuthor contactAuthor, Context context, MutableState showSettingsState, MutableState draftState, MutableState sendingState, MutableState attachmentState, MutableState errorState) {
+    public AuthorPostListContent(MutableState itemsState, MutableState authorState, MutableState loadingState, MutableState loadingMoreState, MutableState hasMoreState, CacheDao listener, BlogApiClients blogApiClients, BlogContactAuthor contactAuthor, Context context, MutableState showSettingsState, MutableState draftState, MutableState sendingState, MutableState attachmentState, MutableState errorState) {
         this.itemsState = itemsState;
         this.authorState = authorState;
         this.loadingState = loadingState;

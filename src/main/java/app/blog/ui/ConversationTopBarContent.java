@@ -15,8 +15,8 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * Top app bar content for a conversation screen: title, navigation icon and action row, each held
  * as a remembered composable lambda.
  */
-public final class ConversationContent2 implements Function2 {
-    public ConversationContent2(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 state2, Function1 function1, Context context, H.e0_2 state3, H.e0_2 state4, H.e0_2 state5) {
+public final class ConversationTopBarContent implements Function2 {
+    public ConversationTopBarContent(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 state2, Function1 function1, Context context, H.e0_2 state3, H.e0_2 state4, H.e0_2 state5) {
         this.conversation = conversation;
         this.onSelect = callback;
         this.expandedState = state;

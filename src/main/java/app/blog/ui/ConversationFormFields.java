@@ -40,7 +40,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * first constructor, kind 1 is the start-mode picker built by the second. Each constructor stores
  * different types under the same fields, so a field's meaning depends on kind.
  */
-public final class ConversationContent3 implements functions.ComposeFunction2 {
+public final class ConversationFormFields implements functions.ComposeFunction2 {
     public final int kind;
     public final runtime.MutableState $primaryText$delegate;
     public final String $allLabel;
@@ -55,7 +55,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
      * kind 0: $modeLabels holds a Conversation and $onSendMessage a Context; both are cast back in
      * switchResult, so swapping arguments fails there with a ClassCastException.
      */
-    public ConversationContent3(runtime.MutableState mutableState, String str, Conversation conversation, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public ConversationFormFields(runtime.MutableState mutableState, String str, Conversation conversation, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         this.kind = 0;
         this.$primaryText$delegate = mutableState;
         this.$allLabel = str;
@@ -71,7 +71,7 @@ public final class ConversationContent3 implements functions.ComposeFunction2 {
      * kind 1: $modeLabels holds the Map from mode to label and $onSendMessage the MutableState for
      * the third mode's text; invoke casts them back to those types.
      */
-    public ConversationContent3(String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public ConversationFormFields(String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
         this.kind = 1;
         this.$allLabel = str;
         this.$primaryText$delegate = mutableState;
