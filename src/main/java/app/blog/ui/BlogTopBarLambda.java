@@ -76,7 +76,7 @@ public final class BlogTopBarLambda implements j2.f_2 {
             // The first button is enabled only when actions are allowed and isBusy is currently
             // false.
             boolean enabled = canTriggerOptionGroup && !((Boolean) binding.getValue()).booleanValue();
-            E.E1_2.e(review, null, enabled, null, null, ComposableSingletons.lambdaN, $composer, 196608, 26);
+            E.E1_2.e(review, null, enabled, null, null, ComposableSingletons.previousPostIcon, $composer, 196608, 26);
             $composer.S(-1236761675);
             itemsChanged = $composer.i(uiState);
             Object cachedSecond = $composer.I();
@@ -101,7 +101,7 @@ public final class BlogTopBarLambda implements j2.f_2 {
             // The second button follows hasMenu instead of hasActions, but is also disabled while
             // isBusy is true.
             boolean showDot = isVisible && !((Boolean) availability.getValue()).booleanValue();
-            E.E1_2.e(callback, null, showDot, null, null, ComposableSingletons.lambdaO, $composer, 196608, 26);
+            E.E1_2.e(callback, null, showDot, null, null, ComposableSingletons.nextPostIcon, $composer, 196608, 26);
         }
         return X1.o_2.a;
     }

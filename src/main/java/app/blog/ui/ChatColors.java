@@ -14,9 +14,9 @@ public final class ChatColors {
     public static final P.a_2 firstOptionLabel = new P.a_2(-179004170, new AppUtils.Label(R.string.hide_conversation), false);
     public static final P.a_2 secondOptionLabel = new P.a_2(-178983690, new AppUtils.Label(R.string.delete_conversation), false);
     /** The display-name field's label. */
-    public static final P.a_2 textFieldColors = new P.a_2(1393052781, new AppUtils.Label(R.string.settings_display_name), false);
+    public static final P.a_2 displayNameLabel = new P.a_2(1393052781, new AppUtils.Label(R.string.settings_display_name), false);
     /** The display-name field's leading icon. */
-    public static final P.a_2 menuColors = new P.a_2(-1146429120, new j2.e_2() {
+    public static final P.a_2 displayNameIcon = new P.a_2(-1146429120, new j2.e_2() {
         @Override
         public Object l(Object composer, Object changed) {
             E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_myplaces), null, null, 0L, (H.q_2) composer, 48, 12);
@@ -25,11 +25,11 @@ public final class ChatColors {
     }, false);
 
     /** The label of the text buttons that cancel a choice. */
-    public static final P.a_2 lambdaV = ComposableSingletons.lambdaV;
+    public static final P.a_2 cancelLabel = ComposableSingletons.cancelLabel;
     public static final P.a_2 singletonLambda49 = new P.a_2(1934627601, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 singletonLambda50 = new P.a_2(-1401599606, new AppUtils.Label(R.string.cancel), false);
     /** The list's button that loads the conversations again. */
-    public static final P.a_2 singletonLambda31 = new P.a_2(-1537311004, new AppUtils.Label(R.string.retry), false);
+    public static final P.a_2 retryLabel = new P.a_2(-1537311004, new AppUtils.Label(R.string.retry), false);
 
     /** The contact's alias field: its label and the line under it. */
     public static final P.a_2 messageLabel = new P.a_2(-179183541, new AppUtils.Label(R.string.contact_alias), false);

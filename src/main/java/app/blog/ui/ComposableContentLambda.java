@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     Locale locale = Locale.ROOT;
                     // Enabled when the trimmed, lower-cased text matches the option's public slug
                     E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.publicSlug),
-                            null, null, null, null, null, null, ComposableSingletons.lambda$21, composer, 805306368, 506);
+                            null, null, null, null, null, null, ComposableSingletons.identityConfirmLabel, composer, 805306368, 506);
                 }
                 return X1.o_2.a;
             }

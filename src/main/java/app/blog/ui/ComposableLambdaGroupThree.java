@@ -16,10 +16,10 @@ public final class ComposableLambdaGroupThree implements j2.e_2, j2.f_2 {
     public static final ComposableLambdaGroupThree lambda$18 = new ComposableLambdaGroupThree(6);
     public static final ComposableLambdaGroupThree lambda$19 = new ComposableLambdaGroupThree(7);
     public static final ComposableLambdaGroupThree lambda$20 = new ComposableLambdaGroupThree(8);
-    public static final ComposableLambdaGroupThree lambda$21 = new ComposableLambdaGroupThree(9);
+    public static final ComposableLambdaGroupThree identityConfirmLabel = new ComposableLambdaGroupThree(9);
     public static final ComposableLambdaGroupThree lambda0 = new ComposableLambdaGroupThree(10);
     public static final ComposableLambdaGroupThree lambda2 = new ComposableLambdaGroupThree(11);
-    public static final ComposableLambdaGroupThree lambda3 = new ComposableLambdaGroupThree(12);
+    public static final ComposableLambdaGroupThree backIcon = new ComposableLambdaGroupThree(12);
     public static final ComposableLambdaGroupThree lambda4 = new ComposableLambdaGroupThree(13);
     public static final ComposableLambdaGroupThree lambda5 = new ComposableLambdaGroupThree(14);
     public static final ComposableLambdaGroupThree lambda6 = new ComposableLambdaGroupThree(15);
@@ -36,7 +36,7 @@ public final class ComposableLambdaGroupThree implements j2.e_2, j2.f_2 {
     public static final ComposableLambdaGroupThree lambda19 = new ComposableLambdaGroupThree(26);
     public static final ComposableLambdaGroupThree lambda20 = new ComposableLambdaGroupThree(27);
     public static final ComposableLambdaGroupThree lambda23 = new ComposableLambdaGroupThree(28);
-    public static final ComposableLambdaGroupThree lambda25 = new ComposableLambdaGroupThree(29);
+    public static final ComposableLambdaGroupThree closeIcon = new ComposableLambdaGroupThree(29);
     /** Which body l draws: the index of the field above. */
     public final int kind;
 

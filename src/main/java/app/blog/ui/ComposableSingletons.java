@@ -17,7 +17,7 @@ public abstract class ComposableSingletons {
 
     public static final P.a_2 lambda1;
     public static final P.a_2 lambda2;
-    public static final P.a_2 lambda3;
+    public static final P.a_2 backIcon;
     public static final P.a_2 lambda4;
     public static final P.a_2 lambda5;
     public static final P.a_2 lambda6;
@@ -39,16 +39,16 @@ public abstract class ComposableSingletons {
     public static final P.a_2 lambda22;
     public static final P.a_2 lambda23;
     public static final P.a_2 lambda24;
-    public static final P.a_2 lambda25;
+    public static final P.a_2 closeIcon;
     /** The editor's field label, the blog bar's previous and next icons, a cancel label and the domain field's label. */
-    public static final P.a_2 lambdaM = new P.a_2(-1960300283, new AppUtils.Label(R.string.editor_body), false);
-    public static final P.a_2 lambdaN = ComposableSingletons2.singletonLambda53;
-    public static final P.a_2 lambdaO = ComposableSingletons2.singletonLambda54;
-    public static final P.a_2 lambdaV = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
+    public static final P.a_2 editorBodyLabel = new P.a_2(-1960300283, new AppUtils.Label(R.string.editor_body), false);
+    public static final P.a_2 previousPostIcon = ComposableSingletons2.previousPostIcon;
+    public static final P.a_2 nextPostIcon = ComposableSingletons2.nextPostIcon;
+    public static final P.a_2 cancelLabel = new P.a_2(-1262391283, new AppUtils.Label(R.string.cancel), false);
     public static final P.a_2 labelContent = new P.a_2(1409726406, new AppUtils.Label(R.string.blog_field_domain), false);
 
     /**
-     * Entries are read by name from other files, such as lambda$2 and lambda$21 in
+     * Entries are read by name from other files, such as lambda$2 and identityConfirmLabel in
      * ComposableContentLambda, so renumbering breaks those callers.
      */
     public static final P.a_2 lambda$1 = new P.a_2(-462937500, ComposableLambdaGroupOne.lambda$1, false);
@@ -71,7 +71,7 @@ public abstract class ComposableSingletons {
     public static final P.a_2 lambda$18 = new P.a_2(1846927038, ComposableLambdaGroupThree.lambda$18, false);
     public static final P.a_2 lambda$19 = new P.a_2(1512291928, ComposableLambdaGroupThree.lambda$19, false);
     public static final P.a_2 lambda$20 = new P.a_2(-2032371531, ComposableLambdaGroupThree.lambda$20, false);
-    public static final P.a_2 lambda$21 = new P.a_2(-979084215, ComposableLambdaGroupThree.lambda$21, false);
+    public static final P.a_2 identityConfirmLabel = new P.a_2(-979084215, ComposableLambdaGroupThree.identityConfirmLabel, false);
     public static final P.a_2 lambda$22 = new P.a_2(-1122192920, PreviewLambdas.Slot3, false);
     public static final P.a_2 lambda$23 = new P.a_2(1998736728, PreviewLambdas.Slot4, false);
     public static final P.a_2 lambda$24 = new P.a_2(45223898, PreviewLambdas.Slot5, false);
@@ -120,7 +120,7 @@ public abstract class ComposableSingletons {
         // composition to match groups, and must differ from each other.
         lambda1 = new P.a_2(-2110332769, ComposableLambdaGroupOne.lambda1, false);
         lambda2 = new P.a_2(894047016, ComposableLambdaGroupThree.lambda2, false);
-        lambda3 = new P.a_2(-1621574329, ComposableLambdaGroupThree.lambda3, false);
+        backIcon = new P.a_2(-1621574329, ComposableLambdaGroupThree.backIcon, false);
         lambda4 = new P.a_2(-232912554, ComposableLambdaGroupThree.lambda4, false);
         lambda5 = new P.a_2(-506091649, ComposableLambdaGroupThree.lambda5, false);
         lambda6 = new P.a_2(-21454818, ComposableLambdaGroupThree.lambda6, false);
@@ -142,6 +142,6 @@ public abstract class ComposableSingletons {
         lambda22 = new P.a_2(2067848258, ComposableLambdaGroupOne.lambda22, false);
         lambda23 = new P.a_2(-573483683, ComposableLambdaGroupThree.lambda23, false);
         lambda24 = new P.a_2(-1100371326, ComposableLambdaGroupOne.lambda24, false);
-        lambda25 = new P.a_2(298814630, ComposableLambdaGroupThree.lambda25, false);
+        closeIcon = new P.a_2(298814630, ComposableLambdaGroupThree.closeIcon, false);
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenContent implements j2.e_2 {
                     }
                     actionCallback = (j2.a_2) rememberedAction;
                     composer.q(false);
-                    E.E1_2.g(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaV, composer, 805306374, 510);
+                    E.E1_2.g(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374, 510);
                 }
                 return X1.o_2.a;
             case 1:

@@ -181,7 +181,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     }
                     k2.h_2 updateReference = (k2.h_2) updateAction;
                     composer.q(false);
-                    E.s1_2.a(value, (j2.c_2) updateReference, fillMaxSize, false, false, textStyle, ComposableSingletons.lambdaM, null, null, null, null, null, null,
+                    E.s1_2.a(value, (j2.c_2) updateReference, fillMaxSize, false, false, textStyle, ComposableSingletons.editorBodyLabel, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0);
                     // Closes the box; the next close after the spacer closes the column, and these
                     // closes must match the opens above.
