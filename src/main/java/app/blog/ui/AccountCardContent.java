@@ -265,7 +265,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 }
                 ComposeFunction1 onValueChange = (ComposeFunction1) pendingValue;
                 composer.endGroup(false);
-                ExposedDropdownMenuBoxKt.exposedDropdownField(nameText, onValueChange, alignedModifier, readOnly, false, null, ChatColors.displayNameLabel, null, ChatColors.displayNameIcon, null, null, null, null, hasPending, null, textFieldOptions, keyboardActions, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8150704);
+                ExposedDropdownMenuBoxKt.exposedDropdownField(nameText, onValueChange, alignedModifier, readOnly, false, null, ChatLabels.displayNameLabel, null, ChatLabels.displayNameIcon, null, null, null, null, hasPending, null, textFieldOptions, keyboardActions, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8150704);
                 PaddingValues spacing = androidx.compose.foundation.layout.b_2.a(vertical, 2);
                 Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 56, 0.0f, 2);
                 composer.startGroup(-840115660);

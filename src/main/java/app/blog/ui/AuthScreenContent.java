@@ -161,7 +161,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				composer.q(false);
 				boolean enabled2 = !((AuthUiState) uiState.getValue()).isLoading;
 				T.q_2 directRegModifier = androidx.compose.foundation.layout.b_2.l(fillModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-				E.E1_2.f((j2.a_2) actionCallback2, directRegModifier, enabled2, null, null, null, null, null, null, ComposableSingletons2.signInDirectLabel, composer, 805306416, 504);
+				E.E1_2.f((j2.a_2) actionCallback2, directRegModifier, enabled2, null, null, null, null, null, null, SharedLabels.signInDirectLabel, composer, 805306416, 504);
 				composer.q(true);
 				composer.q(false);
 			} else if (stepIndex == 1) {
@@ -184,7 +184,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				// Keyboard options for the code field.
 				w.V_2 keyboardOptions = new w.V_2(3, 7, 115);
 				FillElement codeFieldModifier = androidx.compose.foundation.layout.c_2.a;
-				E.s1_2.b(codeValue, (j2.c_2) onCodeChanged, codeFieldModifier, false, false, null, ComposableSingletons2.signInCodeLabel, null, null, null, null, null, null,
+				E.s1_2.b(codeValue, (j2.c_2) onCodeChanged, codeFieldModifier, false, false, null, SharedLabels.signInCodeLabel, null, null, null, null, null, null,
 						false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
 				boolean enabled3 = !((AuthUiState) uiState.getValue()).isLoading;
 				T.q_2 verifyModifier = androidx.compose.foundation.layout.b_2.l(codeFieldModifier, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -215,7 +215,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				k2.h_2 backAction = (k2.h_2) it5;
 				composer.q(false);
 				E.E1_2.f((j2.a_2) backAction, androidx.compose.foundation.layout.b_2.l(codeFieldModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13),
-						false, null, null, null, null, null, null, ComposableSingletons2.signInBackLabel, composer, 805306416, 508);
+						false, null, null, null, null, null, null, SharedLabels.signInBackLabel, composer, 805306416, 508);
 				composer.q(false);
 			} else if (stepIndex == 3) {
 				composer.S(652016427);

@@ -356,7 +356,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 j2.ActionCallback retryAction = (j2.ActionCallback) remembered;
                                 composer.end(false);
                                 E.Buttons.textButton(retryAction, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 12, 0.0F, 0.0F, 13),
-                                        false, null, null, null, null, null, null, ComposableSingletons2.retryLabel, composer, 805306416, 508);
+                                        false, null, null, null, null, null, null, SharedLabels.retryLabel, composer, 805306416, 508);
                                 composer.end(true);
                                 composer.end(false);
                             } else if (((List) this.items.getValue()).isEmpty()) {

@@ -38,7 +38,7 @@ public final class ButtonContent implements j2.e_2 {
 					}
 					j2.a_2 saveAction = (j2.a_2) reschedule2;
 					composer.q(false);
-					E.E1_2.g(saveAction, null, false, null, null, null, null, null, null, ComposableSingletons2.saveLabel, composer, 805306368, 510);
+					E.E1_2.g(saveAction, null, false, null, null, null, null, null, null, SharedLabels.saveLabel, composer, 805306368, 510);
 				}
 				return X1.o_2.a;
 			default:
@@ -49,7 +49,7 @@ public final class ButtonContent implements j2.e_2 {
 				} else {
 					// Cancel is enabled only while the flag read from enabledState is false.
 					boolean enabled = !AppUtils.readFlag(this.enabledState);
-					P.a_2 cancelButton = ComposableSingletons2.cancelIcon;
+					P.a_2 cancelButton = SharedLabels.cancelIcon;
 					E.E1_2.e(this.onClick, null, enabled, null, null, cancelButton, composer2, 196608, 26);
 				}
 				return X1.o_2.a;

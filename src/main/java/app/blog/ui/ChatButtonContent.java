@@ -164,7 +164,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     k2.h_2 onRefresh = (k2.h_2) refreshAction;
                     composer.q(false);
-                    E.E1_2.e((j2.a_2) onRefresh, null, false, null, null, ComposableSingletons2.refreshIcon, composer, 196608, 30);
+                    E.E1_2.e((j2.a_2) onRefresh, null, false, null, null, SharedLabels.refreshIcon, composer, 196608, 30);
                     composer.S(476738271);
                     Object flagAction = composer.I();
                     if (flagAction == empty) {
@@ -174,7 +174,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 onFlag = (j2.a_2) flagAction;
                     composer.q(false);
-                    E.E1_2.e(onFlag, null, false, null, null, ComposableSingletons2.newConversationIcon, composer, 196614, 30);
+                    E.E1_2.e(onFlag, null, false, null, null, SharedLabels.newConversationIcon, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -245,8 +245,8 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 selectChat = (j2.a_2) next;
                     composer.q(false);
-                    P.a_2 chatIcon = ComposableSingletons2.chatsTabIcon;
-                    P.a_2 chatLabel = ComposableSingletons2.chatsTabLabel;
+                    P.a_2 chatIcon = SharedLabels.chatsTabIcon;
+                    P.a_2 chatLabel = SharedLabels.chatsTabLabel;
                     // Keeps the caller's row scope bits (0xe) and adds the fixed flags for the
                     // lambda arguments.
                     int itemFlags = changed & 0xe | 0x180c00;
@@ -261,7 +261,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 selectBlog = (j2.a_2) next2;
                     composer.q(false);
-                    E.g1_2.b(rowScope, z2, selectBlog, ComposableSingletons2.blogTabIcon, null, false, ComposableSingletons2.blogTabLabel, false, itemColors, null, composer, itemFlags);
+                    E.g1_2.b(rowScope, z2, selectBlog, SharedLabels.blogTabIcon, null, false, SharedLabels.blogTabLabel, false, itemColors, null, composer, itemFlags);
                 }
                 return unit;
             }

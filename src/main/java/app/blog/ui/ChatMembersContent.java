@@ -250,7 +250,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                         composer.q(false);
                                         // Both action buttons are disabled while the isReadOnly
                                         // flag is set.
-                                        E.E1_2.g(callback, null, !AppUtils.readFlag(this.isReadOnly), null, null, null, null, null, null, ChatColors.pendingMemberButtonContent, composer, 805306368, 506);
+                                        E.E1_2.g(callback, null, !AppUtils.readFlag(this.isReadOnly), null, null, null, null, null, null, ChatLabels.pendingMemberButtonContent, composer, 805306368, 506);
                                     }
                                     composer.q(false);
                                     composer.S(-274470);
@@ -262,7 +262,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                     }
                                     j2.a_2 callback2 = (j2.a_2) remembered2;
                                     composer.q(false);
-                                    E.E1_2.g(callback2, null, !AppUtils.readFlag(this.isReadOnly), null, null, null, null, null, null, ChatColors.memberButtonContent, composer, 805306368, 506);
+                                    E.E1_2.g(callback2, null, !AppUtils.readFlag(this.isReadOnly), null, null, null, null, null, null, ChatLabels.memberButtonContent, composer, 805306368, 506);
                                     composer.q(true);
                                 }
                                 // These close the S group opened before the admin check and the

@@ -159,7 +159,7 @@ public final class ComposeSection implements j2.e_2 {
                     composer5.N();
                 } else {
                     // The button is disabled while the conversation list is loading.
-                    E.E1_2.g((j2.a_2) this.payload, null, !((ConversationListUiState) this.stateRef).isLoading, null, null, null, null, null, null, ChatColors.retryLabel, composer5, 805306368, 506);
+                    E.E1_2.g((j2.a_2) this.payload, null, !((ConversationListUiState) this.stateRef).isLoading, null, null, null, null, null, null, ChatLabels.retryLabel, composer5, 805306368, 506);
                 }
                 return X1.o_2.a;
             default:

@@ -207,7 +207,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         // Top padding of 8 above the text field; the same padding is used for all
                         // three mode fields.
-                        material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatColors.firstModeLabel, ChatColors.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(1154143046);
@@ -220,7 +220,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endReplaceableGroup(false);
-                        composable.ComposableLambda composableLambda = ChatColors.secondModeLabel;
+                        composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
                         material.ExposedDropdownMenuBoxKt.textField(str2, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         String string22 = resources.Strings.getString(2131296302, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
@@ -307,7 +307,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
-                        material.ExposedDropdownMenuBoxKt.textField(str5, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatColors.thirdModeLabel, ChatColors.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(str5, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     }
                     // A message in messageState takes priority over $allLabel; when both are null
@@ -359,7 +359,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue, l, z, false, null, ChatColors.messageLabel, null, null, null, null, null, ChatColors.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+            material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue, l, z, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
             AppUtils.showHeaderText(resources.Strings.getString(2131296508, composer), this.$allLabel, composer, 0);
             String string2 = resources.Strings.getString(2131296346, composer);
             Conversation conversation = (Conversation) this.$modeLabels;

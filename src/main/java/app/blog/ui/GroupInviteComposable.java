@@ -90,7 +90,7 @@ public final class GroupInviteComposable implements Function2 {
                 j2.a_2 onValueAction = (j2.a_2) cachedAction;
                 composer.q(false);
                 // The value action is disabled while saving.
-                E.E1_2.g(onValueAction, null, !AppUtils.readFlag(this.$isSavingState$delegate), null, null, null, null, null, null, ComposableSingletons2.secondaryButtonContent, composer, 805306368, 506);
+                E.E1_2.g(onValueAction, null, !AppUtils.readFlag(this.$isSavingState$delegate), null, null, null, null, null, null, SharedLabels.secondaryButtonContent, composer, 805306368, 506);
             }
             // Closes the group opened before the null check. The open and close must stay paired
             // whether or not the block ran.

@@ -59,7 +59,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.sendIcon, composer, 196608, 30);
+                    E.E1_2.e(this.content, null, false, null, null, SharedLabels.sendIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.settingsIcon, composer, 196608, 30);
+                    E.E1_2.e(this.content, null, false, null, null, SharedLabels.settingsIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.backIcon, composer, 196608, 30);
+                    E.E1_2.e(this.content, null, false, null, null, SharedLabels.backIcon, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    P.a_2 titleContent = ComposableSingletons2.appNameLabel;
+                    P.a_2 titleContent = SharedLabels.appNameLabel;
                     // Variant 7 nests variant 6 as the navigation icon of the app bar.
                     P.a_2 iconButton = P.f_2.b(-822842037, new IconButtonContent(this.content, 6), composer);
                     float appBarDefault = E.j2_2.a;
@@ -101,7 +101,7 @@ public final class IconButtonContent implements j2.e_2 {
                     E.D_2 buttonColors = E.E_2.d(((E.P_2) composer.l(E.S_2.a)).w, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The button fills the available size because of fillElement.
-                    E.E1_2.f(this.content, fillElement, false, null, buttonColors, null, null, null, null, ComposableSingletons2.signOutLabel, composer, 805306416, 492);
+                    E.E1_2.f(this.content, fillElement, false, null, buttonColors, null, null, null, null, SharedLabels.signOutLabel, composer, 805306416, 492);
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.closeIcon, composer, 196608, 30);
+                    E.E1_2.e(this.content, null, false, null, null, SharedLabels.closeIcon, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class NavigationIconLambda implements j2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            E.E1_2.e(this.onBack, null, !AppUtils.readFlag(this.busyState), null, null, ComposableSingletons2.backIcon, composer, 196608, 26);
+            E.E1_2.e(this.onBack, null, !AppUtils.readFlag(this.busyState), null, null, SharedLabels.backIcon, composer, 196608, 26);
         }
         return X1.o_2.a;
     }

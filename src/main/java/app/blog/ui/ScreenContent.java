@@ -83,7 +83,7 @@ public final class ScreenContent implements j2.e_2 {
                     actionCallback2 = (j2.a_2) rememberedSetter;
                     // The button is enabled only while the selection flag reads false.
                     enabled = !AppUtils.readFlag(this.selectionState);
-                    E.E1_2.g(actionCallback2, null, enabled, null, null, null, null, null, null, ChatColors.singletonLambda49, composer3, 805306374, 506);
+                    E.E1_2.g(actionCallback2, null, enabled, null, null, null, null, null, null, ChatLabels.singletonLambda49, composer3, 805306374, 506);
                 }
                 return X1.o_2.a;
             default:
@@ -104,7 +104,7 @@ public final class ScreenContent implements j2.e_2 {
                     actionCallback2 = (j2.a_2) rememberedValue;
                     composer4.q(false);
                     enabled = !AppUtils.readFlag(this.selectionState);
-                    E.E1_2.g(actionCallback2, null, enabled, null, null, null, null, null, null, ChatColors.singletonLambda50, composer4, 805306368, 506);
+                    E.E1_2.g(actionCallback2, null, enabled, null, null, null, null, null, null, ChatLabels.singletonLambda50, composer4, 805306368, 506);
                 }
                 return X1.o_2.a;
         }

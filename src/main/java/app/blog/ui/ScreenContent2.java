@@ -89,7 +89,7 @@ public final class ScreenContent2 implements j2.e_2 {
                     j2.a_2 action = (j2.a_2) remembered;
                     // Closes the group opened by S above; the start and end must stay paired.
                     composer.q(false);
-                    E.E1_2.g(action, null, false, null, null, null, null, null, null, ComposableSingletons2.retryLabel, composer, 805306368, 510);
+                    E.E1_2.g(action, null, false, null, null, null, null, null, null, SharedLabels.retryLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements j2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    P.a_2 titleContent = ComposableSingletons2.chatsTitle;
+                    P.a_2 titleContent = SharedLabels.chatsTitle;
                     P.a_2 iconButton = P.f_2.b(1682171253, new IconButtonContent((j2.a_2) this.first, 5), composer);
                     P.a_2 chatButton = P.f_2.b(766124446, new ChatButtonContent(2, (ConversationListViewModel) this.second, (H.e0_2) this.third), composer);
                     float appBarDefault = E.j2_2.a;

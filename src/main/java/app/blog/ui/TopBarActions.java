@@ -88,7 +88,7 @@ public final class TopBarActions implements j2.f_2 {
                 composer.q(false);
                 // The button is disabled while a send is in progress or the draft flag is set,
                 // which blocks repeated submission.
-                E.E1_2.e(onClick, null, !(Boolean) sendingState.getValue() && !(Boolean) draftState.getValue(), null, null, ComposableSingletons2.topBarRefreshIcon, composer, 196608, 26);
+                E.E1_2.e(onClick, null, !(Boolean) sendingState.getValue() && !(Boolean) draftState.getValue(), null, null, SharedLabels.topBarRefreshIcon, composer, 196608, 26);
                 composer.q(false);
             } else {
                 composer.S(2043827578);
@@ -109,7 +109,7 @@ public final class TopBarActions implements j2.f_2 {
                 H.X0_2 loadingState = this.loadingState;
                 // This button needs hasDraft and no load in progress; the publish button below
                 // needs showPublish and no load in progress.
-                E.E1_2.e(onClick, null, hasDraft && !(Boolean) loadingState.getValue(), null, null, ComposableSingletons2.previousPostIcon, composer, 196608, 26);
+                E.E1_2.e(onClick, null, hasDraft && !(Boolean) loadingState.getValue(), null, null, SharedLabels.previousPostIcon, composer, 196608, 26);
                 composer.S(-1873717934);
                 // The second action has its own remember slot; it uses the same key check but is
                 // stored apart from the first.
@@ -121,7 +121,7 @@ public final class TopBarActions implements j2.f_2 {
                 }
                 j2.a_2 onPublish = (j2.a_2) publishAction;
                 composer.q(false);
-                E.E1_2.e(onPublish, null, this.showPublish && !(Boolean) loadingState.getValue(), null, null, ComposableSingletons2.nextPostIcon, composer, 196608, 26);
+                E.E1_2.e(onPublish, null, this.showPublish && !(Boolean) loadingState.getValue(), null, null, SharedLabels.nextPostIcon, composer, 196608, 26);
                 composer.q(false);
             }
         }

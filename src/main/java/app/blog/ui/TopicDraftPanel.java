@@ -211,7 +211,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) setter;
                     composer.q(false);
-                    E.b2_2.a(currentText, onValueChange, fieldModifier, enabled, false, null, null, ChatColors.draftPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 5, 0, null, fieldShape, fieldColors, composer, 12582960, 100859904, 0);
+                    E.b2_2.a(currentText, onValueChange, fieldModifier, enabled, false, null, null, ChatLabels.draftPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 5, 0, null, fieldShape, fieldColors, composer, 12582960, 100859904, 0);
                     // Sending needs non-blank display text, no send already in progress and not
                     // busy; for example a draft of only spaces keeps the button disabled and grey.
                     boolean canSend = !q2.h_2.V0(parsedTopicDraft.getDisplayText()) && !((ChatUiState) stateHolder.getValue()).isSending && !busy;
@@ -250,7 +250,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     composer.q(false);
                     // The click handler is attached through a modifier with canSend as its enabled
                     // flag, so a disabled button ignores taps even though onClick is set.
-                    E.S1_2.a(androidx.compose.foundation.a_2.e(buttonModifier, canSend, null, onClick, 6), buttonShape, containerColor, contentColor, 0.0f, 0.0f, null, ChatColors.sendButtonContent, composer, 12582912, 112);
+                    E.S1_2.a(androidx.compose.foundation.a_2.e(buttonModifier, canSend, null, onClick, 6), buttonShape, containerColor, contentColor, 0.0f, 0.0f, null, ChatLabels.sendButtonContent, composer, 12582912, 112);
                     // Two group closes here end the row and then the outer column opened earlier.
                     composer.q(true);
                     composer.q(true);
@@ -280,7 +280,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     }
                     j2.a_2 firstClick = (j2.a_2) firstRemembered;
                     composer.q(false);
-                    E.E1_2.f(firstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ChatColors.firstOptionLabel, composer, 805306422, 504);
+                    E.E1_2.f(firstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ChatLabels.firstOptionLabel, composer, 805306422, 504);
                     E.h2.b(r.p_2.d(2131296377, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     boolean secondEnabled = !((Boolean) textState.getValue()).booleanValue();
                     q.M_2 defaultPadding = E.E_2.a;
@@ -295,7 +295,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     }
                     j2.a_2 secondClick = (j2.a_2) secondRemembered;
                     composer.q(false);
-                    E.E1_2.f(secondClick, secondModifier, secondEnabled, null, secondColors, null, null, null, null, ChatColors.secondOptionLabel, composer, 805306422, 488);
+                    E.E1_2.f(secondClick, secondModifier, secondEnabled, null, secondColors, null, null, null, null, ChatLabels.secondOptionLabel, composer, 805306422, 488);
                     E.h2.b(r.p_2.d(2131296336, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     boolean thirdEnabled = !((Boolean) textState.getValue()).booleanValue();
                     long accentColor;

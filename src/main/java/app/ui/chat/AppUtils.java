@@ -22,13 +22,13 @@ import app.blog.ui.PostEditorOrSettingsBody;
 import app.blog.ui.CardContent;
 import app.blog.ui.ButtonIconContent;
 import app.blog.ui.ChatButtonContent;
-import app.blog.ui.ChatColors;
+import app.blog.ui.ChatLabels;
 import app.blog.ui.ChatGroupPanel;
 import app.blog.ui.ChatScreenRecomposer;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableFunction;
-import app.blog.ui.ComposableSingletons2;
+import app.blog.ui.SharedLabels;
 import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ContactSheetContent;
 import app.blog.ui.ContentTab;
@@ -368,7 +368,7 @@ public final class AppUtils {
         }
         composer.q(false);
         E.E1_2.f((j2.a_2) onBack, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
-                ComposableSingletons2.signInBackLabel, composer, 805306416, 504);
+                SharedLabels.signInBackLabel, composer, 805306416, 504);
     }
 
     /** The chosen mailbox domain as a button; it opens the menu of the server's domains (menu kind 0 or 1). */
@@ -577,7 +577,7 @@ public final class AppUtils {
                 }, null, null, new j2.f_2() {
                     @Override
                     public Object j(Object row, Object actionComposer, Object actionChanged) {
-                        E.E1_2.e(onClick, null, false, null, null, ComposableSingletons2.settingsIcon, (H.q_2) actionComposer, 196608, 30);
+                        E.E1_2.e(onClick, null, false, null, null, SharedLabels.settingsIcon, (H.q_2) actionComposer, 196608, 30);
                         return X1.o_2.a;
                     }
                 }, 0.0F, null, null, (H.q_2) barComposer, 0, 0);
@@ -1089,7 +1089,7 @@ public final class AppUtils {
                             new StatusIconContent(pending, 1).invoke(cardComposer, 0);
                             new ContactSheetContent((scopes.ContextScope) scope, repository, conversation, onDone, context, onFlagged, pending, dialogState,
                                     errorState, states[17], readFlag(dialogState), states[17].getValue() == Boolean.TRUE).invoke(cardComposer, 0);
-                            E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.cancelLabel,
+                            E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatLabels.cancelLabel,
                                     (H.q_2) cardComposer, 805306368, 506);
                             return X1.o_2.a;
                         }
@@ -1111,7 +1111,7 @@ public final class AppUtils {
                                     new Object[]{name}, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                             new ChatGroupPanel(true, (x2.ContextScope) scope, messageState, repository, conversation, membersState, context, member,
                                     approveOrRemove, dialogState, errorState, messageState, approveOrRemove == ApproveOrRemove.APPROVE).invoke(cc, 0);
-                            E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.cancelLabel,
+                            E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatLabels.cancelLabel,
                                     cc, 805306368, 506);
                             return X1.o_2.a;
                         }
@@ -1156,7 +1156,7 @@ public final class AppUtils {
         new ConversationFormFields(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
         new FormContent(state, invalidAddress, viewModel, (j2.c_2) onAction, r.p_2.d(R.string.new_group_name_missing, composer), invalidAddress,
                 states[0], states[2], states[1], states[3], states[4], states[5]).l(composer, 0);
-        E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatColors.cancelLabel, composer, 805306368, 506);
+        E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatLabels.cancelLabel, composer, 805306368, 506);
         H.v0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new BlogEditorComposable(state, viewModel, onBack, onAction, changed);

@@ -8,7 +8,7 @@ import uk.welrerio.mailschat.android.R;
  * The chat's draft panel and conversation actions, the display-name field and the cancel buttons: their
  * placeholder, icons and labels, made once.
  */
-public final class ChatColors {
+public final class ChatLabels {
     public static final P.a_2 draftPlaceholder = new P.a_2(1046560297, new AppUtils.Label(R.string.message_placeholder), false);
     public static final P.a_2 sendButtonContent = new P.a_2(-1915124381, new AppUtils.IconLabel(android.R.drawable.ic_menu_send, R.string.send), false);
     public static final P.a_2 firstOptionLabel = new P.a_2(-179004170, new AppUtils.Label(R.string.hide_conversation), false);
@@ -44,6 +44,6 @@ public final class ChatColors {
     public static final P.a_2 pendingMemberButtonContent = new P.a_2(-291644, new AppUtils.Label(R.string.member_approve), false);
     public static final P.a_2 memberButtonContent = new P.a_2(-274469, new AppUtils.Label(R.string.member_remove), false);
 
-    private ChatColors() {
+    private ChatLabels() {
     }
 }

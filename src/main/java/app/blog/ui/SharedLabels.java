@@ -8,7 +8,7 @@ import uk.welrerio.mailschat.android.R;
  * Labels of the sign-in screen's buttons and fields, the chats' titles and icons, and the labels and icons
  * of other buttons and bars, made once.
  */
-public final class ComposableSingletons2 {
+public final class SharedLabels {
     public static final P.a_2 signInDirectLabel = new P.a_2(-1417164651, new AppUtils.Label(R.string.sign_in_direct), false);
     public static final P.a_2 signInCodeLabel = new P.a_2(1253375925, new AppUtils.Label(R.string.sign_in_code), false);
     public static final P.a_2 signInBackLabel = new P.a_2(-536912426, new AppUtils.Label(R.string.sign_in_back), false);
