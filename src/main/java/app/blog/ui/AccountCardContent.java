@@ -94,10 +94,10 @@ public final class AccountCardContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        CardScope cardScope = (CardScope) o1;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // A masked value of 16 means the inputs are unchanged; the card skips only if the composer
         // also allows it.

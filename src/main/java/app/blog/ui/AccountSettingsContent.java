@@ -33,13 +33,13 @@ public final class AccountSettingsContent implements j2.e_2 {
     public final H.X0_2 fifthArg;
     public final int kind;
 
-    public AccountSettingsContent(MailsChatApplication mailsChatApplication, Object obj, Object obj2, x2.c_2 scope, H.e0_2 mutableState, int i) {
-        this.kind = i;
+    public AccountSettingsContent(MailsChatApplication mailsChatApplication, Object secondaryArg, Object thirdArg, x2.c_2 scope, H.e0_2 fifthArg, int kind) {
+        this.kind = kind;
         this.primaryArg = mailsChatApplication;
-        this.secondaryArg = obj;
-        this.thirdArg = obj2;
+        this.secondaryArg = secondaryArg;
+        this.thirdArg = thirdArg;
         this.fourthArg = scope;
-        this.fifthArg = mutableState;
+        this.fifthArg = fifthArg;
     }
 
     /**
@@ -56,11 +56,11 @@ public final class AccountSettingsContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     String settingsAccount = r.p_2.d(R.string.settings_account, composer);
@@ -108,8 +108,8 @@ public final class AccountSettingsContent implements j2.e_2 {
                 break;
             }
             case 1: {
-                H.q_2 composer4 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                H.q_2 composer4 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                     break;
                 }
@@ -250,8 +250,8 @@ public final class AccountSettingsContent implements j2.e_2 {
                 break;
             }
             default: {
-                H.q_2 composer6 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
+                H.q_2 composer6 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.y()) {
                     composer6.N();
                     break;
                 }

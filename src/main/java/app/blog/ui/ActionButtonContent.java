@@ -29,14 +29,14 @@ public final class ActionButtonContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object changedArg) {
         // Any kind outside 0 to 3 falls to the default branch, so an unexpected kind still renders
         // a button label instead of failing.
         switch (kind) {
             case 0: {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
                 // When the changed-bits in the last argument say nothing changed (bit 16 set, bit
                 // 1 clear), and the composer is skipping, the whole body is skipped. For example,
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements Lambda3 {
             case 1: {
                 ItemScope item = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Lambda3 {
             case 2: {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -98,7 +98,7 @@ public final class ActionButtonContent implements Lambda3 {
             case 3: {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -119,7 +119,7 @@ public final class ActionButtonContent implements Lambda3 {
             default: {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();

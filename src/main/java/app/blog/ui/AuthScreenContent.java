@@ -24,10 +24,10 @@ public final class AuthScreenContent implements j2.f_2 {
 	}
 
 	@Override
-	public final Object j(Object p1, Object p2, Object p3) {
-		q.L_2 padding = (q.L_2) p1;
-		H.q_2 composer = (H.q_2) p2;
-		int unchanged = ((Number) p3).intValue();
+	public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+		q.L_2 padding = (q.L_2) paddingArg;
+		H.q_2 composer = (H.q_2) composerArg;
+		int unchanged = ((Number) changedArg).intValue();
 		k2.j_2.e(padding, "padding");
 		// If the caller gave no changed bits for padding, work them out here: 4 means changed, 2
 		// means unchanged.

@@ -44,10 +44,10 @@ public final class AuthorDropdownContent implements Function3 {
     public final H.e0_2 selectedOption;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final E.s0_2 exposedDropdownMenuBoxScope = (E.s0_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        final int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        final E.s0_2 exposedDropdownMenuBoxScope = (E.s0_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
         int i;
         Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
         // When the scope's change bits are not yet known, ask the composer whether the scope

@@ -56,10 +56,10 @@ public final class BlogAuthorContent implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        q.L_2 paddingValues = (q.L_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        q.L_2 paddingValues = (q.L_2) paddingArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         k2.j_2.e(paddingValues, "padding");
         // Skips the body only when the caller reports nothing changed and the composer allows
         // skipping; padding is compared by equality when the caller left its change bits unset.

@@ -49,10 +49,10 @@ public final class BlogAuthorItem implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object changedArg) {
         ItemScope item = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int intValue = ((Number) changedArg).intValue();
         NullChecks.checkParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();

@@ -18,17 +18,17 @@ public final class BlogComposableWrapper implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int updatedChanged = H.d_2.a0(this.changed | 1);
                 AppUtils.AppContent((SessionViewModel) this.content, composer, updatedChanged);
                 break;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 int updatedChanged2 = H.d_2.a0(this.changed | 1);
                 AppUtils.iconPlaceholder((P.a_2) (j2.e_2) this.content, composer, updatedChanged2);
                 break;

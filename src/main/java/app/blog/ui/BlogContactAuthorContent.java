@@ -35,10 +35,10 @@ public final class BlogContactAuthorContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Skips when no parameter changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             E.h2.b(r.p_2.d(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);

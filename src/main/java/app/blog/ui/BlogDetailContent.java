@@ -41,37 +41,37 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
      * The constructor's argument order differs from the field declaration order. The last int, i2,
      * selects the variant, and i is the top padding.
      */
-    public BlogDetailContent(m.Holder holder, H.MutableState mutableState, H.MutableState mutableState2, H.MutableState mutableState3, H.MutableState mutableState4, H.MutableState mutableState5, x2.ContextScope coroutineScope, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, Context context, H.MutableState mutableState6, H.MutableState mutableState7, H.MutableState mutableState8, H.MutableState mutableState9, H.MutableState mutableState10, j2.ActionCallback actionCallback, int i, boolean z, boolean z2, int i2) {
-        this.variant = i2;
+    public BlogDetailContent(m.Holder holder, H.MutableState items, H.MutableState isLoading, H.MutableState postState, H.MutableState detailPost, H.MutableState errorMessage, x2.ContextScope coroutineScope, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, Context context, H.MutableState isSaved, H.MutableState isRefreshing, H.MutableState isFavorite, H.MutableState isSubscribed, H.MutableState relatedPosts, j2.ActionCallback actionCallback, int topPadding, boolean showImages, boolean compact, int variant) {
+        this.variant = variant;
         this.holder = holder;
-        this.items = mutableState;
-        this.isLoading = mutableState2;
-        this.postState = mutableState3;
-        this.detailPost = mutableState4;
-        this.errorMessage = mutableState5;
+        this.items = items;
+        this.isLoading = isLoading;
+        this.postState = postState;
+        this.detailPost = detailPost;
+        this.errorMessage = errorMessage;
         this.scope = coroutineScope;
         this.callbacks = blogApiClients;
         this.author = blogContactAuthor;
         this.context = context;
-        this.isSaved = mutableState6;
-        this.isRefreshing = mutableState7;
-        this.isFavorite = mutableState8;
-        this.isSubscribed = mutableState9;
-        this.relatedPosts = mutableState10;
+        this.isSaved = isSaved;
+        this.isRefreshing = isRefreshing;
+        this.isFavorite = isFavorite;
+        this.isSubscribed = isSubscribed;
+        this.relatedPosts = relatedPosts;
         this.onBack = actionCallback;
-        this.topPadding = i;
-        this.showImages = z;
-        this.compact = z2;
+        this.topPadding = topPadding;
+        this.showImages = showImages;
+        this.compact = compact;
     }
 
     @Override // j2.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                H.Composer composer = (H.Composer) obj;
+                H.Composer composer = (H.Composer) composerArg;
                 // Bit pattern 2 in the low two bits of the changed flags means no parameter
                 // changed, so the whole group can be skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     T.ModifierCompanion companion = T.ModifierCompanion.INSTANCE;
@@ -423,8 +423,8 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                 }
                 break;
             default:
-                H.Composer composer2 = (H.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                H.Composer composer2 = (H.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement surfaceModifier = androidx.compose.foundation.layout.c_2.c;

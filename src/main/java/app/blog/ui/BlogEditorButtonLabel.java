@@ -16,9 +16,9 @@ public final class BlogEditorButtonLabel implements Callback3 {
     public final int variant;
     public final State state;
 
-    public BlogEditorButtonLabel(MutableState mutableState, int variant) {
+    public BlogEditorButtonLabel(MutableState state, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

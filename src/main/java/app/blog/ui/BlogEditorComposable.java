@@ -25,9 +25,9 @@ public final class BlogEditorComposable implements j2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the changed flags, as required when Compose restarts the call.
         int updatedFlags = H.d_2.a0(this.$$changed | 1);
         AppUtils.GroupActionDialog(this.$viewModel, this.$context, this.$onBack, this.$onAction, composer, updatedFlags);

@@ -62,11 +62,11 @@ public final class BlogPageContent implements j2.e_2 {
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
-            H.q_2 composer = (H.q_2)obj;
-            ((Integer)obj2).intValue();
+            H.q_2 composer = (H.q_2)composerArg;
+            ((Integer)changedArg).intValue();
             // ORing in 1 forces the restarted call to recompose rather than skip; the flags are
             // then passed through the composer's flag update.
             int i = H.d_2.a0(this.changedFlags | 1);
@@ -74,8 +74,8 @@ public final class BlogPageContent implements j2.e_2 {
         } return Unit.INSTANCE;
         
         default: {
-            H.q_2 composer = (H.q_2)obj;
-            ((Integer)obj2).intValue();
+            H.q_2 composer = (H.q_2)composerArg;
+            ((Integer)changedArg).intValue();
             int i = H.d_2.a0(this.changedFlags | 1);
             // The casts rely on the constructor that set kind 1; mixing the fields of the two
             // forms would fail at runtime.

@@ -16,12 +16,12 @@ public final class BlogPostCardContent implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.T_2 buttonScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                q.T_2 buttonScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 k2.j_2.e(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     BlogPost blogPost = this.post;
@@ -32,9 +32,9 @@ public final class BlogPostCardContent implements j2.f_2 {
                 }
                 return X1.o_2.a;
             case 1:
-                q.T_2 buttonScope2 = (q.T_2) obj;
-                H.q_2 composer2 = (H.q_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                q.T_2 buttonScope2 = (q.T_2) scopeArg;
+                H.q_2 composer2 = (H.q_2) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 k2.j_2.e(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     E.F0_2.a(J2.d_2.m0(), null, androidx.compose.foundation.layout.c_2.h(T.n_2.b, 17), 0L, composer2, 432, 8);
@@ -45,9 +45,9 @@ public final class BlogPostCardContent implements j2.f_2 {
                 }
                 return X1.o_2.a;
             default:
-                q.t_2 cardScope = (q.t_2) obj;
-                H.q_2 composer3 = (H.q_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                q.t_2 cardScope = (q.t_2) scopeArg;
+                H.q_2 composer3 = (H.q_2) composerArg;
+                int iIntValue3 = ((Number) changedArg).intValue();
                 k2.j_2.e(cardScope, "$this$Card");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     T.n_2 companion = T.n_2.b;

@@ -10,10 +10,10 @@ public final class BlogPostClickAction implements j2.a_2 {
     public final j2.c_2 onPostClick;
     public final BlogPost post;
 
-    public BlogPostClickAction(j2.c_2 onPostClick, BlogPost blogPost, int i) {
-        this.mode = i;
+    public BlogPostClickAction(j2.c_2 onPostClick, BlogPost post, int mode) {
+        this.mode = mode;
         this.onPostClick = onPostClick;
-        this.post = blogPost;
+        this.post = post;
     }
 
     @Override

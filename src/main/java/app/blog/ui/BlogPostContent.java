@@ -50,12 +50,12 @@ public final class BlogPostContent implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
-            H.q_2 composer = (H.q_2)obj;
+            H.q_2 composer = (H.q_2)composerArg;
             // Skip when the parent reports no changes and skipping is allowed.
-            if ((((Number)obj2).intValue() & 3) == 2 && composer.y()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
                 // Fills the screen, applies the background, and adds 72 of bottom padding so the
@@ -83,8 +83,8 @@ public final class BlogPostContent implements Function2 {
         }
         
         default: {
-            H.q_2 composer = (H.q_2)obj;
-            if ((((Number)obj2).intValue() & 3) == 2 && composer.y()) {
+            H.q_2 composer = (H.q_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -30,11 +30,11 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        LazyItemScope itemScope = (LazyItemScope) o1;
-        int index = ((Number) o2).intValue();
-        Composer composer = (Composer) o3;
-        int changedFlags = ((Number) o4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         int flags;
         // Bits 0x6 describe whether the item scope changed. When the caller gives no answer, the
         // composer is asked and the result is recorded as 4 (changed) or 2 (same).

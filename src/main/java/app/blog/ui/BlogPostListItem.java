@@ -38,11 +38,11 @@ public final class BlogPostListItem extends k2.k_2 implements j2.g_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
-        r.e_2 itemScope = (r.e_2) p0;
-        int index = ((Number) p1).intValue();
-        H.q_2 composer = (H.q_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        r.e_2 itemScope = (r.e_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // If the caller did not supply the scope's change state in bits 0-1, it is computed: 4
         // means changed, 2 means unchanged.

@@ -18,9 +18,9 @@ public final class BlogScreenHost implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 forces the recomposed call to run rather than skip; the rest keeps the original
         // change flags.
         int updatedChanged = H.d_2.a0(this.changed | 1);

@@ -37,10 +37,10 @@ public final class BlogSettingsLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object l(Object composerArg, Object changedArg) {
         if (this.variant != 0) {
-            H.q_2 $composer = (H.q_2) p0;
-            int $changed = ((Number) p1).intValue();
+            H.q_2 $composer = (H.q_2) composerArg;
+            int $changed = ((Number) changedArg).intValue();
             if (($changed & 3) == 2 && $composer.y()) {
                 $composer.N();
             } else {
@@ -54,8 +54,8 @@ public final class BlogSettingsLambda implements j2.e_2 {
             }
             return X1.o_2.a;
         }
-        H.q_2 $composer = (H.q_2) p0;
-        int $changed = ((Number) p1).intValue();
+        H.q_2 $composer = (H.q_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.N();
         } else {

@@ -29,10 +29,10 @@ public final class BlogTopBarLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
-        q.T_2 $this$BlogTopBar = (q.T_2) p0;
-        H.q_2 $composer = (H.q_2) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.T_2 $this$BlogTopBar = (q.T_2) scopeArg;
+        H.q_2 $composer = (H.q_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         k2.j_2.e($this$BlogTopBar, "$this$BlogTopBar");
         // When neither bit 0 nor bit 4 signals a change and the composer may skip, the whole slot
         // is skipped, so both buttons keep their previous state.

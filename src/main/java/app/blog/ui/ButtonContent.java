@@ -17,11 +17,11 @@ public final class ButtonContent implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object param, Object p2) {
+	public final Object l(Object composerArg, Object changedArg) {
 		switch (this.index) {
 			case 0:
-				H.q_2 composer = (H.q_2) param;
-				int changedFlags = ((Number) p2).intValue();
+				H.q_2 composer = (H.q_2) composerArg;
+				int changedFlags = ((Number) changedArg).intValue();
 				if ((changedFlags & 3) == 2 && composer.y()) {
 					composer.N();
 				} else {
@@ -42,8 +42,8 @@ public final class ButtonContent implements j2.e_2 {
 				}
 				return X1.o_2.a;
 			default:
-				H.q_2 composer2 = (H.q_2) param;
-				int changedFlags2 = ((Number) p2).intValue();
+				H.q_2 composer2 = (H.q_2) composerArg;
+				int changedFlags2 = ((Number) changedArg).intValue();
 				if ((changedFlags2 & 3) == 2 && composer2.y()) {
 					composer2.N();
 				} else {

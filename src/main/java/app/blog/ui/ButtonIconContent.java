@@ -10,18 +10,18 @@ public final class ButtonIconContent implements j2.f_2 {
     public final int kind;
     public final AuthUiState uiState;
 
-    public ButtonIconContent(AuthUiState authUiState, int i) {
-        this.kind = i;
+    public ButtonIconContent(AuthUiState authUiState, int kind) {
+        this.kind = kind;
         this.uiState = authUiState;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.T_2 buttonScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 buttonScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(buttonScope, "$this$Button");
                 // Skipped only when the changed flags report no change and the composer can skip.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -33,9 +33,9 @@ public final class ButtonIconContent implements j2.f_2 {
                 }
                 break;
             default:
-                q.T_2 buttonScope2 = (q.T_2) obj;
-                H.q_2 composer2 = (H.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                q.T_2 buttonScope2 = (q.T_2) scopeArg;
+                H.q_2 composer2 = (H.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 k2.j_2.e(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(2131296521, composer2), composer2, 0);

@@ -23,9 +23,9 @@ public final class CardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 forces recomposition of the card whenever this lambda runs.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         AppUtils.MinimalCard(this.input, this.selected, this.elevation, composer, flags);

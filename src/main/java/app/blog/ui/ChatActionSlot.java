@@ -40,12 +40,12 @@ public final class ChatActionSlot implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ColumnScope Card = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                ColumnScope Card = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // For three-parameter lambdas, the bits checked by mask 17 equal 16 when nothing
                 // changed, so a skipping composer can reuse the output.
@@ -88,9 +88,9 @@ public final class ChatActionSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope TextButton = (RowScope) p1;
-                Composer composer2 = (Composer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                RowScope TextButton = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();

@@ -17,14 +17,14 @@ public final class ChatButtonContent implements j2.f_2 {
 
     public final Object state;
 
-    public ChatButtonContent(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.item = obj;
-        this.state = obj2;
+    public ChatButtonContent(int kind, Object item, Object state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         T.n_2 modifier = T.n_2.b;
         H.Y_2 empty = H.m_2.a;
         kotlin.Unit unit = X1.o_2.a;
@@ -32,9 +32,9 @@ public final class ChatButtonContent implements j2.f_2 {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$TextButton");
                 // Mask 0x11 with result 16 means nothing changed, so the body may be skipped when
                 // the composer allows it.
@@ -117,9 +117,9 @@ public final class ChatButtonContent implements j2.f_2 {
                 return unit;
             }
             case 1: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -144,9 +144,9 @@ public final class ChatButtonContent implements j2.f_2 {
                 return unit;
             }
             case 2: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -179,9 +179,9 @@ public final class ChatButtonContent implements j2.f_2 {
                 return unit;
             }
             case 3: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$NavigationBar");
                 // When the caller did not supply the row scope's change state, it is computed
                 // here: 4 for changed and 2 for unchanged.
@@ -266,9 +266,9 @@ public final class ChatButtonContent implements j2.f_2 {
                 return unit;
             }
             default: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();

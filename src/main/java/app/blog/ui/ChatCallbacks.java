@@ -13,10 +13,10 @@ public final class ChatCallbacks implements j2.a_2 {
 
     public final Object value;
 
-    public ChatCallbacks(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.value = obj2;
+    public ChatCallbacks(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override

@@ -53,9 +53,9 @@ public final class ChatGroupPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

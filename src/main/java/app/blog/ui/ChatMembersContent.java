@@ -45,13 +45,13 @@ public final class ChatMembersContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(final Object obj, final Object obj2) {
+    public final Object l(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             case 0:
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // The low two bits of the changed flags equal 2 when nothing changed. If the
                 // composer can also skip, the whole body is skipped through N.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     E.h2.b(r.p_2.d(2131296354, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
                     // While loading, a row with a spinner and a message is shown in place of the
                     // list.
@@ -278,8 +278,8 @@ public final class ChatMembersContent implements j2.e_2 {
                 }
                 return X1.o_2.a;
             default:
-                H.q_2 composer2 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                H.q_2 composer2 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     E.h2.b(r.p_2.d(2131296361, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).h, composer2, 0, 0, 65534);
                     // Submission is blocked while isLoading or the Boolean state is set, while
                     // there is no members response, or for admins.

@@ -27,9 +27,9 @@ public final class ChatScreenRecomposer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // ORing in 1 marks the call as forced, which is how a restarted scope re-enters its
         // composable.
         AppUtils.MessageSurface(this.input, this.outgoing, this.highlighted, this.onMessageDelivered, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));

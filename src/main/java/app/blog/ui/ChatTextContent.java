@@ -23,9 +23,9 @@ public final class ChatTextContent implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object param, Object p2) {
-		H.q_2 composer = (H.q_2) param;
-		((Integer) p2).intValue();
+	public final Object l(Object composerArg, Object changedArg) {
+		H.q_2 composer = (H.q_2) composerArg;
+		((Integer) changedArg).intValue();
 		// Bit 1 is forced on so the call is treated as a forced recomposition.
 		int updatedChanged = H.d_2.a0(this.changedFlags | 1);
 		MarkdownRenderer.renderText(this.text, this.backgroundColor, this.textColor, this.modifier, this.textStyle, composer, updatedChanged, this.defaultsFlags);

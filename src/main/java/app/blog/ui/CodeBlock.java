@@ -7,11 +7,11 @@ public final class CodeBlock implements MarkdownBlock {
     public final String code;
     public final String language;
 
-    public CodeBlock(String str, String str2) {
+    public CodeBlock(String str, String language) {
         // Code must be non-null; an empty string is allowed.
         k2.j_2.e(str, "code");
         this.code = str;
-        this.language = str2;
+        this.language = language;
     }
 
     /**

@@ -8,9 +8,9 @@ public final class CollectorLambda implements j2.ComposeFunction2 {
     public final int variant;
     public final Object target;
 
-    public CollectorLambda(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public CollectorLambda(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // j2.ComposeFunction2

@@ -19,12 +19,12 @@ public final class ComposableContentLambda implements j2.e_2 {
      * Generic form for tags 0 and 1; which type each Object slot must hold is set by the matching
      * case in l.
      */
-    public ComposableContentLambda(X1.c_2 callback, Object obj, Object obj2, Object obj3, int i) {
-        this.tag = i;
+    public ComposableContentLambda(X1.c_2 callback, Object first, Object second, Object third, int tag) {
+        this.tag = tag;
         this.content = callback;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -52,13 +52,13 @@ public final class ComposableContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // When the low two bits of the change flags equal 2 and the composer allows
                 // skipping, nothing changed and the body is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     P.a_2 composableLambda = ComposableSingletons.lambda$2;
@@ -68,8 +68,8 @@ public final class ComposableContentLambda implements j2.e_2 {
                 return X1.o_2.a;
             }
             case 1: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(2040150809);
@@ -102,8 +102,8 @@ public final class ComposableContentLambda implements j2.e_2 {
                 return X1.o_2.a;
             }
             case 2: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     Conversation conversation = (Conversation) this.second;
@@ -116,8 +116,8 @@ public final class ComposableContentLambda implements j2.e_2 {
                 return X1.o_2.a;
             }
             default: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(-1873768450);

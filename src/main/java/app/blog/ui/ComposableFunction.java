@@ -34,21 +34,21 @@ public final class ComposableFunction implements Function2 {
     /**
      * The string constructor always builds kind 0.
      */
-    public ComposableFunction(String str, String str2, Function0 action, boolean z, int i) {
+    public ComposableFunction(String first, String second, Function0 action, boolean flag, int changed) {
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
+        this.first = first;
+        this.second = second;
         this.action = action;
-        this.flag = z;
-        this.changed = i;
+        this.flag = flag;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting bit 0 forces the recomposition; the remaining changed bits are passed on
                 // after being updated.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
@@ -56,15 +56,15 @@ public final class ComposableFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 AppUtils.MessageBubble((ChatMessage) this.first, this.flag, this.action, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Function0 action = this.action;
                 Modifier modifier = (Modifier) this.second;

@@ -30,9 +30,9 @@ public final class ComposableStateHolder implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 1 on the stored flags, then passing them through a0, marks the call as
         // forced. That bit is needed for this recomposition.
         BlogScreenUtils.StateContent(this.enabled, this.onClick, this.showBadge, this.showDivider, this.onLongClick, this.onSwipe, this.shape, this.onDismiss, composer, H.d_2.a0(this.flags | 1));

@@ -53,14 +53,14 @@ public final class ContactBodyLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         Object unit = X1.o_2.a;
         H.Y_2 emptyMarker = H.m_2.a;
         switch (this.mode) {
             case 0: {
-                r.e_2 itemScope = (r.e_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.e_2 itemScope = (r.e_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(itemScope, "$this$item");
                 // Skip check: when the low bits report no changed inputs and the composer allows
                 // skipping, the body is skipped via composer.N().
@@ -90,9 +90,9 @@ public final class ContactBodyLambda implements j2.f_2 {
                 return unit;
             }
             default: {
-                q.L_2 padding = (q.L_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.L_2 padding = (q.L_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(padding, "padding");
                 int dirty;
                 // Only when the caller has not already reported the padding's stability is it

@@ -30,8 +30,8 @@ public final class ContentLambdaTwo implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        H.q_2 composer = (H.q_2) obj2;
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         if (this.kind == 0) {
             P.a_2[] icons = {ComposableSingletons.lambda$3, ComposableSingletons.lambda$4, ComposableSingletons.lambda$5};
             for (int i = 0; i < 3; i++) {

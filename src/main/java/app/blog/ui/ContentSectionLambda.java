@@ -29,18 +29,18 @@ public final class ContentSectionLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                H.q_2 composer = (H.q_2) obj;
-                ((Integer) obj2).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 1 forces this call to recompose instead of reusing the skipped result.
                 int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
                 MarkdownRenderer.renderTableRow((List) this.content, this.textColor, this.accentColor, this.enabled, composer, iUpdateChangedFlags);
                 return X1.o_2.a;
             default:
-                H.q_2 composer2 = (H.q_2) obj;
-                ((Integer) obj2).intValue();
+                H.q_2 composer2 = (H.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int iUpdateChangedFlags2 = H.d_2.a0(this.changed | 1);
                 // Note that enabled comes before the colors here, unlike renderTableRow.
                 MarkdownRenderer.renderBlock((MarkdownBlock) this.content, this.enabled, this.textColor, this.accentColor, composer2, iUpdateChangedFlags2);

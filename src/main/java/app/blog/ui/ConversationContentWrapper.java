@@ -30,9 +30,9 @@ public final class ConversationContentWrapper implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is set on the saved changed flags before they pass through a0. This is the flag
         // that marks a forced re-invocation.
         AppUtils.ConversationContent(this.viewModelHolder, this.conversation, this.title, this.participants, this.isExpanded, this.onAction, composer, H.d_2.a0(this.changedFlags | 1));

@@ -84,18 +84,18 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         switch (i) {
             case 0:
                 // kind 0 goes to switchResult; every other kind value falls into the picker
                 // branch.
-                return switchResult((runtime.Composer) obj, ((Number) obj2).intValue());
+                return switchResult((runtime.Composer) composerArg, ((Number) changedArg).intValue());
             default:
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Low two bits equal to 2 mean no parameter changed; when the composer can also
                 // skip, the whole body is skipped and earlier output is kept.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
                     T.n_2 modifier = T.n_2.b;
                     Modifier2 clickableWithRipple = BlogScreenUtils.clickableWithRipple(modifier, BlogScreenUtils.rememberFormState(composer));
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentHolder.columnAlignment, composer, 0);

@@ -13,9 +13,9 @@ public final class ConversationKeysToggle implements j2.e_2 {
     public final H.e0_2 keysState;
     public final H.e0_2 loadingState;
 
-    public ConversationKeysToggle(H.e0_2 mutableState, H.e0_2 mutableState2) {
-        this.keysState = mutableState;
-        this.loadingState = mutableState2;
+    public ConversationKeysToggle(H.e0_2 keysState, H.e0_2 loadingState) {
+        this.keysState = keysState;
+        this.loadingState = loadingState;
     }
 
     @Override

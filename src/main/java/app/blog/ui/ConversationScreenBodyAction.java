@@ -16,8 +16,8 @@ public final class ConversationScreenBodyAction implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object rowScope, Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         boolean loading = ((Boolean) this.flagState.getValue()).booleanValue();
         E.h2.b(r.p_2.d(loading ? R.string.topic_loading_older : R.string.topic_older, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);

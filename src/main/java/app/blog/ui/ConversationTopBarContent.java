@@ -16,19 +16,19 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * as a remembered composable lambda.
  */
 public final class ConversationTopBarContent implements Function2 {
-    public ConversationTopBarContent(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 state2, Function1 function1, Context context, H.e0_2 state3, H.e0_2 state4, H.e0_2 state5) {
+    public ConversationTopBarContent(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 draftText, Function1 onItemClick, Context context, H.e0_2 isSending, H.e0_2 errorState, H.e0_2 loadingState) {
         this.conversation = conversation;
         this.onSelect = callback;
         this.expandedState = state;
         this.isEditable = isEditable;
         this.navigator = navigator;
         this.viewModel = conversationRepository;
-        this.draftText = state2;
-        this.onItemClick = function1;
+        this.draftText = draftText;
+        this.onItemClick = onItemClick;
         this.context = context;
-        this.isSending = state3;
-        this.errorState = state4;
-        this.loadingState = state5;
+        this.isSending = isSending;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
     }
 
     public final Conversation conversation;
@@ -56,11 +56,11 @@ public final class ConversationTopBarContent implements Function2 {
     public final H.e0_2 loadingState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Low bits equal to 2 mean no inputs changed; if the composer can also skip, the bar is
         // not rebuilt.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             
             Conversation conversation = this.conversation;
             // Each lambda key is a fixed group identity; changing it resets remembered state

@@ -4,8 +4,8 @@ public final class DefaultValueProvider implements j2.a_2 {
 
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -15,20 +15,20 @@ public final class DropdownItemsContent implements j2.f_2 {
     public final AuthUiState uiState;
     public final SignInViewModel viewModel;
 
-    public DropdownItemsContent(AuthUiState authUiState, SignInViewModel signInViewModel, H.e0_2 mutableState, int i) {
-        this.kind = i;
+    public DropdownItemsContent(AuthUiState authUiState, SignInViewModel signInViewModel, H.e0_2 menuState, int kind) {
+        this.kind = kind;
         this.uiState = authUiState;
         this.viewModel = signInViewModel;
-        this.menuState = mutableState;
+        this.menuState = menuState;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.t_2 dropdownMenuScope = (q.t_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.t_2 dropdownMenuScope = (q.t_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(dropdownMenuScope, "$this$DropdownMenu");
                 // Recomposition is skipped only when the changed flags report no change and the
                 // composer allows skipping.
@@ -62,9 +62,9 @@ public final class DropdownItemsContent implements j2.f_2 {
                 }
                 break;
             default:
-                q.t_2 dropdownMenuScope2 = (q.t_2) obj;
-                H.q_2 composer2 = (H.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                q.t_2 dropdownMenuScope2 = (q.t_2) scopeArg;
+                H.q_2 composer2 = (H.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 k2.j_2.e(dropdownMenuScope2, "$this$DropdownMenu");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     Iterator it2 = ((List<String>) this.uiState.domains).iterator();

@@ -17,9 +17,9 @@ public final class ErrorBannerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // ORing in 1 forces the restarted call to run even if its inputs look unchanged.
         AppUtils.PlaceholderBox(RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1), composer);
         return Unit.INSTANCE;

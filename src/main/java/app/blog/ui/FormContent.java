@@ -17,25 +17,25 @@ public final class FormContent implements j2.e_2 {
     public final H.e0_2 focusState;
     public final H.e0_2 visibleState;
 
-    public FormContent(ConversationListUiState conversationListUiState, String str, ConversationListViewModel conversationListViewModel, j2.c_2 onEmailChange, String str2, String str3, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, H.e0_2 mutableState5, H.e0_2 mutableState6) {
+    public FormContent(ConversationListUiState conversationListUiState, String email, ConversationListViewModel conversationListViewModel, j2.c_2 onEmailChange, String hint, String label, H.e0_2 emailState, H.e0_2 passwordState, H.e0_2 errorState, H.e0_2 loadingState, H.e0_2 focusState, H.e0_2 visibleState) {
         this.sessionState = conversationListUiState;
-        this.email = str;
+        this.email = email;
         this.viewModel = conversationListViewModel;
         this.onEmailChange = onEmailChange;
-        this.hint = str2;
-        this.label = str3;
-        this.emailState = mutableState;
-        this.passwordState = mutableState2;
-        this.errorState = mutableState3;
-        this.loadingState = mutableState4;
-        this.focusState = mutableState5;
-        this.visibleState = mutableState6;
+        this.hint = hint;
+        this.label = label;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.focusState = focusState;
+        this.visibleState = visibleState;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             ConversationListUiState conversationListUiState = this.sessionState;
             boolean enabled = !conversationListUiState.isLoading;
             composer.S(-681788675);

@@ -20,14 +20,14 @@ public final class FullscreenPreviewAction extends FunctionReferenceBase impleme
     public final MutableState previewResetState;
     public final MutableState showPreviewState;
 
-    public FullscreenPreviewAction(BlogPost blogPost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public FullscreenPreviewAction(BlogPost post, MutableState titleState, MutableState contentState, MutableState previewContentState, MutableState previewResetState, MutableState showPreviewState) {
         super(0, LocalFunctionOwner.class, "openFullscreenPreview", "BlogEditorScreen$openFullscreenPreview(Luk/welrerio/mailschat/android/data/model/BlogPost;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.post = blogPost;
-        this.titleState = mutableState;
-        this.contentState = mutableState2;
-        this.previewContentState = mutableState3;
-        this.previewResetState = mutableState4;
-        this.showPreviewState = mutableState5;
+        this.post = post;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.previewContentState = previewContentState;
+        this.previewResetState = previewResetState;
+        this.showPreviewState = showPreviewState;
     }
 
     @Override

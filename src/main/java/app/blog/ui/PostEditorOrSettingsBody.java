@@ -91,14 +91,14 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2, Object o3) {
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = X1.o_2.a;
         switch (this.mode) {
             case 0:
                 {
-                    q.L_2 padding = (q.L_2) o;
-                    H.q_2 composer = (H.q_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    q.L_2 padding = (q.L_2) paddingArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     k2.j_2.e(padding, "padding");
                     // Bit 2 or 4 of changed records whether padding differs from the last
                     // composition, and it is computed here when the caller left it unset. When the
@@ -405,9 +405,9 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                 }
             default:
                 {
-                    q.L_2 padding = (q.L_2) o;
-                    H.q_2 composer = (H.q_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    q.L_2 padding = (q.L_2) paddingArg;
+                    H.q_2 composer = (H.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     k2.j_2.e(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {

@@ -27,11 +27,11 @@ public final class PostEditorTitleBar implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object p1, Object p2) {
-		H.q_2 composer = (H.q_2) p1;
+	public final Object l(Object composerArg, Object changedArg) {
+		H.q_2 composer = (H.q_2) composerArg;
 		// When the changed bits equal 2 and the composer can skip, nothing this lambda reads has
 		// changed, so the whole group is skipped.
-		if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
 			composer.N();
 		} else {
 			// A new post and an existing post use different title resources

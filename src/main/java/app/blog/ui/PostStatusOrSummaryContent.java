@@ -10,23 +10,23 @@ import util.BlogPostContent;
 public final class PostStatusOrSummaryContent implements j2.e_2 {
     public final int kind;
 
-    public PostStatusOrSummaryContent(BlogPost blogPost, int kind) {
+    public PostStatusOrSummaryContent(BlogPost post, int kind) {
         this.kind = kind;
-        this.post = blogPost;
+        this.post = post;
     }
 
     public final BlogPost post;
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 int n;
                 String string;
                 T.q_2 modifier;
                 A0.K_2 style;
-                H.q_2 composer = (H.q_2) p0;
-                int changed = ((Number) p1).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Low two bits equal to 2 mean no parameter changed; the body is skipped only if
                 // the composer also reports it may skip.
                 if ((changed & 0x3) != 2 || !composer.y()) {
@@ -51,8 +51,8 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                 return X1.o_2.a;
             }
             default: {
-                H.q_2 composer = (H.q_2) p0;
-                int changed = ((Number) p1).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Inverse form of the skip test in case 0: skip only when nothing changed and
                 // skipping is allowed.
                 if ((changed & 3) == 2 && composer.y()) {
