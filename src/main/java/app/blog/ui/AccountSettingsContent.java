@@ -82,13 +82,13 @@ public final class AccountSettingsContent implements j2.e_2 {
                     j2.a_2 actionCallback = (j2.a_2) objI0MutableState;
                     composer.q(false);
                     H.e0_2 busyState = (H.e0_2) this.fifthArg;
-                    boolean z = !AppUtils.readFlag(busyState);
-                    AppUtils.ClickableInfoRow(settingsDisplayName, (String) this.primaryArg, actionCallback, z, composer, 0);
+                    boolean notBusy = !AppUtils.readFlag(busyState);
+                    AppUtils.ClickableInfoRow(settingsDisplayName, (String) this.primaryArg, actionCallback, notBusy, composer, 0);
                     String settingsUserId = r.p_2.d(R.string.settings_user_id, composer);
                     String userId = (String) this.secondaryArg;
                     // The row displays the user ID with " /join" appended, the same text that its
                     // click action copies.
-                    String str2 = userId + " /join";
+                    String joinCommand = userId + " /join";
                     composer.S(1134597831);
                     boolean iX2 = composer.i(context) | composer.g(userId);
                     Object objI02 = composer.I();
@@ -99,7 +99,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                     j2.a_2 userIdCallback = (j2.a_2) objI02;
                     composer.q(false);
                     // Both rows are disabled while busyState is true.
-                    AppUtils.ClickableInfoRow(settingsUserId, str2, userIdCallback, !(Boolean) busyState.getValue(), composer, 0);
+                    AppUtils.ClickableInfoRow(settingsUserId, joinCommand, userIdCallback, !(Boolean) busyState.getValue(), composer, 0);
                     String settingsSignOut = r.p_2.d(R.string.settings_sign_out, composer);
                     A0.K_2 textStyle = ((E.k2_2) composer.l(typography)).l;
                     long color = ((E.P_2) composer.l(E.S_2.a)).s;

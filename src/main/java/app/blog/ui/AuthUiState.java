@@ -95,8 +95,8 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState other = (AuthUiState) obj;
-        String str = other.baseUrl;
-        if (!NullChecks.areEqual(this.baseUrl, str)) {
+        String otherBaseUrl = other.baseUrl;
+        if (!NullChecks.areEqual(this.baseUrl, otherBaseUrl)) {
             return false;
         }
         if (!NullChecks.areEqual(this.email, other.email)) {

@@ -83,22 +83,22 @@ public final class AuthorDropdownContent implements Function3 {
             Function1 onValueChange = (Function1) remembered;
             composer.q(false);
             P.a_2 labelContent = ComposableSingletons.labelContent;
-            final H.e0_2 mutableState = this.expandedState;
-            E.s1_2.b(this.label, (j2.c_2) onValueChange, anchorModifier, textFieldEnabled, true, null, labelContent, null, null, P.f_2.b(-548101772, new DropdownIconLambda(mutableState, 1), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
+            final H.e0_2 expandedState = this.expandedState;
+            E.s1_2.b(this.label, (j2.c_2) onValueChange, anchorModifier, textFieldEnabled, true, null, labelContent, null, null, P.f_2.b(-548101772, new DropdownIconLambda(expandedState, 1), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // The menu's open state is read from the shared expanded state, not from the scope's
             // flag, so the icon toggle and dismissal drive it.
-            boolean isExpanded = (Boolean) mutableState.getValue();
+            boolean isExpanded = (Boolean) expandedState.getValue();
             composer.S(1881133243);
             Object rememberedDismiss = composer.I();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetterAction(mutableState, 11);
+                rememberedDismiss = new StateSetterAction(expandedState, 11);
                 composer.c0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.q(false);
             // Shifting the scope's change bits left by 3 and masking with 112 passes them on in
             // the callee's slot for this scope.
-            exposedDropdownMenuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-506018227, new ContentLambdaTwo(this.options, this.selectedOption, mutableState, 2), composer), composer, 48, 6 | ((i << 3) & 112));
+            exposedDropdownMenuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, P.f_2.b(-506018227, new ContentLambdaTwo(this.options, this.selectedOption, expandedState, 2), composer), composer, 48, 6 | ((i << 3) & 112));
         } else {
             composer.N();
         }

@@ -102,15 +102,15 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                H.X0_2 state2 = this.subscriptionState;
-                if (state2.getValue() != null) {
+                H.X0_2 subscriptionState = this.subscriptionState;
+                if (subscriptionState.getValue() != null) {
                     composer.S(826922738);
                     boolean subscribeEnabled = !(Boolean) togglingState.getValue();
                     T.q_2 clip5 = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.S(1135055054);
                     // Every captured dependency is a key, so a changed repository, scope, or
                     // context never leaves a stale action remembered.
-                    boolean dependenciesChanged = composer.g(this.contactAuthorState) | composer.i(this.blogRepository) | composer.g(togglingState) | composer.g(state2) | composer.i(this.scope) | composer.i(this.context);
+                    boolean dependenciesChanged = composer.g(this.contactAuthorState) | composer.i(this.blogRepository) | composer.g(togglingState) | composer.g(subscriptionState) | composer.i(this.scope) | composer.i(this.context);
                     Object rememberedValue = composer.I();
                     if (dependenciesChanged || rememberedValue == emptyMarker) {
                         ToggleSubscriptionAction toggleSubscriptionAction = new ToggleSubscriptionAction(this.blogRepository, (x2.c_2) this.scope, this.contactAuthorState, this.togglingState, this.subscriptionState, this.statusState, this.context, this.messageState);
@@ -119,7 +119,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                     }
                     k2.h_2 toggleAction = (k2.h_2) rememberedValue;
                     composer.q(false);
-                    E.E1_2.b((j2.a_2) toggleAction, clip5, subscribeEnabled, null, null, null, null, null, null, P.f_2.b(-995075661, new ChatButtonContent(1, togglingState, state2), composer), composer, 805306416, 504);
+                    E.E1_2.b((j2.a_2) toggleAction, clip5, subscribeEnabled, null, null, null, null, null, null, P.f_2.b(-995075661, new ChatButtonContent(1, togglingState, subscriptionState), composer), composer, 805306416, 504);
                     composer.q(false);
                 } else {
                     // The empty group keeps the composer's group structure consistent when no

@@ -65,19 +65,18 @@ public final class BlogPostContent implements Function2 {
                 long color = ((E.P_2)composer.l(E.S_2.a)).n;
                 P.a_2 titleBar = P.f_2.b(-1644817355, new TitleBarLambda(5, this.title, this.onClick), composer);
 
-                H.e0_2 mutableState2 = this.selectedState;
+                H.e0_2 selectedState = this.selectedState;
                 // The list state is cast to the concrete scroll state type that the bottom bar and
                 // body expect; a different implementation fails here.
                 x2.c_2 scope = (x2.c_2)this.listState;
                 
                 P.a_2 bottomBar = P.f_2.b(1270364628,
-                        new ConversationContent(this.isFocused, this.textState, this.errorState, mutableState2, this.viewModel, this.title, this.conversation, scope, this.enabled), composer);
+                        new ConversationContent(this.isFocused, this.textState, this.errorState, selectedState, this.viewModel, this.title, this.conversation, scope, this.enabled), composer);
                 
                 // The bottom bar and the body share the same selected state, so a selection in one
                 // shows in the other.
-                H.e0_2 mutableState3 = this.selectedState;
                 ConversationRepository repository = this.viewModel;
-                P.a_2 body = P.f_2.b(1473832266, new ContactBodyLambda(this.hoverState, this.flagState, scope, this.countState, this.dataState, repository, this.conversation, this.title, mutableState3), composer);
+                P.a_2 body = P.f_2.b(1473832266, new ContactBodyLambda(this.hoverState, this.flagState, scope, this.countState, this.dataState, repository, this.conversation, this.title, selectedState), composer);
                 E.K1_2.a(modifier, titleBar, bottomBar, null, null, 0, color, 0L, null, body, composer, 805306800, 440);
             } return Unit.INSTANCE;
         }

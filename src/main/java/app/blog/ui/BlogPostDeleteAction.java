@@ -38,16 +38,16 @@ public final class BlogPostDeleteAction implements j2.a_2 {
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue("");
                 PendingBlogIdentitySave pendingBlogIdentitySave = (PendingBlogIdentitySave) this.target;
-                String str = pendingBlogIdentitySave.publicSlug;
+                String publicSlug = pendingBlogIdentitySave.publicSlug;
                 NoOpAction callback = NoOpAction.INSTANCE;
-                ((j2.g_2) this.function).h(str, pendingBlogIdentitySave.subdomain, pendingBlogIdentitySave.customDomain, callback);
+                ((j2.g_2) this.function).h(publicSlug, pendingBlogIdentitySave.subdomain, pendingBlogIdentitySave.customDomain, callback);
                 break;
             default:
-                H.e0_2 mutableState = this.primaryState;
+                H.e0_2 primaryState = this.primaryState;
                 // With a post open, the first press only clears the selection and its related
                 // states; the fallback runs only when nothing is open.
-                if (((BlogPost) mutableState.getValue()) != null) {
-                    mutableState.setValue(null);
+                if (((BlogPost) primaryState.getValue()) != null) {
+                    primaryState.setValue(null);
                     this.secondaryState.setValue(null);
                     ((H.e0_2) this.target).setValue(null);
                     break;

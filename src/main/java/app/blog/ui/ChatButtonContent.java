@@ -234,7 +234,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     ContentTab selectedTab = (ContentTab) item;
                     // Only one of the chat and blog tabs is selected, based on the tab passed in
                     // as item.
-                    boolean z = selectedTab == chatTab;
+                    boolean chatsSelected = selectedTab == chatTab;
                     composer.S(42736245);
                     j2.c_2 onSelect = (j2.c_2) state;
                     boolean zG = composer.g(onSelect);
@@ -250,8 +250,8 @@ public final class ChatButtonContent implements j2.f_2 {
                     // Keeps the caller's row scope bits (0xe) and adds the fixed flags for the
                     // lambda arguments.
                     int itemFlags = changed & 0xe | 0x180c00;
-                    E.g1_2.b(rowScope, z, selectChat, chatIcon, null, false, chatLabel, false, itemColors, null, composer, itemFlags);
-                    boolean z2 = selectedTab == ContentTab.BLOG;
+                    E.g1_2.b(rowScope, chatsSelected, selectChat, chatIcon, null, false, chatLabel, false, itemColors, null, composer, itemFlags);
+                    boolean blogSelected = selectedTab == ContentTab.BLOG;
                     composer.S(42747509);
                     boolean zG2 = composer.g(onSelect);
                     Object next2 = composer.I();
@@ -261,7 +261,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 selectBlog = (j2.a_2) next2;
                     composer.q(false);
-                    E.g1_2.b(rowScope, z2, selectBlog, SharedLabels.blogTabIcon, null, false, SharedLabels.blogTabLabel, false, itemColors, null, composer, itemFlags);
+                    E.g1_2.b(rowScope, blogSelected, selectBlog, SharedLabels.blogTabIcon, null, false, SharedLabels.blogTabLabel, false, itemColors, null, composer, itemFlags);
                 }
                 return unit;
             }

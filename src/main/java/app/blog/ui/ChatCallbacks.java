@@ -24,9 +24,9 @@ public final class ChatCallbacks implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 TopicCommandParser topicCommandParser = TopicCommandParser.INSTANCE;
-                H.e0_2 mutableState = (H.e0_2) this.value;
+                H.e0_2 textState = (H.e0_2) this.value;
                 // Replaces the current text with the text after the chosen suggestion is applied.
-                mutableState.setValue(topicCommandParser.selectSuggestion((String) mutableState.getValue(), (TopicSuggestionCandidate) this.target));
+                textState.setValue(topicCommandParser.selectSuggestion((String) textState.getValue(), (TopicSuggestionCandidate) this.target));
                 break;
             case 1:
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.target;

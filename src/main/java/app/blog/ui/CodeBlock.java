@@ -7,10 +7,10 @@ public final class CodeBlock implements MarkdownBlock {
     public final String code;
     public final String language;
 
-    public CodeBlock(String str, String language) {
+    public CodeBlock(String code, String language) {
         // Code must be non-null; an empty string is allowed.
-        k2.j_2.e(str, "code");
-        this.code = str;
+        k2.j_2.e(code, "code");
+        this.code = code;
         this.language = language;
     }
 
@@ -29,15 +29,15 @@ public final class CodeBlock implements MarkdownBlock {
         if (!k2.j_2.a(this.code, codeBlock.code)) {
             return false;
         }
-        String str = this.language;
-        String str2 = codeBlock.language;
-        return k2.j_2.a(str, str2);
+        String language = this.language;
+        String otherLanguage = codeBlock.language;
+        return k2.j_2.a(language, otherLanguage);
     }
 
     public final int hashCode() {
         int iHashCode = this.code.hashCode() * 31;
-        String str = this.language;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String language = this.language;
+        return iHashCode + (language == null ? 0 : language.hashCode());
     }
 
     public final String toString() {

@@ -78,13 +78,13 @@ public final class ComposeSection implements j2.e_2 {
                         blogUrl = "";
                     }
                     E.h2.b(r.p_2.e(2131296280, new Object[]{publicSlug, blogUrl}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    H.e0_2 mutableState = (H.e0_2) this.stateRef;
-                    String currentText = (String) mutableState.getValue();
+                    H.e0_2 textState = (H.e0_2) this.stateRef;
+                    String currentText = (String) textState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1881213185);
                     rememberedSetter = composer.I();
                     if (rememberedSetter == H.m_2.a) {
-                        rememberedSetter = new StateSetter(mutableState, 4);
+                        rememberedSetter = new StateSetter(textState, 4);
                         composer.c0(rememberedSetter);
                     }
                     composer.q(false);

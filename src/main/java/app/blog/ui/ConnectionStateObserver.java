@@ -60,8 +60,8 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 			coroutines.W_2 stateHolder = conversationViewModel.state;
 			List<ChatMessage> list = ((ChatUiState) stateHolder.getValue()).messages;
 			ChatMessage it = (ChatMessage) Y1.m_2.t0(list);
-			String str = it != null ? ListOperations.uidOf(it) : null;
-			conversationViewModel.loadMessages(str);
+			String uid = it != null ? ListOperations.uidOf(it) : null;
+			conversationViewModel.loadMessages(uid);
 		}
 		return X1.o_2.a;
 	}

@@ -132,8 +132,8 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                     // declaration order.
                     ConversationStartMode[] values = ConversationStartMode.values();
                     int length = values.length;
-                    for (int i3 = 0; i3 < length; i3++) {
-                        ConversationStartMode conversationStartMode = values[i3];
+                    for (int modeIndex = 0; modeIndex < length; modeIndex++) {
+                        ConversationStartMode conversationStartMode = values[modeIndex];
                         FillElement fillElement = c_2.a;
                         composer.startReplaceableGroup(1368070029);
                         // The click handler is rebuilt only when the mode for this slot changes,
@@ -172,7 +172,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         runtime.RecomposeUtilsKt.set(composer, NodeSetters.modifierSetter, materialize2);
                         // A switch is on only for the mode stored in modeState, so at most one is
                         // on at a time.
-                        boolean z = modeState.getValue() == conversationStartMode;
+                        boolean selected = modeState.getValue() == conversationStartMode;
                         composer.startReplaceableGroup(-1424988884);
                         boolean changed2 = composer.changed(conversationStartMode);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endReplaceableGroup(false);
-                        material.Switch.show(z, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
+                        material.Switch.show(selected, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
                         // Every ConversationStartMode needs an entry in $modeLabels;
                         // MapUtils.getValue is used for the lookup instead of a plain get.
                         material.Text.show((String) MapUtils.getValue(conversationStartMode, (Map) this.$modeLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -194,52 +194,52 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                     int ordinal = ((ConversationStartMode) modeState.getValue()).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(1153526673);
-                        runtime.MutableState mutableState = this.$mailboxActionsEnabled$delegate;
-                        String str = (String) mutableState.getValue();
+                        runtime.MutableState addressState = this.$mailboxActionsEnabled$delegate;
+                        String address = (String) addressState.getValue();
                         composer.startReplaceableGroup(-794070838);
                         Object rememberedValue3 = composer.rememberedValue();
                         // Remembered without a key: the callback is built once, and it holds the
                         // same two MutableState objects each time.
                         if (rememberedValue3 == ComposerConstants.EMPTY) {
-                            rememberedValue3 = new StateUpdateCallback((H.e0_2) mutableState, messageState, 6);
+                            rememberedValue3 = new StateUpdateCallback((H.e0_2) addressState, messageState, 6);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endReplaceableGroup(false);
                         // Top padding of 8 above the text field; the same padding is used for all
                         // three mode fields.
-                        material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(address, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(1154143046);
-                        runtime.MutableState mutableState2 = this.$instanceActionsEnabled$delegate;
-                        String str2 = (String) mutableState2.getValue();
+                        runtime.MutableState groupNameState = this.$instanceActionsEnabled$delegate;
+                        String groupName = (String) groupNameState.getValue();
                         composer.startReplaceableGroup(-794051217);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (rememberedValue4 == ComposerConstants.EMPTY) {
-                            rememberedValue4 = new StateUpdateCallback((H.e0_2) mutableState2, messageState, 7);
+                            rememberedValue4 = new StateUpdateCallback((H.e0_2) groupNameState, messageState, 7);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endReplaceableGroup(false);
                         composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
-                        material.ExposedDropdownMenuBoxKt.textField(str2, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        material.ExposedDropdownMenuBoxKt.textField(groupName, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         String string22 = resources.Strings.getString(2131296302, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle = themeColors.labelStyle;
-                        long j = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
-                        material.Text.show(string22, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        long mutedColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
+                        material.Text.show(string22, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceableGroup(-794023892);
-                        H.e0_2 mutableState3 = (H.e0_2) this.$mailBodyText$delegate;
+                        H.e0_2 groupKindState = (H.e0_2) this.$mailBodyText$delegate;
                         // The two choices are the keys "mail" and "fast_chat"; the keys are stored
-                        // in mutableState3 and the resource strings are only shown as labels.
+                        // in groupKindState and the resource strings are only shown as labels.
                         for (Pair pair : ArraysUtils.asList(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
-                            String str3 = (String) pair.first;
-                            String str4 = (String) pair.second;
+                            String kindKey = (String) pair.first;
+                            String kindLabel = (String) pair.second;
                             FillElement fillElement2 = c_2.a;
                             composer.startReplaceableGroup(1368142616);
-                            boolean changed3 = composer.changed(str3);
+                            boolean changed3 = composer.changed(kindKey);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed3 || rememberedValue5 == ComposerConstants.EMPTY) {
-                                rememberedValue5 = new SetStateValueAction(str3, mutableState3, 0);
+                                rememberedValue5 = new SetStateValueAction(kindKey, groupKindState, 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             functions.ActionCallback actionCallback2 = (functions.ActionCallback) rememberedValue5;
@@ -267,28 +267,28 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             runtime.RecomposeUtilsKt.set(composer, NodeSetters.modifierSetter, materialize3);
                             // A choice's switch is on only when the stored key equals this pair's
                             // key; if the stored value is neither key, no switch is on.
-                            boolean areEqual = Intrinsics.areEqual((String) mutableState3.getValue(), str3);
+                            boolean areEqual = Intrinsics.areEqual((String) groupKindState.getValue(), kindKey);
                             composer.startReplaceableGroup(-1424917929);
-                            boolean changed4 = composer.changed(str3);
+                            boolean changed4 = composer.changed(kindKey);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (changed4 || rememberedValue6 == ComposerConstants.EMPTY) {
-                                rememberedValue6 = new SetStateValueAction(str3, mutableState3, 1);
+                                rememberedValue6 = new SetStateValueAction(kindKey, groupKindState, 1);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             composer.endReplaceableGroup(false);
                             material.Switch.show(areEqual, (functions.ActionCallback) rememberedValue6, null, false, null, null, composer, 0);
-                            material.Text.show(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            material.Text.show(kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(true);
                         }
                         composer.endReplaceableGroup(false);
                         // The hint below follows the stored key: "fast_chat" picks one string, and
                         // any other value, null included, picks the mail hint.
-                        int i4 = Intrinsics.areEqual((String) mutableState3.getValue(), "fast_chat") ? 2131296356 : 2131296465;
-                        String string3 = resources.Strings.getString(i4, composer);
+                        int hintRes = Intrinsics.areEqual((String) groupKindState.getValue(), "fast_chat") ? 2131296356 : 2131296465;
+                        String string3 = resources.Strings.getString(hintRes, composer);
                         material.ThemeColors themeColors2 = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle2 = themeColors2.hintStyle;
-                        long j2 = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
-                        material.Text.show(string3, b_2.j(modifier, 16, 4), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                        long hintColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
+                        material.Text.show(string3, b_2.j(modifier, 16, 4), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal != 2) {
                         // The group is opened and closed before the throw so start and end calls
@@ -298,29 +298,29 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         throw new UnknownModeException();
                     } else {
                         composer.startReplaceableGroup(1156167005);
-                        runtime.MutableState mutableState4 = (runtime.MutableState) this.$onSendMessage;
-                        String str5 = (String) mutableState4.getValue();
+                        runtime.MutableState joinAddressState = (runtime.MutableState) this.$onSendMessage;
+                        String joinAddress = (String) joinAddressState.getValue();
                         composer.startReplaceableGroup(-793985422);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (rememberedValue7 == ComposerConstants.EMPTY) {
-                            rememberedValue7 = new StateUpdateCallback((H.e0_2) mutableState4, messageState, 8);
+                            rememberedValue7 = new StateUpdateCallback((H.e0_2) joinAddressState, messageState, 8);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
-                        material.ExposedDropdownMenuBoxKt.textField(str5, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(joinAddress, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     }
                     // A message in messageState takes priority over $allLabel; when both are null
                     // no text is shown, but the empty group still runs so the group structure does
                     // not change.
-                    String str6 = (String) messageState.getValue();
-                    if (str6 == null) {
-                        str6 = this.$allLabel;
+                    String messageText = (String) messageState.getValue();
+                    if (messageText == null) {
+                        messageText = this.$allLabel;
                     }
                     composer.startReplaceableGroup(-793968969);
-                    if (str6 != null) {
-                        long j3 = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).messageColor;
-                        material.Text.show(str6, b_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    if (messageText != null) {
+                        long messageColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).messageColor;
+                        material.Text.show(messageText, b_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.endReplaceableGroup(false);
                     // true closes the column node opened at the top.
@@ -341,25 +341,25 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.skipToGroupEnd();
         } else {
             material.Text.show(resources.Strings.getString(2131296319, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
-            runtime.MutableState mutableState = this.$primaryText$delegate;
-            String str = (String) mutableState.getValue();
+            runtime.MutableState primaryTextState = this.$primaryText$delegate;
+            String primaryText = (String) primaryTextState.getValue();
             // The field is enabled only while the availability flag and the mailbox flag are both
             // false.
             boolean booleanValue = ((Boolean) this.$availabilityState.getValue()).booleanValue();
-            runtime.MutableState mutableState2 = this.$mailboxActionsEnabled$delegate;
-            boolean z = !booleanValue && !AppUtils.readBoolean(mutableState2);
-            Modifier2 l = b_2.l(c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
+            runtime.MutableState mailboxFlagState = this.$mailboxActionsEnabled$delegate;
+            boolean fieldEnabled = !booleanValue && !AppUtils.readBoolean(mailboxFlagState);
+            Modifier2 fieldModifier = b_2.l(c_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
             composer.startReplaceableGroup(-179185088);
             // Keyed only on the text state; the other two states are captured when the handler is
             // first built.
-            boolean changed = composer.changed(mutableState);
+            boolean changed = composer.changed(primaryTextState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new PostOpenHandler((H.MutableState) mutableState, (H.MutableState) this.$instanceActionsEnabled$delegate, (H.MutableState) this.$mailBodyText$delegate);
+                rememberedValue = new PostOpenHandler((H.MutableState) primaryTextState, (H.MutableState) this.$instanceActionsEnabled$delegate, (H.MutableState) this.$mailBodyText$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            material.ExposedDropdownMenuBoxKt.textField(str, (functions.ComposeFunction1) rememberedValue, l, z, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+            material.ExposedDropdownMenuBoxKt.textField(primaryText, (functions.ComposeFunction1) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
             AppUtils.showHeaderText(resources.Strings.getString(2131296508, composer), this.$allLabel, composer, 0);
             String string2 = resources.Strings.getString(2131296346, composer);
             Conversation conversation = (Conversation) this.$modeLabels;
@@ -377,7 +377,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.endReplaceableGroup(false);
             // The action is enabled only while the mailbox flag read through AppUtils.readBoolean
             // is false.
-            AppUtils.EmptyStateMessage(string2, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mutableState2), composer, 0);
+            AppUtils.EmptyStateMessage(string2, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
         }
         return Unit.INSTANCE;
     }

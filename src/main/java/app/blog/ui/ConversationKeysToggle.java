@@ -20,7 +20,7 @@ public final class ConversationKeysToggle implements j2.e_2 {
 
     @Override
     public final Object l(Object conversationArg, Object checkedArg) {
-        H.e0_2 mutableState;
+        H.e0_2 keysState;
         String cacheKey;
         LinkedHashSet linkedHashSet;
         Conversation conversation = (Conversation) conversationArg;
@@ -29,8 +29,8 @@ public final class ConversationKeysToggle implements j2.e_2 {
         // A new set is always built and assigned instead of mutating the old one, so the state
         // sees a different value and observers are notified.
         if (booleanValue) {
-            mutableState = this.keysState;
-            Set set = (Set) mutableState.getValue();
+            keysState = this.keysState;
+            Set set = (Set) keysState.getValue();
             cacheKey = conversation.getCacheKey();
             k2.j_2.e(set, "<this>");
             // Capacity is sized for one extra element; adding a key already present leaves the set
@@ -39,8 +39,8 @@ public final class ConversationKeysToggle implements j2.e_2 {
             linkedHashSet.addAll(set);
             linkedHashSet.add(cacheKey);
         } else {
-            mutableState = this.keysState;
-            Set set2 = (Set) mutableState.getValue();
+            keysState = this.keysState;
+            Set set2 = (Set) keysState.getValue();
             cacheKey = conversation.getCacheKey();
             k2.j_2.e(set2, "<this>");
             linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set2.size()));
@@ -57,7 +57,7 @@ public final class ConversationKeysToggle implements j2.e_2 {
                 }
             }
         }
-        mutableState.setValue(linkedHashSet);
+        keysState.setValue(linkedHashSet);
         // loadingState is cleared on both the add and the remove path.
         this.loadingState.setValue(null);
         return X1.o_2.a;

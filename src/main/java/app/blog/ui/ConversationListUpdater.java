@@ -40,10 +40,10 @@ public final class ConversationListUpdater extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List items = (List) this.data;
-        coroutines.W_2 mutableState = this.owner.mutableState;
+        coroutines.W_2 stateFlow = this.owner.mutableState;
         Object value;
         // Retry until the items are swapped in without a concurrent change.
-        while (!mutableState.compareAndSet(value = mutableState.getValue(), ConversationListUiState.copy((ConversationListUiState) value, items, false, false, false, null, 30))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ConversationListUiState.copy((ConversationListUiState) value, items, false, false, false, null, 30))) {
         }
         return Unit.INSTANCE;
     }

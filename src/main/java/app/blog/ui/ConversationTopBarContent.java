@@ -70,17 +70,17 @@ public final class ConversationTopBarContent implements Function2 {
             final H.e0_2 state = this.expandedState;
             P.a_2 navigationIcon = P.f_2.b(1654822424, new NavigationIconLambda(callback, state, 1), composer);
             
-            final H.e0_2 state2 = this.draftText;
-            final H.e0_2 state3 = this.isSending;
-            final H.e0_2 state4 = this.errorState;
-            final H.e0_2 state5 = this.loadingState;
+            final H.e0_2 draftText = this.draftText;
+            final H.e0_2 isSending = this.isSending;
+            final H.e0_2 errorState = this.errorState;
+            final H.e0_2 loadingState = this.loadingState;
             final ConversationRepository conversationRepository = this.viewModel;
             final Context context = this.context;
-            final Function1 function1 = this.onItemClick;
+            final Function1 onItemClick = this.onItemClick;
             Conversation conversation1 = this.conversation;
             // The action lambda receives every state holder, so send, error and loading state are
             // shared with the content that owns them.
-            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(state2, state3, state4, state5, conversationRepository, context, (j2.c_2) function1, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
+            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(draftText, isSending, errorState, loadingState, conversationRepository, context, (j2.c_2) onItemClick, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
             float defaultValue = E.j2_2.a;
             // The bar colours come from the current theme's colour scheme, read through the
             // composition local.

@@ -36,7 +36,7 @@ public final class DropdownItemsContent implements j2.f_2 {
                     // An empty domain list renders no items.
                     Iterator it = ((List<String>) this.uiState.domains).iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
+                        String option = (String) it.next();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Each kind uses its own fixed group key so the two menus keep separate
                         // remembered slots.
@@ -44,18 +44,18 @@ public final class DropdownItemsContent implements j2.f_2 {
                         SignInViewModel signInViewModel = this.viewModel;
                         // Both checks run, with no short circuit, so each argument is recorded by
                         // the composer.
-                        boolean argsChanged = composer.i(signInViewModel) | composer.g(str);
+                        boolean argsChanged = composer.i(signInViewModel) | composer.g(option);
                         Object object = composer.I();
                         // The click action is rebuilt only when the view model or domain changed
                         // or nothing is remembered yet; otherwise the cached one is reused.
                         if (argsChanged || object == H.m_2.a) {
-                            object = new ClearErrorAction(signInViewModel, str, this.menuState, 0);
+                            object = new ClearErrorAction(signInViewModel, option, this.menuState, 0);
                             composer.c0(object);
                         }
                         j2.a_2 onClick = (j2.a_2) object;
                         // Closes the group opened above; every start needs this matching end.
                         composer.q(false);
-                        E.h2.b(str, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        E.h2.b(option, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                 } else {
                     composer.N();
@@ -69,19 +69,19 @@ public final class DropdownItemsContent implements j2.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     Iterator it2 = ((List<String>) this.uiState.domains).iterator();
                     while (it2.hasNext()) {
-                        String str = (String) it2.next();
+                        String option = (String) it2.next();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer2.S(-1669276349);
                         SignInViewModel signInViewModel = this.viewModel;
-                        boolean argsChanged = composer2.i(signInViewModel) | composer2.g(str);
+                        boolean argsChanged = composer2.i(signInViewModel) | composer2.g(option);
                         Object object = composer2.I();
                         if (argsChanged || object == H.m_2.a) {
-                            object = new ClearErrorAction(signInViewModel, str, this.menuState, 1);
+                            object = new ClearErrorAction(signInViewModel, option, this.menuState, 1);
                             composer2.c0(object);
                         }
                         j2.a_2 onClick = (j2.a_2) object;
                         composer2.q(false);
-                        E.h2.b(str, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                        E.h2.b(option, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     }
                 } else {
                     composer2.N();

@@ -54,9 +54,9 @@ public final class FlagSetter implements j2.a_2 {
 				state.setValue(Boolean.valueOf(!currentValue));
 				return X1.o_2.a;
 			default:
-				H.e0_2 state2 = this.flag;
-				boolean currentValue2 = ((Boolean) state2.getValue()).booleanValue();
-				state2.setValue(Boolean.valueOf(!currentValue2));
+				H.e0_2 flag = this.flag;
+				boolean currentValue2 = ((Boolean) flag.getValue()).booleanValue();
+				flag.setValue(Boolean.valueOf(!currentValue2));
 				return X1.o_2.a;
 		}
 	}

@@ -37,12 +37,12 @@ public final class FullscreenPreviewAction extends FunctionReferenceBase impleme
         String id = blogPost != null ? blogPost.getId() : null;
         String title = (String) this.titleState.getValue();
         String text = ((G0.y_2) this.contentState.getValue()).a.a;
-        MutableState mutableState = this.previewContentState;
+        MutableState previewContentState = this.previewContentState;
         String previewId = id;
         String previewTitle = title;
         String content = text;
 
-        mutableState.setValue(new BlogPreviewContent(previewId, previewTitle, content));
+        previewContentState.setValue(new BlogPreviewContent(previewId, previewTitle, content));
         // The reset state is cleared before the preview is shown, so the preview opens from fresh
         // content.
         this.previewResetState.setValue(null);

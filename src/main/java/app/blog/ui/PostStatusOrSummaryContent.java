@@ -21,7 +21,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                int n;
+                int statusRes;
                 String string;
                 T.q_2 modifier;
                 A0.K_2 style;
@@ -33,13 +33,13 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                     // Order matters: a published post is checked for unpublished changes first,
                     // otherwise the plain published branch would hide that state.
                     if (this.post.isPublished() && this.post.getHasUnpublishedChanges()) {
-                        n = 2131296289;
+                        statusRes = 2131296289;
                     } else if (this.post.isPublished()) {
-                        n = 2131296288;
+                        statusRes = 2131296288;
                     } else {
-                        n = 2131296287;
+                        statusRes = 2131296287;
                     }
-                    string = r.p_2.d(n, composer);
+                    string = r.p_2.d(statusRes, composer);
                     style = ((E.k2_2) composer.l(E.l2_2.a)).o;
                     modifier = androidx.compose.foundation.layout.b_2.j(T.n_2.b, 9, 5);
                     E.h2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
