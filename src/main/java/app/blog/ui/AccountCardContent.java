@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
 import app.realtime.ConnectionState;
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheDao;
 import composable.ComposableLambdaKt;
 import errors.NoWhenBranchMatchedException;

@@ -294,6 +294,6 @@ public final class AccountSettingsContent implements j2.e_2 {
                 break;
             }
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import app.blog.ui2.BlogScreenUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import runtime.Animatable;

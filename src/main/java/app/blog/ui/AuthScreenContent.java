@@ -258,6 +258,6 @@ public final class AuthScreenContent implements j2.f_2 {
 			composer.q(false);
 			composer.q(true);
 		}
-		return X1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

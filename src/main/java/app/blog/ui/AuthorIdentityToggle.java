@@ -28,6 +28,6 @@ public final class AuthorIdentityToggle implements j2.c_2 {
         if (this.author != null && !this.isSaving && this.hasAlias && !this.isOwner) {
             this.expandedState.setValue(!((Boolean) this.expandedState.getValue()).booleanValue());
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.chat.BlogApiClients;
 import app.chat.MarkdownRuleFunction;
 import app.core.ContentTypeFunction;
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheDao;
 import P.ComposableLambdaImpl;
 import foundation.LazyListScope;

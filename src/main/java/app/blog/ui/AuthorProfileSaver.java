@@ -37,6 +37,6 @@ public final class AuthorProfileSaver implements j2.a_2 {
         this.resultState.setValue(new PendingBlogIdentitySave(authorId, name, url, homeUrl));
         // Clears the input only after the pending save is recorded.
         this.inputState.setValue("");
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

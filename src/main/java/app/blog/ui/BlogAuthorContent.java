@@ -65,7 +65,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         // skipping; padding is compared by equality when the caller left its change bits unset.
         if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.y()) {
             composer.N();
-            return X1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.n_2 modifier = T.n_2.b;
         T.q_2 clip = BlogScreenUtils.clickableWithRipple(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), BlogScreenUtils.rememberFormState(composer));
@@ -282,6 +282,6 @@ public final class BlogAuthorContent implements j2.f_2 {
         E.E1_2.b(blogAuthorProfileSaver2, fillMaxWidth, this.saveEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
         // Closes the column node group opened before the content.
         composer.q(true);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BlogComposableWrapper implements j2.e_2 {
                 AppUtils.iconPlaceholder((P.a_2) (j2.e_2) this.content, composer, updatedChanged2);
                 break;
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

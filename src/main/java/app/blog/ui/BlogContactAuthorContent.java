@@ -129,6 +129,6 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                 }
             }
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q.T_2 buttonScope2 = (q.T_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
@@ -43,7 +43,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.t_2 cardScope = (q.t_2) scopeArg;
                 H.q_2 composer3 = (H.q_2) composerArg;
@@ -209,7 +209,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

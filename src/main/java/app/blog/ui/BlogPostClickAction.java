@@ -21,10 +21,10 @@ public final class BlogPostClickAction implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 this.onPostClick.n(this.post);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onPostClick.n(this.post);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

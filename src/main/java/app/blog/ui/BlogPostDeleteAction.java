@@ -56,6 +56,6 @@ public final class BlogPostDeleteAction implements j2.a_2 {
                     break;
                 }
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

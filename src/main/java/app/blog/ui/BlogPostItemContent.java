@@ -3,7 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import app.blog.ui2.BlogScreenUtils;
-import base.Unit;
+import kotlin.Unit;
 import foundation.LazyItemScope;
 import functions.ActionCallback;
 import functions.ComposeFunction1;

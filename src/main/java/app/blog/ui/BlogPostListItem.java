@@ -81,6 +81,6 @@ public final class BlogPostListItem extends k2.k_2 implements j2.g_2 {
                     P.f_2.b(707635225, new PostStatusOrSummaryContent(post, 1), composer), composer, 12607488, 108);
             composer.q(false);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BlogScreenHost implements j2.e_2 {
         // change flags.
         int updatedChanged = H.d_2.a0(this.changed | 1);
         BlogScreenUtils.BlogScreen(this.title, this.action, this.content, composer, updatedChanged, this.defaults);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 // share every field.
                 E.S1_2.a(fillMaxSize, null, contentColor, 0L, 0.0f, 0.0f, null, P.f_2.b(-33335479, new BlogSettingsLambda(this.isLoadingState, this.items, this.onClick, this.selectedIndex, this.hasActions, this.hasMenu, this.isBusy, this.pendingState, imagePainter, blog, 0), $composer), $composer, 12582918, 122);
             }
-            return X1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H.q_2 $composer = (H.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -216,6 +216,6 @@ public final class BlogSettingsLambda implements j2.e_2 {
             // Closes the outer column opened at the start of this branch.
             $composer.q(true);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class BlogTopBarLambda implements j2.f_2 {
             boolean showDot = isVisible && !((Boolean) availability.getValue()).booleanValue();
             E.E1_2.e(callback, null, showDot, null, null, ComposableSingletons.nextPostIcon, $composer, 196608, 26);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

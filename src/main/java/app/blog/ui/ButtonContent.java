@@ -40,7 +40,7 @@ public final class ButtonContent implements j2.e_2 {
 					composer.q(false);
 					E.E1_2.g(saveAction, null, false, null, null, null, null, null, null, SharedLabels.saveLabel, composer, 805306368, 510);
 				}
-				return X1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				H.q_2 composer2 = (H.q_2) composerArg;
 				int changedFlags2 = ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class ButtonContent implements j2.e_2 {
 					P.a_2 cancelButton = SharedLabels.cancelIcon;
 					E.E1_2.e(this.onClick, null, enabled, null, null, cancelButton, composer2, 196608, 26);
 				}
-				return X1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -55,7 +55,7 @@ public final class ButtonContentBodies implements j2.e_2, j2.f_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return X1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 9:
@@ -72,6 +72,6 @@ public final class ButtonContentBodies implements j2.e_2, j2.f_2 {
                 // No caller shows these bodies yet; they draw nothing.
                 break;
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

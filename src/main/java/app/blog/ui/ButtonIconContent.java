@@ -44,6 +44,6 @@ public final class ButtonIconContent implements j2.f_2 {
                 }
                 break;
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CallbackSuspendLambda extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         CallbackSuspendLambda lambda = (CallbackSuspendLambda) o((b2.d_2) completion, (s2.w_2) scope);
-        Object unit = X1.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class CallbackSuspendLambda extends d2.i_2 implements j2.e_2 {
         // Rethrows a failure passed in as the result before the callback runs.
         W2.a_2.O(result);
         this.callback.a();
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

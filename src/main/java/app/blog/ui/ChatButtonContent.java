@@ -27,7 +27,7 @@ public final class ChatButtonContent implements j2.f_2 {
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         T.n_2 modifier = T.n_2.b;
         H.Y_2 empty = H.m_2.a;
-        kotlin.Unit unit = X1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
         Object state = this.state;
         switch (this.kind) {

@@ -45,6 +45,6 @@ public final class ChatCallbacks implements j2.a_2 {
                 ((j2.c_2) this.target).n((Conversation) this.value);
                 break;
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

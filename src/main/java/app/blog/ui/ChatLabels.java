@@ -20,7 +20,7 @@ public final class ChatLabels {
         @Override
         public Object l(Object composer, Object changed) {
             E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_myplaces), null, null, 0L, (H.q_2) composer, 48, 12);
-            return X1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 

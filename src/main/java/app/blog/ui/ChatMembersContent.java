@@ -276,7 +276,7 @@ public final class ChatMembersContent implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -305,7 +305,7 @@ public final class ChatMembersContent implements j2.e_2 {
                 } else {
                     composer2.N();
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,6 +77,6 @@ public final class ChatMessageListItem extends k2.k_2 implements j2.g_2 {
             // q(false).
             composer.q(false);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ChatTextContent implements j2.e_2 {
 		// Bit 1 is forced on so the call is treated as a forced recomposition.
 		int updatedChanged = H.d_2.a0(this.changedFlags | 1);
 		MarkdownRenderer.renderText(this.text, this.backgroundColor, this.textColor, this.modifier, this.textStyle, composer, updatedChanged, this.defaultsFlags);
-		return X1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,11 +23,11 @@ public final class ClearErrorAction implements j2.a_2 {
                 this.viewModel.updateMailbox(this.value);
                 // The dialog is hidden only after the view model has been updated.
                 this.dialogState.setValue(Boolean.FALSE);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.updateMailbox(this.value);
                 this.dialogState.setValue(Boolean.FALSE);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

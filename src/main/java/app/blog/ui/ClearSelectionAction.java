@@ -25,11 +25,11 @@ public final class ClearSelectionAction implements j2.a_2 {
                 this.$selectedState.setValue(this.$this_collectAsState);
                 // The selected state is set first and the pending one cleared second.
                 this.$pendingState.setValue(null);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$selectedState.setValue(this.$this_collectAsState);
                 this.$pendingState.setValue(null);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.blog.ui2.BlogScreenUtils;
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;

@@ -30,13 +30,13 @@ public final class CommandHandler implements j2.c_2 {
 				// just before.
 				G0.y_2 state = (G0.y_2) command.n((G0.y_2) stateH.getValue());
 				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, stateH, state);
-				return X1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				k2.j_2.e(command, "command");
 				H.e0_2 list = this.state;
 				G0.y_2 value = (G0.y_2) command.n((G0.y_2) list.getValue());
 				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, list, value);
-				return X1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     P.a_2 iconContent = P.f_2.b(230054698, new IconButtonContent((j2.a_2) this.content, 0), composer);
                     E.C.c(composableLambda, null, iconContent, P.f_2.b(65034963, new ContentLambdaTwo((j2.a_2) this.first, (j2.a_2) this.second, (j2.a_2) this.third, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -99,7 +99,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.publicSlug),
                             null, null, null, null, null, null, ComposableSingletons.identityConfirmLabel, composer, 805306368, 506);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     j2.a_2 onSend = (j2.a_2) this.first;
                     E.C.a(conversationContent, null, P.f_2.b(-896989392, new IconButtonContent(onSend, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     composer.q(false);
                     E.E1_2.e(onClick, null, false, null, null, ComposableSingletons.lambda$51, composer, 196608, 30);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

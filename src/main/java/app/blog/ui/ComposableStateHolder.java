@@ -36,6 +36,6 @@ public final class ComposableStateHolder implements j2.e_2 {
         // Setting bit 1 on the stored flags, then passing them through a0, marks the call as
         // forced. That bit is needed for this recomposition.
         BlogScreenUtils.StateContent(this.enabled, this.onClick, this.showBadge, this.showDivider, this.onLongClick, this.onSwipe, this.shape, this.onDismiss, composer, H.d_2.a0(this.flags | 1));
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

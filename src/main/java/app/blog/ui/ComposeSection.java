@@ -33,7 +33,7 @@ public final class ComposeSection implements j2.e_2 {
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int changedBits = changed & 3;
-                Object unit = X1.o_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 if (changedBits == 2 && composer.y()) {
                     composer.N();
                 } else {
@@ -109,7 +109,7 @@ public final class ComposeSection implements j2.e_2 {
                     // own layout settings.
                     E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.q_2 composer3 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
@@ -127,7 +127,7 @@ public final class ComposeSection implements j2.e_2 {
                     T.n_2 modifier = T.n_2.b;
                     E.h2.b(stringResource2, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.q_2 composer4 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
@@ -152,7 +152,7 @@ public final class ComposeSection implements j2.e_2 {
                     T.n_2 modifier2 = T.n_2.b;
                     E.h2.b(hashtag, androidx.compose.foundation.layout.b_2.j(modifier2, 8, 3), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 48, 0, 65528);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.q_2 composer5 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.y()) {
@@ -161,7 +161,7 @@ public final class ComposeSection implements j2.e_2 {
                     // The button is disabled while the conversation list is loading.
                     E.E1_2.g((j2.a_2) this.payload, null, !((ConversationListUiState) this.stateRef).isLoading, null, null, null, null, null, null, ChatLabels.retryLabel, composer5, 805306368, 506);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composer6 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.y()) {
@@ -169,7 +169,7 @@ public final class ComposeSection implements j2.e_2 {
                 } else {
                     E.C.c(P.f_2.b(806449145, new LabelText((String) this.payload, 4), composer6), null, P.f_2.b(-1037186565, new IconButtonContent((j2.a_2) this.stateRef, 9), composer6), null, 0.0F, null, null, composer6, 390, 250);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

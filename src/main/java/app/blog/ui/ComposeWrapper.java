@@ -32,6 +32,6 @@ public final class ComposeWrapper implements j2.e_2 {
         // restarted group recomposes instead of skipping; the composer's own flag argument is not
         // used.
         AppUtils.ChatScreen(this.modifier, this.title, this.onAction, this.onClick, (P.a_2) this.content, composer, H.d_2.a0(this.$changed | 1));
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

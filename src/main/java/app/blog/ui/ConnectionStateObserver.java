@@ -23,7 +23,7 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 	public final Object l(Object p1, Object p2) {
 		ConnectionState connectionState = (ConnectionState) p1;
 		// A fresh instance per emission, so each run sees its own connectionState.
-		return ((ConnectionStateObserver) o((b2.d_2) p2, connectionState)).r(X1.o_2.a);
+		return ((ConnectionStateObserver) o((b2.d_2) p2, connectionState)).r(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -63,6 +63,6 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 			String uid = it != null ? ListOperations.uidOf(it) : null;
 			conversationViewModel.loadMessages(uid);
 		}
-		return X1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

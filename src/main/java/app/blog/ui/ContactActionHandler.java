@@ -63,15 +63,15 @@ public final class ContactActionHandler implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 AppUtils.launchBlogContact((x2.c_2) this.scope, this.state, this.stateA, this.stateB, (H.e0_2) this.action, (BlogApiClients) this.callback, (BlogContactAuthor) this.onDone, (H.e0_2) this.contactState, (H.e0_2) this.conversation, this.context, true);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Mode 1 is the only mode that passes false as the final flag; modes 0 and 2 pass
                 // true.
                 AppUtils.launchBlogContact((x2.c_2) this.scope, this.state, this.stateA, this.stateB, (H.e0_2) this.action, (BlogApiClients) this.callback, (BlogContactAuthor) this.onDone, (H.e0_2) this.contactState, (H.e0_2) this.conversation, this.context, false);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppUtils.launchBlogContact((x2.c_2) this.scope, this.state, this.stateA, this.stateB, (H.e0_2) this.action, (BlogApiClients) this.callback, (BlogContactAuthor) this.onDone, (H.e0_2) this.contactState, (H.e0_2) this.conversation, this.context, true);
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The action runs only while the flag in state reads false, so a click while it is
                 // set does nothing.
@@ -81,7 +81,7 @@ public final class ContactActionHandler implements j2.a_2 {
                     // to report its result.
                     s2.y_2.r(this.scope, null, null, handler, 3);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
         // A new instance is made per call so each launch gets its own continuation; this object
         // acts only as a template.
         ContactAuthorSyncCoroutine contactAuthorSyncCoroutine = (ContactAuthorSyncCoroutine) o((b2.d_2) continuation, coroutineScope);
-        Object unit = X1.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         contactAuthorSyncCoroutine.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
         W2.a_2.O(obj);
         // The final true is the same flag that ContactActionHandler passes in modes 0 and 2.
         AppUtils.launchBlogContact((x2.c_2) this.$scope, this.$sourceState, this.$loadingState, this.$errorState, this.$contentPreviewState, this.$repository, this.$infoState, this.$dataState, this.$contactMessageSyncForced, this.$context, true);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

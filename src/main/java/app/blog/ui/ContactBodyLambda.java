@@ -54,7 +54,7 @@ public final class ContactBodyLambda implements j2.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        Object unit = X1.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         H.Y_2 emptyMarker = H.m_2.a;
         switch (this.mode) {
             case 0: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;

@@ -37,7 +37,7 @@ public final class ContentLambdaTwo implements j2.f_2 {
             for (int i = 0; i < 3; i++) {
                 E.E1_2.e(this.actions[i], null, false, null, null, icons[i], composer, 196608, 30);
             }
-            return X1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : this.options) {
             String value = (String) option;
@@ -47,17 +47,17 @@ public final class ContentLambdaTwo implements j2.f_2 {
                 public Object a() {
                     selectedState.setValue(value);
                     expandedState.setValue(Boolean.FALSE);
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, new j2.f_2() {
                 @Override
                 public Object j(Object buttonScope, Object textComposer, Object textChanged) {
                     E.h2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.q_2) textComposer, 0, 0, 131070);
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 805306416, 508);
             composer.q(false);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -219,6 +219,6 @@ public final class ConversationContent implements j2.e_2 {
             // Closes the outer column opened above.
             composer.q(true);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

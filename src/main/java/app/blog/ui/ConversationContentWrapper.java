@@ -36,6 +36,6 @@ public final class ConversationContentWrapper implements j2.e_2 {
         // Bit 1 is set on the saved changed flags before they pass through a0. This is the flag
         // that marks a forced re-invocation.
         AppUtils.ConversationContent(this.viewModelHolder, this.conversation, this.title, this.participants, this.isExpanded, this.onAction, composer, H.d_2.a0(this.changedFlags | 1));
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.blog.ui2.BlogScreenUtils;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import functions.Function3;

@@ -30,7 +30,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                     PostViewModel viewModel = (PostViewModel) this.i;
                     viewModel.getClass();
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new PostActionLambda(viewModel, blogPost, null), 3);
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                         stateFlow = viewModel.state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AuthUiState.copy((AuthUiState) value, text, null, null, null, null, false, null, null, 763)));
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +58,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                         stateFlow = viewModel.state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AuthUiState.copy((AuthUiState) value, null, text, null, null, null, false, null, null, 759)));
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -67,7 +67,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                     SessionViewModel viewModel = (SessionViewModel) this.i;
                     viewModel.getClass();
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new SelectSessionLambda(viewModel, session, null), 3);
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -77,7 +77,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                     if (!pending.i(callback)) {
                         pending.b(callback);
                     }
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -122,7 +122,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                 {
                     Throwable error = (Throwable) argument;
                     ((s2.Y_2) this.i).l(error);
-                    return X1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.blog.ui2.BlogScreenUtils;
 import app.ui.chat.AppUtils;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.ArraysUtils;
 import collections.MapUtils;
 import errors.UnknownModeException;

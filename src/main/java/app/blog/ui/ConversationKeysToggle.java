@@ -60,6 +60,6 @@ public final class ConversationKeysToggle implements j2.e_2 {
         keysState.setValue(linkedHashSet);
         // loadingState is cleared on both the add and the remove path.
         this.loadingState.setValue(null);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

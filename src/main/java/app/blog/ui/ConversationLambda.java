@@ -41,6 +41,6 @@ public final class ConversationLambda implements j2.e_2 {
         // Bit 0 forces recomposition; the incoming changed value is unused.
         int iA0 = H.d_2.a0(this.changedFlags | 1);
         AppUtils.ConversationContent(this.state, this.blogService, this.title, this.conversation, this.isEditing, this.onEdit, this.onSelect, this.onClose, this.content, composer, iA0);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ConversationListContent implements j2.c_2 {
         store.ItemSelector itemSelector = new store.ItemSelector(19);
         int size = list.size();
         lazyListScope.b(size, new ListItemClickHandler(itemSelector, list, 5), new A.Q_2(list, 9), new P.a_2(-632812321, new MessageListLambda(list, this.conversation, 2), true));
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ConversationListItems implements j2.c_2, functions.Callback1 
                 return ((ChatMessage) messages.get(((Number) index).intValue())).getRenderIdentity();
             }
         }, null, new P.a_2(-1057025870, bubbles, true));
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import app.context.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import result.ResultKt;
 import suspend.SuspendLambda;

@@ -21,6 +21,6 @@ public final class ConversationScreenBodyAction implements j2.f_2 {
         boolean loading = ((Boolean) this.flagState.getValue()).booleanValue();
         E.h2.b(r.p_2.d(loading ? R.string.topic_loading_older : R.string.topic_older, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ConversationSendAction implements j2.a_2 {
     public final Object a() {
         // Every invocation launches a new refresh, and nothing here stops overlapping runs.
         s2.y_2.r(this.scope, null, null, new ConversationRefresher(this.valueState, this.listState, this.loadingState, this.errorState, this.repository, this.conversation, this.title, this.messagesState, null), 3);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultValueProvider implements j2.a_2 {
                 o2.e_2[] delegatedProperties = PropertyDelegates.delegatedProperties;
                 return 1.0F;
             case 1:
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Each of these kinds returns a new mutable state using the same policy and a
                 // different initial value: true, null, an empty string, or false.

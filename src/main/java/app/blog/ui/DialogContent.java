@@ -7,7 +7,7 @@ import app.blog.ui2.BlogScreenUtils;
 import app.chat.BlogApiClients;
 import app.ui.chat.AppUtils;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import app.context.Continuation;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import internal.Intrinsics;
 import preferences.MutablePreferences;

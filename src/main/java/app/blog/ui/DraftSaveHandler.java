@@ -33,6 +33,6 @@ public final class DraftSaveHandler implements j2.h_2 {
         // Saving runs in the view model's scope, so it is cancelled together with the view model
         // and this method returns at once without waiting.
         s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new SavePostTask(viewModel, postId, title, category, tags, cardImageUrl, markdown, published, callback, null), 3);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class DropdownIconLambda implements j2.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         boolean expanded = ((Boolean) this.expandedState.getValue()).booleanValue();
         E.F0_2.a(expanded ? j0.c_2.K() : a.a_2.D(), r.p_2.d(expanded ? R.string.collapse : R.string.expand, composer), null, 0L, composer, 0, 12);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

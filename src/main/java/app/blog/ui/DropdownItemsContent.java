@@ -88,6 +88,6 @@ public final class DropdownItemsContent implements j2.f_2 {
                 }
                 break;
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

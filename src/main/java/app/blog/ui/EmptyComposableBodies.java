@@ -44,9 +44,9 @@ public final class EmptyComposableBodies implements j2.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return X1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // No caller shows these bodies yet; they draw nothing.
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

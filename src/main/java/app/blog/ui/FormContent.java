@@ -55,6 +55,6 @@ public final class FormContent implements j2.e_2 {
         } else {
             composer.N();
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

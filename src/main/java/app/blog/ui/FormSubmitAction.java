@@ -94,6 +94,6 @@ public final class FormSubmitAction implements j2.a_2 {
                 this.resultState.setValue(this.errorMessage);
             }
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

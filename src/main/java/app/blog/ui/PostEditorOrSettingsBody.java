@@ -92,7 +92,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
 
     @Override
     public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = X1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

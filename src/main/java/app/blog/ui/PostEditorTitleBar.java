@@ -48,6 +48,6 @@ public final class PostEditorTitleBar implements j2.e_2 {
 			P.a_2 content = P.f_2.b(-581880974, new BlogEditorContent(post, titleState, bodyState, searchState, dateState, tagState), composer);
 			BlogScreenUtils.TitleBar(title, this.onBack, content, composer, 384, 0);
 		}
-		return X1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -48,7 +48,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                 }
                 // Both branches return the same unit value so the caller always gets a result,
                 // skipped or not.
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -124,7 +124,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                         throw null;
                     }
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
