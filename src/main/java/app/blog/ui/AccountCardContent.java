@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
 import app.realtime.ConnectionState;
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheDao;
 import composable.ComposableLambdaKt;
 import errors.NoWhenBranchMatchedException;
@@ -94,10 +94,10 @@ public final class AccountCardContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        CardScope cardScope = (CardScope) o1;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // A masked value of 16 means the inputs are unchanged; the card skips only if the composer
         // also allows it.
@@ -265,7 +265,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 }
                 ComposeFunction1 onValueChange = (ComposeFunction1) pendingValue;
                 composer.endGroup(false);
-                ExposedDropdownMenuBoxKt.exposedDropdownField(nameText, onValueChange, alignedModifier, readOnly, false, null, ChatColors.textFieldColors, null, ChatColors.menuColors, null, null, null, null, hasPending, null, textFieldOptions, keyboardActions, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8150704);
+                ExposedDropdownMenuBoxKt.exposedDropdownField(nameText, onValueChange, alignedModifier, readOnly, false, null, ChatLabels.displayNameLabel, null, ChatLabels.displayNameIcon, null, null, null, null, hasPending, null, textFieldOptions, keyboardActions, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8150704);
                 PaddingValues spacing = androidx.compose.foundation.layout.b_2.a(vertical, 2);
                 Modifier2 sizedModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 56, 0.0f, 2);
                 composer.startGroup(-840115660);

@@ -33,13 +33,13 @@ public final class AccountSettingsContent implements j2.e_2 {
     public final H.X0_2 fifthArg;
     public final int kind;
 
-    public AccountSettingsContent(MailsChatApplication mailsChatApplication, Object obj, Object obj2, x2.c_2 scope, H.e0_2 mutableState, int i) {
-        this.kind = i;
+    public AccountSettingsContent(MailsChatApplication mailsChatApplication, Object secondaryArg, Object thirdArg, x2.c_2 scope, H.e0_2 fifthArg, int kind) {
+        this.kind = kind;
         this.primaryArg = mailsChatApplication;
-        this.secondaryArg = obj;
-        this.thirdArg = obj2;
+        this.secondaryArg = secondaryArg;
+        this.thirdArg = thirdArg;
         this.fourthArg = scope;
-        this.fifthArg = mutableState;
+        this.fifthArg = fifthArg;
     }
 
     /**
@@ -56,11 +56,11 @@ public final class AccountSettingsContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     String settingsAccount = r.p_2.d(R.string.settings_account, composer);
@@ -82,13 +82,13 @@ public final class AccountSettingsContent implements j2.e_2 {
                     j2.a_2 actionCallback = (j2.a_2) objI0MutableState;
                     composer.q(false);
                     H.e0_2 busyState = (H.e0_2) this.fifthArg;
-                    boolean z = !AppUtils.readFlag(busyState);
-                    AppUtils.ClickableInfoRow(settingsDisplayName, (String) this.primaryArg, actionCallback, z, composer, 0);
+                    boolean notBusy = !AppUtils.readFlag(busyState);
+                    AppUtils.ClickableInfoRow(settingsDisplayName, (String) this.primaryArg, actionCallback, notBusy, composer, 0);
                     String settingsUserId = r.p_2.d(R.string.settings_user_id, composer);
                     String userId = (String) this.secondaryArg;
                     // The row displays the user ID with " /join" appended, the same text that its
                     // click action copies.
-                    String str2 = userId + " /join";
+                    String joinCommand = userId + " /join";
                     composer.S(1134597831);
                     boolean iX2 = composer.i(context) | composer.g(userId);
                     Object objI02 = composer.I();
@@ -99,7 +99,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                     j2.a_2 userIdCallback = (j2.a_2) objI02;
                     composer.q(false);
                     // Both rows are disabled while busyState is true.
-                    AppUtils.ClickableInfoRow(settingsUserId, str2, userIdCallback, !(Boolean) busyState.getValue(), composer, 0);
+                    AppUtils.ClickableInfoRow(settingsUserId, joinCommand, userIdCallback, !(Boolean) busyState.getValue(), composer, 0);
                     String settingsSignOut = r.p_2.d(R.string.settings_sign_out, composer);
                     A0.K_2 textStyle = ((E.k2_2) composer.l(typography)).l;
                     long color = ((E.P_2) composer.l(E.S_2.a)).s;
@@ -108,8 +108,8 @@ public final class AccountSettingsContent implements j2.e_2 {
                 break;
             }
             case 1: {
-                H.q_2 composer4 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                H.q_2 composer4 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                     break;
                 }
@@ -250,8 +250,8 @@ public final class AccountSettingsContent implements j2.e_2 {
                 break;
             }
             default: {
-                H.q_2 composer6 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
+                H.q_2 composer6 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.y()) {
                     composer6.N();
                     break;
                 }
@@ -294,6 +294,6 @@ public final class AccountSettingsContent implements j2.e_2 {
                 break;
             }
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

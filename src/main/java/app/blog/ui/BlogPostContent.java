@@ -50,12 +50,12 @@ public final class BlogPostContent implements Function2 {
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
         case 0: {
-            H.q_2 composer = (H.q_2)obj;
+            H.q_2 composer = (H.q_2)composerArg;
             // Skip when the parent reports no changes and skipping is allowed.
-            if ((((Number)obj2).intValue() & 3) == 2 && composer.y()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
                 // Fills the screen, applies the background, and adds 72 of bottom padding so the
@@ -65,26 +65,25 @@ public final class BlogPostContent implements Function2 {
                 long color = ((E.P_2)composer.l(E.S_2.a)).n;
                 P.a_2 titleBar = P.f_2.b(-1644817355, new TitleBarLambda(5, this.title, this.onClick), composer);
 
-                H.e0_2 mutableState2 = this.selectedState;
+                H.e0_2 selectedState = this.selectedState;
                 // The list state is cast to the concrete scroll state type that the bottom bar and
                 // body expect; a different implementation fails here.
                 x2.c_2 scope = (x2.c_2)this.listState;
                 
                 P.a_2 bottomBar = P.f_2.b(1270364628,
-                        new ConversationContent(this.isFocused, this.textState, this.errorState, mutableState2, this.viewModel, this.title, this.conversation, scope, this.enabled), composer);
+                        new ConversationContent(this.isFocused, this.textState, this.errorState, selectedState, this.viewModel, this.title, this.conversation, scope, this.enabled), composer);
                 
                 // The bottom bar and the body share the same selected state, so a selection in one
                 // shows in the other.
-                H.e0_2 mutableState3 = this.selectedState;
                 ConversationRepository repository = this.viewModel;
-                P.a_2 body = P.f_2.b(1473832266, new ContactBodyLambda(this.hoverState, this.flagState, scope, this.countState, this.dataState, repository, this.conversation, this.title, mutableState3), composer);
+                P.a_2 body = P.f_2.b(1473832266, new ContactBodyLambda(this.hoverState, this.flagState, scope, this.countState, this.dataState, repository, this.conversation, this.title, selectedState), composer);
                 E.K1_2.a(modifier, titleBar, bottomBar, null, null, 0, color, 0L, null, body, composer, 805306800, 440);
             } return Unit.INSTANCE;
         }
         
         default: {
-            H.q_2 composer = (H.q_2)obj;
-            if ((((Number)obj2).intValue() & 3) == 2 && composer.y()) {
+            H.q_2 composer = (H.q_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                 composer.N();
             } else {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

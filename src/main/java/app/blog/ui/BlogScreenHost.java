@@ -18,13 +18,13 @@ public final class BlogScreenHost implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Number) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 forces the recomposed call to run rather than skip; the rest keeps the original
         // change flags.
         int updatedChanged = H.d_2.a0(this.changed | 1);
         BlogScreenUtils.BlogScreen(this.title, this.action, this.content, composer, updatedChanged, this.defaults);
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

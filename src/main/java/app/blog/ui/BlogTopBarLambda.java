@@ -29,10 +29,10 @@ public final class BlogTopBarLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
-        q.T_2 $this$BlogTopBar = (q.T_2) p0;
-        H.q_2 $composer = (H.q_2) p1;
-        int $changed = ((Number) p2).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.T_2 $this$BlogTopBar = (q.T_2) scopeArg;
+        H.q_2 $composer = (H.q_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         k2.j_2.e($this$BlogTopBar, "$this$BlogTopBar");
         // When neither bit 0 nor bit 4 signals a change and the composer may skip, the whole slot
         // is skipped, so both buttons keep their previous state.
@@ -76,7 +76,7 @@ public final class BlogTopBarLambda implements j2.f_2 {
             // The first button is enabled only when actions are allowed and isBusy is currently
             // false.
             boolean enabled = canTriggerOptionGroup && !((Boolean) binding.getValue()).booleanValue();
-            E.E1_2.e(review, null, enabled, null, null, ComposableSingletons.lambdaN, $composer, 196608, 26);
+            E.E1_2.e(review, null, enabled, null, null, ComposableSingletons.previousPostIcon, $composer, 196608, 26);
             $composer.S(-1236761675);
             itemsChanged = $composer.i(uiState);
             Object cachedSecond = $composer.I();
@@ -101,8 +101,8 @@ public final class BlogTopBarLambda implements j2.f_2 {
             // The second button follows hasMenu instead of hasActions, but is also disabled while
             // isBusy is true.
             boolean showDot = isVisible && !((Boolean) availability.getValue()).booleanValue();
-            E.E1_2.e(callback, null, showDot, null, null, ComposableSingletons.lambdaO, $composer, 196608, 26);
+            E.E1_2.e(callback, null, showDot, null, null, ComposableSingletons.nextPostIcon, $composer, 196608, 26);
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class ButtonContent implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object param, Object p2) {
+	public final Object l(Object composerArg, Object changedArg) {
 		switch (this.index) {
 			case 0:
-				H.q_2 composer = (H.q_2) param;
-				int changedFlags = ((Number) p2).intValue();
+				H.q_2 composer = (H.q_2) composerArg;
+				int changedFlags = ((Number) changedArg).intValue();
 				if ((changedFlags & 3) == 2 && composer.y()) {
 					composer.N();
 				} else {
@@ -38,21 +38,21 @@ public final class ButtonContent implements j2.e_2 {
 					}
 					j2.a_2 saveAction = (j2.a_2) reschedule2;
 					composer.q(false);
-					E.E1_2.g(saveAction, null, false, null, null, null, null, null, null, ComposableSingletons2.singletonLambda13, composer, 805306368, 510);
+					E.E1_2.g(saveAction, null, false, null, null, null, null, null, null, SharedLabels.saveLabel, composer, 805306368, 510);
 				}
-				return X1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
-				H.q_2 composer2 = (H.q_2) param;
-				int changedFlags2 = ((Number) p2).intValue();
+				H.q_2 composer2 = (H.q_2) composerArg;
+				int changedFlags2 = ((Number) changedArg).intValue();
 				if ((changedFlags2 & 3) == 2 && composer2.y()) {
 					composer2.N();
 				} else {
 					// Cancel is enabled only while the flag read from enabledState is false.
 					boolean enabled = !AppUtils.readFlag(this.enabledState);
-					P.a_2 cancelButton = ComposableSingletons2.singletonLambda38;
+					P.a_2 cancelButton = SharedLabels.cancelIcon;
 					E.E1_2.e(this.onClick, null, enabled, null, null, cancelButton, composer2, 196608, 26);
 				}
-				return X1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -23,9 +23,9 @@ public final class CardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 forces recomposition of the card whenever this lambda runs.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         AppUtils.MinimalCard(this.input, this.selected, this.elevation, composer, flags);

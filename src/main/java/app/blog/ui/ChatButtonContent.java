@@ -17,24 +17,24 @@ public final class ChatButtonContent implements j2.f_2 {
 
     public final Object state;
 
-    public ChatButtonContent(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.item = obj;
-        this.state = obj2;
+    public ChatButtonContent(int kind, Object item, Object state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         T.n_2 modifier = T.n_2.b;
         H.Y_2 empty = H.m_2.a;
-        kotlin.Unit unit = X1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.item;
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$TextButton");
                 // Mask 0x11 with result 16 means nothing changed, so the body may be skipped when
                 // the composer allows it.
@@ -117,9 +117,9 @@ public final class ChatButtonContent implements j2.f_2 {
                 return unit;
             }
             case 1: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -144,9 +144,9 @@ public final class ChatButtonContent implements j2.f_2 {
                 return unit;
             }
             case 2: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
@@ -164,7 +164,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     k2.h_2 onRefresh = (k2.h_2) refreshAction;
                     composer.q(false);
-                    E.E1_2.e((j2.a_2) onRefresh, null, false, null, null, ComposableSingletons2.singletonLambda28, composer, 196608, 30);
+                    E.E1_2.e((j2.a_2) onRefresh, null, false, null, null, SharedLabels.refreshIcon, composer, 196608, 30);
                     composer.S(476738271);
                     Object flagAction = composer.I();
                     if (flagAction == empty) {
@@ -174,14 +174,14 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 onFlag = (j2.a_2) flagAction;
                     composer.q(false);
-                    E.E1_2.e(onFlag, null, false, null, null, ComposableSingletons2.singletonLambda29, composer, 196614, 30);
+                    E.E1_2.e(onFlag, null, false, null, null, SharedLabels.newConversationIcon, composer, 196614, 30);
                 }
                 return unit;
             }
             case 3: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$NavigationBar");
                 // When the caller did not supply the row scope's change state, it is computed
                 // here: 4 for changed and 2 for unchanged.
@@ -234,7 +234,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     ContentTab selectedTab = (ContentTab) item;
                     // Only one of the chat and blog tabs is selected, based on the tab passed in
                     // as item.
-                    boolean z = selectedTab == chatTab;
+                    boolean chatsSelected = selectedTab == chatTab;
                     composer.S(42736245);
                     j2.c_2 onSelect = (j2.c_2) state;
                     boolean zG = composer.g(onSelect);
@@ -245,13 +245,13 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 selectChat = (j2.a_2) next;
                     composer.q(false);
-                    P.a_2 chatIcon = ComposableSingletons2.singletonLambda17;
-                    P.a_2 chatLabel = ComposableSingletons2.singletonLambda18;
+                    P.a_2 chatIcon = SharedLabels.chatsTabIcon;
+                    P.a_2 chatLabel = SharedLabels.chatsTabLabel;
                     // Keeps the caller's row scope bits (0xe) and adds the fixed flags for the
                     // lambda arguments.
                     int itemFlags = changed & 0xe | 0x180c00;
-                    E.g1_2.b(rowScope, z, selectChat, chatIcon, null, false, chatLabel, false, itemColors, null, composer, itemFlags);
-                    boolean z2 = selectedTab == ContentTab.BLOG;
+                    E.g1_2.b(rowScope, chatsSelected, selectChat, chatIcon, null, false, chatLabel, false, itemColors, null, composer, itemFlags);
+                    boolean blogSelected = selectedTab == ContentTab.BLOG;
                     composer.S(42747509);
                     boolean zG2 = composer.g(onSelect);
                     Object next2 = composer.I();
@@ -261,14 +261,14 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     j2.a_2 selectBlog = (j2.a_2) next2;
                     composer.q(false);
-                    E.g1_2.b(rowScope, z2, selectBlog, ComposableSingletons2.singletonLambda19, null, false, ComposableSingletons2.singletonLambda20, false, itemColors, null, composer, itemFlags);
+                    E.g1_2.b(rowScope, blogSelected, selectBlog, SharedLabels.blogTabIcon, null, false, SharedLabels.blogTabLabel, false, itemColors, null, composer, itemFlags);
                 }
                 return unit;
             }
             default: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 k2.j_2.e(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();

@@ -13,10 +13,10 @@ public final class ChatCallbacks implements j2.a_2 {
 
     public final Object value;
 
-    public ChatCallbacks(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.value = obj2;
+    public ChatCallbacks(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ChatCallbacks implements j2.a_2 {
         switch (this.kind) {
             case 0:
                 TopicCommandParser topicCommandParser = TopicCommandParser.INSTANCE;
-                H.e0_2 mutableState = (H.e0_2) this.value;
+                H.e0_2 textState = (H.e0_2) this.value;
                 // Replaces the current text with the text after the chosen suggestion is applied.
-                mutableState.setValue(topicCommandParser.selectSuggestion((String) mutableState.getValue(), (TopicSuggestionCandidate) this.target));
+                textState.setValue(topicCommandParser.selectSuggestion((String) textState.getValue(), (TopicSuggestionCandidate) this.target));
                 break;
             case 1:
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.target;
@@ -45,6 +45,6 @@ public final class ChatCallbacks implements j2.a_2 {
                 ((j2.c_2) this.target).n((Conversation) this.value);
                 break;
         }
-        return X1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ComposableContentLambda implements j2.e_2 {
      * Generic form for tags 0 and 1; which type each Object slot must hold is set by the matching
      * case in l.
      */
-    public ComposableContentLambda(X1.c_2 callback, Object obj, Object obj2, Object obj3, int i) {
-        this.tag = i;
+    public ComposableContentLambda(X1.c_2 callback, Object first, Object second, Object third, int tag) {
+        this.tag = tag;
         this.content = callback;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -52,24 +52,24 @@ public final class ComposableContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // When the low two bits of the change flags equal 2 and the composer allows
                 // skipping, nothing changed and the body is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     P.a_2 composableLambda = ComposableSingletons.lambda$2;
                     P.a_2 iconContent = P.f_2.b(230054698, new IconButtonContent((j2.a_2) this.content, 0), composer);
                     E.C.c(composableLambda, null, iconContent, P.f_2.b(65034963, new ContentLambdaTwo((j2.a_2) this.first, (j2.a_2) this.second, (j2.a_2) this.third, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(2040150809);
@@ -97,13 +97,13 @@ public final class ComposableContentLambda implements j2.e_2 {
                     Locale locale = Locale.ROOT;
                     // Enabled when the trimmed, lower-cased text matches the option's public slug
                     E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.publicSlug),
-                            null, null, null, null, null, null, ComposableSingletons.lambda$21, composer, 805306368, 506);
+                            null, null, null, null, null, null, ComposableSingletons.identityConfirmLabel, composer, 805306368, 506);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     Conversation conversation = (Conversation) this.second;
@@ -113,11 +113,11 @@ public final class ComposableContentLambda implements j2.e_2 {
                     j2.a_2 onSend = (j2.a_2) this.first;
                     E.C.a(conversationContent, null, P.f_2.b(-896989392, new IconButtonContent(onSend, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(-1873768450);
@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     composer.q(false);
                     E.E1_2.e(onClick, null, false, null, null, ComposableSingletons.lambda$51, composer, 196608, 30);
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

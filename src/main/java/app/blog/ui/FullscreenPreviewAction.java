@@ -20,14 +20,14 @@ public final class FullscreenPreviewAction extends FunctionReferenceBase impleme
     public final MutableState previewResetState;
     public final MutableState showPreviewState;
 
-    public FullscreenPreviewAction(BlogPost blogPost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public FullscreenPreviewAction(BlogPost post, MutableState titleState, MutableState contentState, MutableState previewContentState, MutableState previewResetState, MutableState showPreviewState) {
         super(0, LocalFunctionOwner.class, "openFullscreenPreview", "BlogEditorScreen$openFullscreenPreview(Luk/welrerio/mailschat/android/data/model/BlogPost;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.post = blogPost;
-        this.titleState = mutableState;
-        this.contentState = mutableState2;
-        this.previewContentState = mutableState3;
-        this.previewResetState = mutableState4;
-        this.showPreviewState = mutableState5;
+        this.post = post;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.previewContentState = previewContentState;
+        this.previewResetState = previewResetState;
+        this.showPreviewState = showPreviewState;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class FullscreenPreviewAction extends FunctionReferenceBase impleme
         String id = blogPost != null ? blogPost.getId() : null;
         String title = (String) this.titleState.getValue();
         String text = ((G0.y_2) this.contentState.getValue()).a.a;
-        MutableState mutableState = this.previewContentState;
+        MutableState previewContentState = this.previewContentState;
         String previewId = id;
         String previewTitle = title;
         String content = text;
 
-        mutableState.setValue(new BlogPreviewContent(previewId, previewTitle, content));
+        previewContentState.setValue(new BlogPreviewContent(previewId, previewTitle, content));
         // The reset state is cleared before the preview is shown, so the preview opens from fresh
         // content.
         this.previewResetState.setValue(null);

@@ -18,23 +18,23 @@ import app.blog.ui.AuthorPostsLoader;
 import app.blog.ui.BlogDetailContent;
 import app.blog.ui.BlogEditorComposable;
 import app.blog.ui.BlogComposableWrapper;
-import app.blog.ui.BlogPostContent3;
+import app.blog.ui.PostEditorOrSettingsBody;
 import app.blog.ui.CardContent;
 import app.blog.ui.ButtonIconContent;
 import app.blog.ui.ChatButtonContent;
-import app.blog.ui.ChatColors;
+import app.blog.ui.ChatLabels;
 import app.blog.ui.ChatGroupPanel;
 import app.blog.ui.ChatScreenRecomposer;
 import app.blog.ui.ChatUiState;
 import app.blog.ui.ClickAction;
 import app.blog.ui.ComposableFunction;
-import app.blog.ui.ComposableSingletons2;
+import app.blog.ui.SharedLabels;
 import app.blog.ui.ContactAuthorSyncCoroutine;
 import app.blog.ui.ContactSheetContent;
 import app.blog.ui.ContentTab;
-import app.blog.ui.ConversationContent2;
-import app.blog.ui.ConversationContent3;
-import app.blog.ui.ConversationContent4;
+import app.blog.ui.ConversationTopBarContent;
+import app.blog.ui.ConversationFormFields;
+import app.blog.ui.ConversationDetailsContent;
 import app.blog.ui.ConversationContentWrapper;
 import app.blog.ui.ConversationEventHandler;
 import app.blog.ui.ConversationLambda;
@@ -369,7 +369,7 @@ public final class AppUtils {
         }
         composer.q(false);
         E.E1_2.f((j2.a_2) onBack, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13), !state.isLoading, null, null, null, null, null, null,
-                ComposableSingletons2.singletonLambda3, composer, 805306416, 504);
+                SharedLabels.signInBackLabel, composer, 805306416, 504);
     }
 
     /** The chosen mailbox domain as a button; it opens the menu of the server's domains (menu kind 0 or 1). */
@@ -578,7 +578,7 @@ public final class AppUtils {
                 }, null, null, new j2.f_2() {
                     @Override
                     public Object j(Object row, Object actionComposer, Object actionChanged) {
-                        E.E1_2.e(onClick, null, false, null, null, ComposableSingletons2.lambda27, (H.q_2) actionComposer, 196608, 30);
+                        E.E1_2.e(onClick, null, false, null, null, SharedLabels.settingsIcon, (H.q_2) actionComposer, 196608, 30);
                         return Unit.INSTANCE;
                     }
                 }, 0.0F, null, null, (H.q_2) barComposer, 0, 0);
@@ -1017,7 +1017,7 @@ public final class AppUtils {
         String displayName = conversation.getDisplayTitle();
         String groupName = conversation.isGroup() ? conversation.getDestinationPeer() : null;
         String contactText = conversation.getPeerDisplayName() == null ? "" : conversation.getPeerDisplayName();
-        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationContent2(conversation, onBack, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
+        P.a_2 topBar = P.f_2.b(-1786200011, new ConversationTopBarContent(conversation, onBack, dialogState, !readFlag(dialogState), scope, repository, states[9], onSelect,
                 context, dialogState, errorState, messageState), composer);
         H.MutableState actionState = states[12];
         H.MutableState pendingMember = states[8];
@@ -1059,7 +1059,7 @@ public final class AppUtils {
                 return onClose.invoke();
             }
         };
-        ConversationContent4 sections = new ConversationContent4(conversation, !canManage, null, canManage, displayName, groupName, context, messageState,
+        ConversationDetailsContent sections = new ConversationDetailsContent(conversation, !canManage, null, canManage, displayName, groupName, context, messageState,
                 dialogState, membersState, editState, states[4], scope, repository, states[7], errorState, states[8], canManage, actionState, states[9],
                 contactText, states[10], flagState, states[13], states[14], blogClients, states[15], states[16], states[18], readFlag(flagState), onFlagged);
         // The contact's blog, once opened from the author's section, covers the details until dismissed.
@@ -1090,7 +1090,7 @@ public final class AppUtils {
                             new StatusIconContent(pending, 1).invoke(cardComposer, 0);
                             new ContactSheetContent((scopes.ContextScope) scope, repository, conversation, onDone, context, onFlagged, pending, dialogState,
                                     errorState, states[17], readFlag(dialogState), states[17].getValue() == Boolean.TRUE).invoke(cardComposer, 0);
-                            E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
+                            E.E1_2.g(new FlagSetter(actionState, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatLabels.cancelLabel,
                                     (H.q_2) cardComposer, 805306368, 506);
                             return Unit.INSTANCE;
                         }
@@ -1112,7 +1112,7 @@ public final class AppUtils {
                                     new Object[]{name}, cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                             new ChatGroupPanel(true, (x2.ContextScope) scope, messageState, repository, conversation, membersState, context, member,
                                     approveOrRemove, dialogState, errorState, messageState, approveOrRemove == ApproveOrRemove.APPROVE).invoke(cc, 0);
-                            E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatColors.lambdaV,
+                            E.E1_2.g(new FlagSetter(pendingMember, 5), null, !readFlag(dialogState), null, null, null, null, null, null, ChatLabels.cancelLabel,
                                     cc, 805306368, 506);
                             return Unit.INSTANCE;
                         }
@@ -1154,10 +1154,10 @@ public final class AppUtils {
                 null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 48, 0, 131068);
         // What the list's last action failed with shows under the fields, as the dialog's own messages do.
         String failure = state.error == null ? null : ListOperations.resolveText(state.error, composer);
-        new ConversationContent3(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
+        new ConversationFormFields(failure, states[0], states[1], labels, states[2], states[3], states[4], states[5]).invoke(composer, 0);
         new FormContent(state, invalidAddress, viewModel, (j2.c_2) onAction, r.p_2.d(R.string.new_group_name_missing, composer), invalidAddress,
                 states[0], states[2], states[1], states[3], states[4], states[5]).l(composer, 0);
-        E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatColors.lambdaV, composer, 805306368, 506);
+        E.E1_2.g((j2.a_2) onBack, null, true, null, null, null, null, null, null, ChatLabels.cancelLabel, composer, 805306368, 506);
         H.v0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new BlogEditorComposable(state, viewModel, onBack, onAction, changed);
@@ -1328,7 +1328,7 @@ public final class AppUtils {
                 BlogScreenUtils.TitleBar(r.p_2.d(R.string.settings_title, (H.q_2) barComposer), onBack, null, (H.q_2) barComposer, 0, 4);
                 return Unit.INSTANCE;
             }
-        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new BlogPostContent3(preferences, onSkin, onTextSize, session,
+        }, composer), null, null, null, 0, 0L, 0L, null, P.f_2.b(-310716525, new PostEditorOrSettingsBody(preferences, onSkin, onTextSize, session,
                 (H.e0_2) expanded, context, canSave, displayName, scope, onUpdateDisplayName, (H.e0_2) name, (H.e0_2) saving, (H.e0_2) error,
                 connectionState, onSignOut), composer), composer, 805306416, 509);
         composer.s();

@@ -15,20 +15,20 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * Top app bar content for a conversation screen: title, navigation icon and action row, each held
  * as a remembered composable lambda.
  */
-public final class ConversationContent2 implements Function2 {
-    public ConversationContent2(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 state2, Function1 function1, Context context, H.e0_2 state3, H.e0_2 state4, H.e0_2 state5) {
+public final class ConversationTopBarContent implements Function2 {
+    public ConversationTopBarContent(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 draftText, Function1 onItemClick, Context context, H.e0_2 isSending, H.e0_2 errorState, H.e0_2 loadingState) {
         this.conversation = conversation;
         this.onSelect = callback;
         this.expandedState = state;
         this.isEditable = isEditable;
         this.navigator = navigator;
         this.viewModel = conversationRepository;
-        this.draftText = state2;
-        this.onItemClick = function1;
+        this.draftText = draftText;
+        this.onItemClick = onItemClick;
         this.context = context;
-        this.isSending = state3;
-        this.errorState = state4;
-        this.loadingState = state5;
+        this.isSending = isSending;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
     }
 
     public final Conversation conversation;
@@ -56,11 +56,11 @@ public final class ConversationContent2 implements Function2 {
     public final H.e0_2 loadingState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Low bits equal to 2 mean no inputs changed; if the composer can also skip, the bar is
         // not rebuilt.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             
             Conversation conversation = this.conversation;
             // Each lambda key is a fixed group identity; changing it resets remembered state
@@ -70,17 +70,17 @@ public final class ConversationContent2 implements Function2 {
             final H.e0_2 state = this.expandedState;
             P.a_2 navigationIcon = P.f_2.b(1654822424, new NavigationIconLambda(callback, state, 1), composer);
             
-            final H.e0_2 state2 = this.draftText;
-            final H.e0_2 state3 = this.isSending;
-            final H.e0_2 state4 = this.errorState;
-            final H.e0_2 state5 = this.loadingState;
+            final H.e0_2 draftText = this.draftText;
+            final H.e0_2 isSending = this.isSending;
+            final H.e0_2 errorState = this.errorState;
+            final H.e0_2 loadingState = this.loadingState;
             final ConversationRepository conversationRepository = this.viewModel;
             final Context context = this.context;
-            final Function1 function1 = this.onItemClick;
+            final Function1 onItemClick = this.onItemClick;
             Conversation conversation1 = this.conversation;
             // The action lambda receives every state holder, so send, error and loading state are
             // shared with the content that owns them.
-            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(state2, state3, state4, state5, conversationRepository, context, (j2.c_2) function1, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
+            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(draftText, isSending, errorState, loadingState, conversationRepository, context, (j2.c_2) onItemClick, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
             float defaultValue = E.j2_2.a;
             // The bar colours come from the current theme's colour scheme, read through the
             // composition local.

@@ -7,7 +7,7 @@ import app.blog.ui2.BlogScreenUtils;
  * Composable body for the post editor screen: a title bar wrapping the editor fields, with the
  * title chosen by whether a post is being edited.
  */
-public final class BlogPostContent2 implements j2.e_2 {
+public final class PostEditorTitleBar implements j2.e_2 {
 	public final BlogPost post;
 	public final j2.a_2 onBack;
 	public final H.e0_2 titleState;
@@ -16,7 +16,7 @@ public final class BlogPostContent2 implements j2.e_2 {
 	public final H.e0_2 dateState;
 	public final H.e0_2 tagState;
 
-	public BlogPostContent2(BlogPost post, j2.a_2 onBack, H.e0_2 titleState, H.e0_2 bodyState, H.e0_2 searchState, H.e0_2 dateState, H.e0_2 tagState) {
+	public PostEditorTitleBar(BlogPost post, j2.a_2 onBack, H.e0_2 titleState, H.e0_2 bodyState, H.e0_2 searchState, H.e0_2 dateState, H.e0_2 tagState) {
 		this.post = post;
 		this.onBack = onBack;
 		this.titleState = titleState;
@@ -27,11 +27,11 @@ public final class BlogPostContent2 implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object p1, Object p2) {
-		H.q_2 composer = (H.q_2) p1;
+	public final Object l(Object composerArg, Object changedArg) {
+		H.q_2 composer = (H.q_2) composerArg;
 		// When the changed bits equal 2 and the composer can skip, nothing this lambda reads has
 		// changed, so the whole group is skipped.
-		if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
 			composer.N();
 		} else {
 			// A new post and an existing post use different title resources
@@ -48,6 +48,6 @@ public final class BlogPostContent2 implements j2.e_2 {
 			P.a_2 content = P.f_2.b(-581880974, new BlogEditorContent(post, titleState, bodyState, searchState, dateState, tagState), composer);
 			BlogScreenUtils.TitleBar(title, this.onBack, content, composer, 384, 0);
 		}
-		return X1.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

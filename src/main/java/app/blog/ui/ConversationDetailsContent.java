@@ -8,7 +8,7 @@ import app.blog.ui2.BlogScreenUtils;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import functions.Function3;
@@ -49,7 +49,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * conversations get group info, invite, member and group action sections; one-to-one conversations
  * get contact, author and block/report sections.
  */
-public final class ConversationContent4 implements Function3 {
+public final class ConversationDetailsContent implements Function3 {
     public final Conversation conversation;
     public final boolean readOnly;
     public final String linkText;
@@ -82,7 +82,7 @@ public final class ConversationContent4 implements Function3 {
     public final boolean blocked;
     public final Function2 onAction;
 
-    public ConversationContent4(Conversation conversation, boolean readOnly, String linkText, boolean canEdit, String displayName, String groupName, Context context, MutableState messageState, MutableState dialogState, MutableState membersState, MutableState editState, MutableState sheetState, ContextScope scope, ConversationRepository repository, MutableState inviteState, MutableState errorState, MutableState renameState, boolean muted, MutableState actionState, MutableState contactState, String contactText, MutableState contactInfoState, MutableState flagState, MutableState authorState, MutableState postsState, BlogApiClients blogClients, MutableState authorLoadingState, MutableState followState, MutableState subscriptionState, boolean blocked, Function2 onAction) {
+    public ConversationDetailsContent(Conversation conversation, boolean readOnly, String linkText, boolean canEdit, String displayName, String groupName, Context context, MutableState messageState, MutableState dialogState, MutableState membersState, MutableState editState, MutableState sheetState, ContextScope scope, ConversationRepository repository, MutableState inviteState, MutableState errorState, MutableState renameState, boolean muted, MutableState actionState, MutableState contactState, String contactText, MutableState contactInfoState, MutableState flagState, MutableState authorState, MutableState postsState, BlogApiClients blogClients, MutableState authorLoadingState, MutableState followState, MutableState subscriptionState, boolean blocked, Function2 onAction) {
         this.conversation = conversation;
         this.readOnly = readOnly;
         this.linkText = linkText;
@@ -117,10 +117,10 @@ public final class ConversationContent4 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Bit 2 (value 4) of the changed mask means padding changed. The composer is asked only
         // when bits 1–3 are unset. A masked value of 18 means padding is unchanged and no forced
@@ -234,7 +234,7 @@ public final class ConversationContent4 implements Function3 {
                 MutableState contactState = this.contactState;
                 String contactText = this.contactText;
                 AppUtils.Section(ComposableLambdas.rememberLambda(-796588657,
-                        new ConversationContent3(contactState, contactText, conversation, context, contactInfoState, dialogState, errorState, messageState),
+                        new ConversationFormFields(contactState, contactText, conversation, context, contactInfoState, dialogState, errorState, messageState),
                         composer), composer, 6);
                 composer.endGroup(false);
             }

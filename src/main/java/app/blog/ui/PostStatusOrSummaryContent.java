@@ -7,39 +7,39 @@ import util.BlogPostContent;
  * Composable lambda with two bodies chosen by kind: 0 draws a status label for the post, any other
  * value draws the post card column with title, date and excerpt.
  */
-public final class BlogPostContent4 implements j2.e_2 {
+public final class PostStatusOrSummaryContent implements j2.e_2 {
     public final int kind;
 
-    public BlogPostContent4(BlogPost blogPost, int kind) {
+    public PostStatusOrSummaryContent(BlogPost post, int kind) {
         this.kind = kind;
-        this.post = blogPost;
+        this.post = post;
     }
 
     public final BlogPost post;
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                int n;
+                int statusRes;
                 String string;
                 T.q_2 modifier;
                 A0.K_2 style;
-                H.q_2 composer = (H.q_2) p0;
-                int changed = ((Number) p1).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Low two bits equal to 2 mean no parameter changed; the body is skipped only if
                 // the composer also reports it may skip.
                 if ((changed & 0x3) != 2 || !composer.y()) {
                     // Order matters: a published post is checked for unpublished changes first,
                     // otherwise the plain published branch would hide that state.
                     if (this.post.isPublished() && this.post.getHasUnpublishedChanges()) {
-                        n = 2131296289;
+                        statusRes = 2131296289;
                     } else if (this.post.isPublished()) {
-                        n = 2131296288;
+                        statusRes = 2131296288;
                     } else {
-                        n = 2131296287;
+                        statusRes = 2131296287;
                     }
-                    string = r.p_2.d(n, composer);
+                    string = r.p_2.d(statusRes, composer);
                     style = ((E.k2_2) composer.l(E.l2_2.a)).o;
                     modifier = androidx.compose.foundation.layout.b_2.j(T.n_2.b, 9, 5);
                     E.h2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -48,11 +48,11 @@ public final class BlogPostContent4 implements j2.e_2 {
                 }
                 // Both branches return the same unit value so the caller always gets a result,
                 // skipped or not.
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer = (H.q_2) p0;
-                int changed = ((Number) p1).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Inverse form of the skip test in case 0: skip only when nothing changed and
                 // skipping is allowed.
                 if ((changed & 3) == 2 && composer.y()) {
@@ -124,7 +124,7 @@ public final class BlogPostContent4 implements j2.e_2 {
                         throw null;
                     }
                 }
-                return X1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
