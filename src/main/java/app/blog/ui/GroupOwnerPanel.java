@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -186,6 +187,6 @@ public final class GroupOwnerPanel implements j2.e_2 {
                 composer.q(true);
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

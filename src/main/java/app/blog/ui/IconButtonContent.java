@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
 
 /**
  * Icon buttons and title bars that all trigger the same content action; variant selects the icon
@@ -18,7 +19,7 @@ public final class IconButtonContent implements j2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = X1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         H.q_2 composer = (H.q_2) obj;
         switch (this.variant) {
             case 0: {

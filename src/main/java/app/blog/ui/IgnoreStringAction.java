@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared string callback that ignores its argument.
  */
@@ -10,6 +12,6 @@ public final class IgnoreStringAction implements j2.c_2 {
     public final Object n(Object obj) {
         // Fails when given null; any other string is ignored.
         k2.j_2.e((String) obj, "it");
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the block list with the captured arguments and the modifier.
  */
@@ -27,6 +29,6 @@ public final class ItemContentLambda implements j2.e_2 {
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
         int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
         MarkdownRenderer.renderBlockList(this.document, this.enabled, this.textColor, this.accentColor, this.modifier, composer, iUpdateChangedFlags);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 
 /**
  * IME action callback that sends the captured text through submitIfValid; any checks on the text
@@ -30,6 +31,6 @@ public final class KeyboardActionsHandler implements j2.c_2 {
         // Uses the text captured when the handler was built, not text read at the moment the key
         // is pressed.
         AppUtils.submitIfValid(this.singleLine, this.text, (x2.c_2) this.scope, this.stateA, this.stateB, this.onAction, this.focusState);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Text composable whose form depends on kind: styled padded label, plain text twice, an icon with
  * formatted description, or a hashtag.
@@ -28,7 +30,7 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (H.q_2) p0;
                 changed = ((Number) p1).intValue();
@@ -37,7 +39,7 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (H.q_2) p0;
                 changed = ((Number) p1).intValue();
@@ -46,7 +48,7 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (H.q_2) p0;
                 changed = ((Number) p1).intValue();
@@ -57,7 +59,7 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (H.q_2) p0;
                 changed = ((Number) p1).intValue();
@@ -69,7 +71,7 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

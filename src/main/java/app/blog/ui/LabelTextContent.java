@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 public final class LabelTextContent implements j2.e_2 {
     public final long contentColor;
     public final boolean highlighted;
@@ -28,6 +30,6 @@ public final class LabelTextContent implements j2.e_2 {
             long containerColor = this.containerColor;
             LabelChipKt.LabelChip(this.text, contentColor, containerColor, modifier, textStyle, composer, 3072, 0);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

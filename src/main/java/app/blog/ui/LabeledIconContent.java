@@ -1,10 +1,10 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.IconResource;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper: index 0 renders a list of items, any other index a Table.
@@ -32,13 +33,13 @@ public final class ListContent implements j2.e_2 {
 				// items must be an ArrayList in case 0 and a Table otherwise, or the cast
 				// fails.
 				MarkdownRenderer.renderListItems((ArrayList) (List) this.items, this.startColor, this.endColor, composer, updatedChanged);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			default:
 				H.q_2 composer2 = (H.q_2) param;
 				((Integer) p2).intValue();
 				int updatedChanged2 = H.d_2.a0(this.changedFlags | 1);
 				MarkdownRenderer.renderTable((Table) this.items, this.startColor, this.endColor, composer2, updatedChanged2);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 
 /**
@@ -53,7 +54,7 @@ public final class MemberRowContent implements j2.e_2 {
                     }
                     E.h2.b(strE, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) obj;
@@ -112,7 +113,7 @@ public final class MemberRowContent implements j2.e_2 {
                     E.h2.b(strD, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 48, 3120, 55288);
                     composer.q(true);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

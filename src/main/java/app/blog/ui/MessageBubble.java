@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import dates.DateFormatting;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 /**
@@ -205,6 +206,6 @@ public final class MessageBubble implements j2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

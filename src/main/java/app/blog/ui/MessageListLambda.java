@@ -3,6 +3,7 @@ package app.blog.ui;
 import app.ui.chat.AppUtils;
 import k2.k_2;
 import java.util.List;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
@@ -75,7 +76,7 @@ public final class MessageListLambda extends k_2 implements j2.g_2 {
                    AppUtils.TopicSuggestionChip(candidate, review, $composer, 0);
                    $composer.q(false);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.e_2 $this$items = (r.e_2) p0;
@@ -119,7 +120,7 @@ public final class MessageListLambda extends k_2 implements j2.g_2 {
                    AppUtils.ConversationRow(item, review, $composer, 0);
                    $composer.q(false);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.e_2 $this$items = (r.e_2) p0;
@@ -172,7 +173,7 @@ public final class MessageListLambda extends k_2 implements j2.g_2 {
                    AppUtils.MessageBubble(item, isGroup, composerUtils, redrawCallback, $composer, 3456);
                    $composer.q(false);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 public final class MessageVisibilityCollector implements v2.g_2 {
@@ -68,6 +69,6 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                 }
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 
 /**
  * A bar's navigation icon: the back arrow, enabled while the busy flag is off.
@@ -24,6 +25,6 @@ public final class NavigationIconLambda implements j2.e_2 {
         } else {
             E.E1_2.e(this.onBack, null, !AppUtils.readFlag(this.busyState), null, null, ComposableSingletons2.lambda22, composer, 196608, 26);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared action that does nothing when invoked.
  */
@@ -8,6 +10,6 @@ public final class NoOpAction implements j2.a_2 {
 
     @Override
     public final Object a() {
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

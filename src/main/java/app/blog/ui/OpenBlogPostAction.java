@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.chat.BlogApiClients;
 import app.ui.chat.AppUtils;
-import base.Unit;
 import functions.ActionCallback;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.List;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
 
 /**
  * Kind 0 goes to the previous index and any other kind goes to the next; the index passed on is
@@ -45,6 +46,6 @@ public final class PageStepAction implements j2.a_2 {
                 BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.stateA, this.stateB, this.stateC, i);
                 break;
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

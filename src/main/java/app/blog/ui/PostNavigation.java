@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.ui.chat.AppUtils;
 import contexts.CacheDao;
-import core.UnitValue;
 import app.chat.BlogApiClients;
 import functions.Lambda0;
+import kotlin.Unit;
 import lists.ListOps;
 import runtime.ValueState;
 import scopes.TaskScope;
@@ -59,7 +59,7 @@ public final class PostNavigation implements Lambda0 {
                 if (blogPost != null) {
                     AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao, author, blogPost);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = index + 1;
                 CacheDao cacheDao2 = (CacheDao) uiState;
@@ -69,7 +69,7 @@ public final class PostNavigation implements Lambda0 {
                 if (blogPost2 != null) {
                     AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao2, author, blogPost2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

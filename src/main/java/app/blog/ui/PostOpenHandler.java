@@ -7,9 +7,9 @@ import app.chat.MarkdownRuleFunction;
 import app.core.ContentTypeFunction;
 import j2.Function1;
 import k2.Intrinsics;
+import kotlin.Unit;
 import r.LazyListScope;
 import P.ComposableLambdaImpl;
-import X1.Unit;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**

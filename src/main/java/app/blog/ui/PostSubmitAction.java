@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -58,7 +59,7 @@ public final class PostSubmitAction implements j2.a_2 {
                     // only difference between the two branches.
                     callback.e(id, string, string2, listParseTagList, string3, str, bool);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (q2.h_2.l1((String) this.titleState.getValue()).toString().length() == 0) {
                     this.errorState.setValue(new StringResource(2131296352));
@@ -74,7 +75,7 @@ public final class PostSubmitAction implements j2.a_2 {
                     Boolean bool2 = Boolean.TRUE;
                     callback2.e(id2, string4, string5, listParseTagList2, string6, str2, bool2);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

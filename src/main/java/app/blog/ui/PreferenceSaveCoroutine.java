@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Preference edit block that stores the selected skin's value under SKIN_KEY.
  */
@@ -16,7 +18,7 @@ public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
     public final Object l(Object obj, Object continuation) {
         g1.b_2 preferences = (g1.b_2) obj;
         PreferenceSaveCoroutine preferenceSaveCoroutine = (PreferenceSaveCoroutine) o((b2.d_2) continuation, preferences);
-        Object unit = X1.o_2.a;
+        Object unit = Unit.INSTANCE;
         preferenceSaveCoroutine.r(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
         g1.b_2 preferences = (g1.b_2) this.L$0;
         String skin = this.$skin.value;
         preferences.c(UserPreferences.SKIN_KEY, skin);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 // Each index selects one small composable lambda (icon or text content).
 public final class PreviewLambdas implements j2.e_2 {
@@ -60,7 +61,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 }
                 // Every branch returns the same unit value, so callers get no result, only the
                 // side effect on the composer.
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -69,7 +70,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -110,7 +111,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -119,7 +120,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -128,7 +129,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -137,7 +138,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -146,7 +147,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -155,7 +156,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -164,7 +165,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -175,7 +176,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -184,7 +185,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -193,7 +194,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -203,7 +204,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -212,7 +213,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -221,7 +222,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -230,7 +231,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -239,7 +240,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -287,7 +288,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -296,7 +297,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -305,7 +306,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -314,7 +315,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -323,7 +324,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -332,7 +333,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -341,7 +342,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -377,7 +378,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -386,7 +387,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -395,7 +396,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -404,7 +405,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -413,7 +414,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.RealtimeData;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
@@ -23,7 +24,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 	@Override
 	public final Object l(Object p1, Object p2) {
 		RealtimeEnvelope envelope = (RealtimeEnvelope) p1;
-		return ((RealtimeEnvelopeHandler) o((b2.d_2) p2, envelope)).r(X1.o_2.a);
+		return ((RealtimeEnvelopeHandler) o((b2.d_2) p2, envelope)).r(Unit.INSTANCE);
 	}
 
 	@Override
@@ -71,7 +72,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 			matches = false;
 		}
 
-		kotlin.Unit unit = X1.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		if (!matches) {
 			return unit;
 		}

@@ -3,8 +3,8 @@ package app.blog.ui;
 import async.Resumable;
 import checks.NullChecks;
 import continuations.SuspendBlock;
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
 import results.ResultChecks;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 import uk.welrerio.mailschat.android.data.model.RefreshHint;
@@ -27,7 +27,7 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
         // Each call works on a fresh copy that carries its own envelope, so concurrent events
         // never share this.envelope.
         RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) obj2, realtimeEnvelope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         realtimeRefreshCollector.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
                 refresher.loadConversations();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -31,13 +32,13 @@ public final class ResetStateAction implements j2.a_2 {
                 outputState = this.outputState;
                 value = "";
                 outputState.setValue(value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.inputState.setValue(null);
                 outputState = this.outputState;
                 value = "";
                 outputState.setValue(value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Unlike cases 0 and 1, the output is cleared to null here, so readers of
                 // outputState must accept null.
@@ -45,14 +46,14 @@ public final class ResetStateAction implements j2.a_2 {
                 outputState = this.outputState;
                 value = null;
                 outputState.setValue(value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             // Copies the current input into the output without clearing the input, so both states
             // hold the same Conversation afterwards.
             case 3:
                 outputState = this.outputState;
                 value = (Conversation) this.inputState.getValue();
                 outputState.setValue(value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             // Cases 4 and default behave the same: output is cleared only while the input flag
             // reads false; when the flag is true nothing changes.
             case 4:
@@ -62,7 +63,7 @@ public final class ResetStateAction implements j2.a_2 {
                     value = null;
                     outputState.setValue(value);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 mutableState = this.inputState;
                 if (!AppUtils.readFlag(mutableState)) {
@@ -70,7 +71,7 @@ public final class ResetStateAction implements j2.a_2 {
                     value = null;
                     outputState.setValue(value);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

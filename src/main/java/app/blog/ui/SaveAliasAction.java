@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.chat.ConversationRepository;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -44,6 +45,6 @@ public final class SaveAliasAction extends k2.h_2 implements j2.a_2 {
             // arrives later through the state fields and onResult.
             s2.y_2.r(this.scope, null, null, task, 3);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

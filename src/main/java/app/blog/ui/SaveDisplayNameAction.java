@@ -1,11 +1,11 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import base.Unit;
 import cache.CacheDao;
 import functions.ActionCallback;
 import functions.ComposeFunction2;
 import internal.FunctionReference;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
 

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.chat.ConversationRepository;
+import kotlin.Unit;
 
 /**
  * A text button's action on the repository: the state shows it busy while the callback works with the
@@ -27,6 +28,6 @@ public final class SaveSentMessageBlock implements j2.a_2 {
         } finally {
             this.busyState.setValue(Boolean.FALSE);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

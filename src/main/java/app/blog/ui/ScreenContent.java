@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 
 /**
  * Composable content lambda picked by caseIndex; state and selectionState are captured once at
@@ -46,7 +47,7 @@ public final class ScreenContent implements j2.e_2 {
                     composer.q(false);
                     E.E1_2.g(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaV, composer, 805306374, 510);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -66,7 +67,7 @@ public final class ScreenContent implements j2.e_2 {
                     composer2.q(false);
                     AppUtils.ContentLayout(contentTab, composeFunction1, composer2, 48);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.q_2 composer3 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
@@ -85,7 +86,7 @@ public final class ScreenContent implements j2.e_2 {
                     enabled = !AppUtils.readFlag(this.selectionState);
                     E.E1_2.g(actionCallback2, null, enabled, null, null, null, null, null, null, ChatColors.singletonLambda49, composer3, 805306374, 506);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer4 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
@@ -106,7 +107,7 @@ public final class ScreenContent implements j2.e_2 {
                     enabled = !AppUtils.readFlag(this.selectionState);
                     E.E1_2.g(actionCallback2, null, enabled, null, null, null, null, null, null, ChatColors.singletonLambda50, composer4, 805306368, 506);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -21,7 +22,7 @@ public final class ScreenContent2 implements j2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = X1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         H.q_2 composer = (H.q_2) obj;
         switch (this.variant) {
             case 0: {

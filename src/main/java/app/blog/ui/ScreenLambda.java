@@ -4,6 +4,7 @@ import app.blog.ui2.BlogScreenUtils;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Session;
 
 /**
@@ -82,21 +83,21 @@ public final class ScreenLambda implements j2.e_2 {
                 // it restarts from this lambda.
                 int iA0 = H.d_2.a0(this.changedFlags | 1);
                 BlogScreenUtils.BlogManagementContent((BlogUiState) this.target, this.onDismiss, (j2.a_2) this.onConfirm, (j2.a_2) this.onSave, (j2.a_2) this.onCancel, this.onSelect, this.onChange, this.content, composer, iA0);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) nodeCtx;
                 ((Integer) changed).intValue();
                 int iA02 = H.d_2.a0(this.changedFlags | 1);
                 AppUtils.ConversationsScreen((Session) this.target, (ConversationRepository) this.onSave, this.onDismiss, (j2.a_2) this.onConfirm, this.content, (AppearancePreferences) this.onCancel, null, this.onChange, composer, iA02);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) nodeCtx;
                 ((Integer) changed).intValue();
                 int iA03 = H.d_2.a0(this.changedFlags | 1);
                 AppUtils.SignedInScreen((Session) this.target, (ConversationRepository) this.onConfirm, (BlogApiClients) this.onSave, this.onDismiss, this.content, (AppearancePreferences) this.onCancel, this.onSelect, this.onChange, composer, iA03);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import app.chat.BlogApiClients;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes BlogAdminScreen with the same arguments on recomposition.
@@ -36,7 +37,7 @@ public final class ScreenWrapper implements j2.e_2 {
                 j2.a_2 content = this.content;
                 j2.e_2 body = this.body;
                 BlogScreenUtils.BlogAdminScreen(modifier, content, body, composer, updatedFlags);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = H.d_2.a0(this.changedFlags | 1);
@@ -44,7 +45,7 @@ public final class ScreenWrapper implements j2.e_2 {
                 j2.a_2 content = this.content;
                 j2.e_2 body = this.body;
                 BlogScreenUtils.BlogAdminScreen(modifier, content, body, composer, updatedFlags);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

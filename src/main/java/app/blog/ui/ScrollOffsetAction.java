@@ -1,9 +1,9 @@
 package app.blog.ui;
 
 import app.blog.ui2.BlogScreenUtils;
-import base.Unit;
 import cache.CacheDao;
 import functions.ActionCallback;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ScrollState;
 import scope.CoroutineScope;

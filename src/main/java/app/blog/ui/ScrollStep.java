@@ -1,8 +1,8 @@
 package app.blog.ui;
 
-import core.UnitValue;
 import functions.Lambda2;
 import gestures.PointerChange;
+import kotlin.Unit;
 import ranges.MathRanges;
 import runtime.FloatValueState;
 
@@ -27,6 +27,6 @@ public final class ScrollStep implements Lambda2 {
         // The offset is kept in the range from -limit to 0. For example, with limit 100, an offset
         // of -90 plus a drag of -30 clamps to -100.
         this.scrollState.setFloatValue(MathRanges.clamp(this.scrollState.getFloatValue() + floatValue, -limit, 0.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

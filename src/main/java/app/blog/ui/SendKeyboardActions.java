@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -48,6 +49,6 @@ public final class SendKeyboardActions implements j2.c_2 {
         // Argument order here differs from the constructor's; keep it matched to
         // sendTopicMessage's parameters.
         AppUtils.sendTopicMessage(messageState, sendingState, draftState, focusState, sender, this.messageText, conversation, chatRepository, bl);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -48,6 +49,6 @@ public final class SendTopicMessageAction extends k2.h_2 implements j2.a_2 {
         // All captured values are forwarded unchanged; the enabled flag and null handling are left
         // to sendTopicMessage.
         AppUtils.sendTopicMessage(inputState, sendingState, draftState, focusState, sender, this.messageText, conversation, repository, bl);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Click callback that writes a fixed string into a state; both modes do the same write.
  */
@@ -19,10 +21,10 @@ public final class SetStateValueAction implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

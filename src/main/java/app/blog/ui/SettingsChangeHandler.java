@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.MailsChatApplication;
 
 /**
@@ -19,7 +20,7 @@ public final class SettingsChangeHandler implements j2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = X1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Skin skin = (Skin) obj;

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the code block with the captured arguments, so each field must match the value the
  * original call passed.
@@ -26,6 +28,6 @@ public final class SettingsItemContent implements j2.e_2 {
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
         int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
         MarkdownRenderer.renderCodeBlock(this.text, this.label, this.enabled, this.color, composer, iUpdateChangedFlags);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

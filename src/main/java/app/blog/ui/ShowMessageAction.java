@@ -3,6 +3,7 @@ package app.blog.ui;
 import android.content.Context;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 
 /**
  * Copy action chosen by caseIndex: each case passes a label, the text to copy and a confirmation
@@ -34,7 +35,7 @@ public final class ShowMessageAction implements j2.a_2 {
                 String message = context.getString(2131296322, formatArgs);
                 k2.j_2.d(message, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, string2, this.text, message);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 String string3 = context2.getString(2131296371);
@@ -43,7 +44,7 @@ public final class ShowMessageAction implements j2.a_2 {
                 String message2 = context2.getString(2131296322, formatArgs2);
                 k2.j_2.d(message2, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, string3, this.text, message2);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 String string4 = context3.getString(2131296309);
@@ -52,7 +53,7 @@ public final class ShowMessageAction implements j2.a_2 {
                 String message3 = context3.getString(2131296322, formatArgs3);
                 k2.j_2.d(message3, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, string4, this.text, message3);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
                 String string5 = context4.getString(2131296388);
@@ -64,7 +65,7 @@ public final class ShowMessageAction implements j2.a_2 {
                 String message4 = context4.getString(2131296322, formatArgs4);
                 k2.j_2.d(message4, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, string5, joinText, message4);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default case uses its own message resource directly instead of the shared
                 // format resource.
@@ -74,7 +75,7 @@ public final class ShowMessageAction implements j2.a_2 {
                 String string7 = this.context.getString(2131296386);
                 k2.j_2.d(string7, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, string6, this.text, string7);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,12 @@ import arrange.RowLayouts;
 import arrange.RowPolicy;
 import checks.NullChecks;
 import app.ui.chat.AppUtils;
-import core.UnitValue;
 import errors.NoBranchError;
 import functions.Lambda2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.SharedOps;
+import kotlin.Unit;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.IconView;
@@ -195,6 +195,6 @@ public final class StageHeader implements Lambda2 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.R;
 
 /**
@@ -22,6 +23,6 @@ public final class StateIconContent implements j2.e_2 {
         } else {
             E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_send), r.p_2.d(R.string.send, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 10, 10), 0L, composer, 0, 8);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -23,12 +24,12 @@ public final class StateSetter implements j2.c_2 {
 				// Null input fails here before the state is touched.
 				k2.j_2.e(title, "it");
 				this.state.setValue(title);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				String content = (String) p1;
 				k2.j_2.e(content, "it");
 				this.state.setValue(content);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				Z.c_2 offset = (Z.c_2) p1;
 				// Cancel the running job, if any
@@ -36,35 +37,35 @@ public final class StateSetter implements j2.c_2 {
 				if (value != null) {
 					value.a(null);
 				}
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				String body = (String) p1;
 				k2.j_2.e(body, "it");
 				this.state.setValue(body);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				String value3 = (String) p1;
 				k2.j_2.e(value3, "it");
 				this.state.setValue(value3);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				// Stores the picked conversation, which must not be null.
 				Conversation conversation = (Conversation) p1;
 				k2.j_2.e(conversation, "it");
 				this.state.setValue(conversation);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				String scrolled = (String) p1;
 				k2.j_2.e(scrolled, "it");
 				String text = scrolled;
 				H.e0_2 state = this.state;
 				state.setValue(text);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 			default:
 				String value4 = (String) p1;
 				k2.j_2.e(value4, "it");
 				this.state.setValue(value4);
-				return X1.o_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

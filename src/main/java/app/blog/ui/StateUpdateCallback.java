@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -26,7 +27,7 @@ public final class StateUpdateCallback implements j2.c_2 {
                 k2.j_2.e(it, "it");
                 this.valueState.setValue(it);
                 this.targetState.setValue(EditorMode.EDITOR);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 BlogPost loaded = (BlogPost) arg;
                 k2.j_2.e(loaded, "loaded");
@@ -37,7 +38,7 @@ public final class StateUpdateCallback implements j2.c_2 {
                 // turned into Markdown is shown instead.
                 this.valueState.setValue(new BlogPreviewContent(id, title, contentMarkdown == null || q2.h_2.V0(contentMarkdown) ? HtmlSanitizer.htmlToMarkdown(loaded.getContentHtml()) : contentMarkdown));
                 this.targetState.setValue(Boolean.FALSE);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NavCallback message = (NavCallback) arg;
                 k2.j_2.e(message, "message");
@@ -45,13 +46,13 @@ public final class StateUpdateCallback implements j2.c_2 {
                 // after valueState is cleared.
                 this.valueState.setValue(Boolean.FALSE);
                 this.targetState.setValue(message);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it2 = (String) arg;
                 k2.j_2.e(it2, "it");
                 this.valueState.setValue(it2);
                 this.targetState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Conversation updated = (Conversation) arg;
                 k2.j_2.e(updated, "updated");
@@ -62,13 +63,13 @@ public final class StateUpdateCallback implements j2.c_2 {
                 if (k2.j_2.a(conversation != null ? conversation.getCacheKey() : null, updated.getCacheKey())) {
                     this.targetState.setValue(updated);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ContentTab tab = (ContentTab) arg;
                 k2.j_2.e(tab, "tab");
                 this.valueState.setValue(tab);
                 this.targetState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             // Cases 3 and 6 through default behave the same: store the string and clear
             // targetState to null.
             case 6:
@@ -76,25 +77,25 @@ public final class StateUpdateCallback implements j2.c_2 {
                 k2.j_2.e(it3, "it");
                 this.valueState.setValue(it3);
                 this.targetState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String it4 = (String) arg;
                 k2.j_2.e(it4, "it");
                 this.valueState.setValue(it4);
                 this.targetState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String it5 = (String) arg;
                 k2.j_2.e(it5, "it");
                 this.valueState.setValue(it5);
                 this.targetState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String it6 = (String) arg;
                 k2.j_2.e(it6, "it");
                 this.valueState.setValue(it6);
                 this.targetState.setValue(null);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

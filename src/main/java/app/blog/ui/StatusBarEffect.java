@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Side effect that colors the system bars from the theme and sets their icon contrast.
@@ -42,6 +43,6 @@ public final class StatusBarEffect implements j2.a_2 {
                 controllerImpl.B0(lightContent);
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

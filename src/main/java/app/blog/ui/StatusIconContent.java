@@ -4,8 +4,8 @@ import app.core.CoreUtils;
 import E.TextKt;
 import G1.NoWhenBranchMatchedException;
 import H.Composer;
-import X1.Unit;
 import j2.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two call sites; variant 0 picks one set of four status strings and any

@@ -1,9 +1,9 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import r.StringResources_androidKt;
 import H.Composer;
 import E.TextKt;
-import X1.Unit;
 import j2.Function2;
 
 /**

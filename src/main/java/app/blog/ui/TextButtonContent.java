@@ -1,9 +1,9 @@
 package app.blog.ui;
 
 import app.core.StringResources;
-import base.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
+import kotlin.Unit;
 import layouts.RowScope;
 import material.Texts;
 import runtime.Composer;

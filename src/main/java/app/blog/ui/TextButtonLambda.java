@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.R;
 
 /**
@@ -50,6 +51,6 @@ public final class TextButtonLambda implements j2.f_2 {
                 break;
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

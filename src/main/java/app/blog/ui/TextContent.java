@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 public final class TextContent implements functions.ComposeFunction2 {

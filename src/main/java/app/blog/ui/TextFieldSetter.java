@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Change callback that writes the new text into the given state.
  */
@@ -16,6 +18,6 @@ public final class TextFieldSetter implements j2.c_2 {
         // Throws on a null value instead of storing null in the state.
         k2.j_2.e(str, "it");
         state.setValue(str);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Text content for several button styles; kind picks the button and its strings, and enabled picks
  * between two labels.
@@ -30,7 +32,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.T_2 buttonScope2 = (q.T_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
@@ -41,7 +43,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.T_2 buttonScope3 = (q.T_2) obj;
                 H.q_2 composer3 = (H.q_2) obj2;
@@ -61,7 +63,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q.T_2 buttonScope4 = (q.T_2) obj;
                 H.q_2 composer4 = (H.q_2) obj2;
@@ -74,7 +76,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 } else {
                     composer4.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q.T_2 buttonScope5 = (q.T_2) obj;
                 H.q_2 composer5 = (H.q_2) obj2;
@@ -92,7 +94,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 } else {
                     composer5.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

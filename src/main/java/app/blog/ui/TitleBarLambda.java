@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * A dialog's top bar: the topic as its title and a back button; kind 5 is the topic thread's.
  */
@@ -25,10 +27,10 @@ public final class TitleBarLambda implements j2.e_2 {
                 @Override
                 public Object l(Object titleComposer, Object titleChanged) {
                     E.h2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (H.q_2) titleComposer, 0, 3120, 120830);
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), null, P.f_2.b(-1644799211, new IconButtonContent((j2.a_2) this.onBack, 6), composer), null, 0.0f, null, null, composer, 390, 186);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * A padded column with an optional dimmed label above the main text, which is sized by fontScale.
  */
@@ -76,6 +78,6 @@ public final class TitleSubtitleContent implements j2.e_2 {
         } else {
             composer.N();
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

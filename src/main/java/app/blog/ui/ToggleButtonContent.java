@@ -4,8 +4,8 @@ import j2.Function0;
 import j2.Function2;
 import H.Composer;
 import H.RecomposeUtilsKt;
-import X1.Unit;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
 
 /**
  * Restart lambda: variant 0 recomposes ToolbarButton with target as its click action, and any

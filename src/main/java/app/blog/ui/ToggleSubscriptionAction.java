@@ -3,6 +3,7 @@ package app.blog.ui;
 import android.content.Context;
 
 import app.chat.BlogApiClients;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 /**
@@ -45,6 +46,6 @@ public final class ToggleSubscriptionAction extends k2.h_2 implements j2.a_2 {
                 s2.y_2.r(this.scope, null, null, action, 3);
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.chat.ConversationRepository;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -62,6 +63,6 @@ public final class TopAppBarLambda implements j2.f_2 {
         } else {
             composer.N();
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

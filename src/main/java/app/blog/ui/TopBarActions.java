@@ -3,6 +3,7 @@ package app.blog.ui;
 import android.content.Context;
 
 import app.chat.BlogApiClients;
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -125,6 +126,6 @@ public final class TopBarActions implements j2.f_2 {
                 composer.q(false);
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

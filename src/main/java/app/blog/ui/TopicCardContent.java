@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 
 public final class TopicCardContent implements j2.f_2 {
     public final H.e0_2 $expanded$delegate;
@@ -298,6 +299,6 @@ public final class TopicCardContent implements j2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

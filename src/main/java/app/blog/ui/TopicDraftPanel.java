@@ -8,6 +8,7 @@ import java.util.List;
 import actions.ClickAction;
 import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
+import kotlin.Unit;
 import selection.TopicToggleAction;
 import stateutil.StateChecks;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -57,7 +58,7 @@ public final class TopicDraftPanel implements j2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = X1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean busy = this.isBusy;
         H.Y_2 empty = H.m_2.a;
         H.e0_2 textState = this.draftText;

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
 
 // Kind 0 draws the topic panel body; any other kind wraps it in a surface.
 public final class TopicPanelContent implements j2.e_2 {
@@ -189,7 +190,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 64));
                     composer.q(true);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer2 = (H.q_2) obj;
@@ -205,7 +206,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     E.S1_2.a(fillMaxSize2, null, backgroundColor, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(-729711520, new TopicPanelContent(this.candidates, this.activeTopics, this.queryState, draftState, subscriptionState, 0), composer2), composer2, 12582918, 122);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

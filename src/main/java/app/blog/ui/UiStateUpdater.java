@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     public Object items;
@@ -15,7 +16,7 @@ public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     public final Object l(Object obj, Object obj2) {
         List list = (List) obj;
         UiStateUpdater updater = (UiStateUpdater) o((b2.d_2) obj2, list);
-        kotlin.Unit unit = X1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.r(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
         do {
             state = (ChatUiState) stateFlow.getValue();
         } while (!stateFlow.j(state, ChatUiState.copy$default(state, list, false, false, false, false, null, null, null, 509)));
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

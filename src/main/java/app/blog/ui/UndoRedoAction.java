@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * One callable that either moves a markdown value between two history lists and a state (kinds 0
  * to 3) or computes a child's local rect (kind 4); fields are typed Object because their meaning
@@ -51,7 +53,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                         ((R.q_2) this.second).add(current);
                         state.setValue(restored);
                     }
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                         ((R.q_2) this.second).add(current);
                         state.setValue(restored);
                     }
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +77,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                         ((R.q_2) this.second).add(current);
                         state.setValue(restored);
                     }
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,7 +89,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                         ((R.q_2) this.second).add(current);
                         state.setValue(restored);
                     }
-                    return X1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards a four-argument call to the view model's post creation, run in the view model scope.
  */
@@ -16,7 +18,7 @@ public final class ViewModelFunctionRef extends k2.h_2 implements j2.g_2 {
         PostViewModel viewModel = (PostViewModel) this.i;
         viewModel.getClass();
         s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new CreatePostLambda(viewModel, p0, p1, p2, p3, null), 3);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelFunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
