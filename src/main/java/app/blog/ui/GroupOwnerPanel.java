@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -174,7 +175,7 @@ public final class GroupOwnerPanel implements j2.e_2 {
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
                 // The composite key hash is stored only when inserting or when the stored value
                 // differs, which avoids redundant writes.
-                if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.W(composer, r0.i_2.c, modifierD);

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Markdown heading; the shown code does not restrict the range of level.
  */
@@ -8,7 +10,7 @@ public final class Heading implements MarkdownBlock {
     public final String text;
 
     public Heading(String str, int i) {
-        k2.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.level = i;
         this.text = str;
     }
@@ -24,7 +26,7 @@ public final class Heading implements MarkdownBlock {
         if (this.level != heading.level) {
             return false;
         }
-        return k2.j_2.a(this.text, heading.text);
+        return Intrinsics.areEqual(this.text, heading.text);
     }
 
     public final int hashCode() {

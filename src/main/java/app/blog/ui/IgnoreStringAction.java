@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared string callback that ignores its argument.
@@ -11,7 +12,7 @@ public final class IgnoreStringAction implements j2.c_2 {
     @Override
     public final Object n(Object obj) {
         // Fails when given null; any other string is ignored.
-        k2.j_2.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import app.blog.ui2.BlogScreenUtils;
 import j2.Function1;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.StringsKt;
 import q2.StringsKt__StringsJVMKt;
 

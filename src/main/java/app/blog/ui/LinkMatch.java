@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of matching a link or image token. nextIndex is the parsing position that follows the
  * match.
@@ -26,7 +28,7 @@ public final class LinkMatch {
             return false;
         }
         LinkMatch linkMatch = (LinkMatch) obj;
-        return k2.j_2.a(this.label, linkMatch.label) && k2.j_2.a(this.url, linkMatch.url) && this.nextIndex == linkMatch.nextIndex && this.isImage == linkMatch.isImage;
+        return Intrinsics.areEqual(this.label, linkMatch.label) && Intrinsics.areEqual(this.url, linkMatch.url) && this.nextIndex == linkMatch.nextIndex && this.isImage == linkMatch.isImage;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.blog.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import k2.Intrinsics;
 
 /**
  * Value type for a parsed document; equality and hash depend only on the block list.

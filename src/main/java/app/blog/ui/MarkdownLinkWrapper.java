@@ -4,8 +4,8 @@ import app.core.CoreUtils;
 import A0.TextRange;
 import J2.TextEditing;
 import app.ui.chat.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import q2.StringsKt;
-import k2.Intrinsics;
 import j2.Function1;
 
 public final class MarkdownLinkWrapper implements Function1 {

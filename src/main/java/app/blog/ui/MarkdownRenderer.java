@@ -6,6 +6,7 @@ import androidx.compose.material.ContentAlphaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownRenderer {
     public static final q2.f_2 urlPattern = new q2.f_2("(?i)(?:https?://|mailto:|tel:)[^\\s<>()]+");
@@ -108,7 +109,7 @@ public abstract class MarkdownRenderer {
                     H.d_2.W(composer, r0.i_2.e, rowPolicy);
                     H.d_2.W(composer, r0.i_2.d, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, materialized);
@@ -187,7 +188,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     // HorizontalRule is the last known block kind. Any other MarkdownBlock subtype
                     // reaches the throw, so a new block type needs its own branch above this one.
-                    if (!k2.j_2.a(block, HorizontalRule.INSTANCE)) {
+                    if (!Intrinsics.areEqual(block, HorizontalRule.INSTANCE)) {
                         composer.S(1786415033);
                         composer.q(false);
                         throw new G1.v_2();
@@ -294,7 +295,7 @@ public abstract class MarkdownRenderer {
             H.d_2.W(composer, r0.i_2.e, columnPolicy);
             H.d_2.W(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, r0.i_2.c, materialized);
@@ -461,7 +462,7 @@ public abstract class MarkdownRenderer {
             H.d_2.W(composer, r0.i_2.e, columnPolicy);
             H.d_2.W(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, r0.i_2.c, materialized);
@@ -491,7 +492,7 @@ public abstract class MarkdownRenderer {
                 H.d_2.W(composer, r0.i_2.e, rowPolicy);
                 H.d_2.W(composer, r0.i_2.d, rowLocalMap);
                 r0.h_2 rowSetKeyHash = r0.i_2.f;
-                if (composer.O || !k2.j_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     m.e0_2.e(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 H.d_2.W(composer, r0.i_2.c, rowMaterialized);
@@ -613,7 +614,7 @@ public abstract class MarkdownRenderer {
             H.d_2.W(composer, r0.i_2.e, columnPolicy);
             H.d_2.W(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, r0.i_2.c, materialized);
@@ -678,7 +679,7 @@ public abstract class MarkdownRenderer {
             H.d_2.W(composer, r0.i_2.e, rowPolicy);
             H.d_2.W(composer, r0.i_2.d, localMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W(composer, r0.i_2.c, materialized);
@@ -896,7 +897,7 @@ public abstract class MarkdownRenderer {
                 i = ((Number) emphasis.j).intValue();
                 String inner = str.substring(contentStart, i);
                 InlineStyle innerStyle;
-                if (k2.j_2.a(marker, "~~")) {
+                if (Intrinsics.areEqual(marker, "~~")) {
                     innerStyle = InlineStyle.copy(style, false, false, true, false, false, 27);
                 } else if (marker.length() == 2) {
                     innerStyle = InlineStyle.copy(style, true, false, false, false, false, 30);

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
 import uk.welrerio.mailschat.android.data.model.ModelsKt;
 import uk.welrerio.mailschat.android.data.model.TopicCommandParser;
@@ -20,29 +21,29 @@ public final class MarkdownTokenMapper implements j2.c_2 {
         switch (this.variant) {
             case 0:
                 q2.d_2 it = (q2.d_2) obj;
-                k2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return "\n";
             case 1:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "`";
             case 2:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n";
             case 3:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n> ";
             case 4:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n";
             case 5:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n```\n";
             case 6:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n```\n";
             case 7:
                 q2.e_2 match = (q2.e_2) ((q2.d_2) obj);
-                k2.j_2.e(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 String str = (String) ((Y1.A_2) match.a()).get(1);
                 // Group 1 holds the entity name without & and ;. Named entities map to fixed
                 // characters, "#x" (case-insensitive) is parsed as hex and "#" as decimal, passing
@@ -50,28 +51,28 @@ public final class MarkdownTokenMapper implements j2.c_2 {
                 // "&foo;" survives as written.
                 return q2.o_2.D0(str, "nbsp") ? " " : q2.o_2.D0(str, "amp") ? "&" : q2.o_2.D0(str, "lt") ? "<" : q2.o_2.D0(str, "gt") ? ">" : q2.o_2.D0(str, "quot") ? "\"" : q2.o_2.D0(str, "apos") ? "'" : q2.o_2.J0(str, "#x", true) ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(str, 2), 16, match.c()) : q2.h_2.f1(str, '#') ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(str, 1), 10, match.c()) : match.c();
             case 8:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "`";
             case 9:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "**";
             case 10:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "*";
             case 11:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "~~";
             case 12:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n- ";
             case 13:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n";
             case 14:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n";
             case 15:
-                k2.j_2.e((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
                 return "\n---\n";
             case 16:
                 b2.g_2 it2 = (b2.g_2) obj;

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import app.editor.BlogEditorScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a new text field value to updateMarkdown with the two history lists and the state; both
@@ -28,12 +29,12 @@ public final class MarkdownUpdateAction extends k2.h_2 implements j2.c_2 {
             case 0:
                 G0.y_2 value = (G0.y_2) obj;
                 // Rejects a null value before the update runs.
-                k2.j_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 BlogEditorScreenKt.updateMarkdown(this.first, this.second, this.state, value);
                 return Unit.INSTANCE;
             default:
                 G0.y_2 value2 = (G0.y_2) obj;
-                k2.j_2.e(value2, "p0");
+                Intrinsics.checkNotNullParameter(value2, "p0");
                 BlogEditorScreenKt.updateMarkdown(this.first, this.second, this.state, value2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 
 /**
@@ -83,7 +84,7 @@ public final class MemberRowContent implements j2.e_2 {
                     H.d_2.W(composer, r0.i_2.e, columnPolicy);
                     H.d_2.W(composer, r0.i_2.d, columnLocals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         m.e0_2.e(columnHash, composer, columnHash, setKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, columnModifier);

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import dates.DateFormatting;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 /**
@@ -59,7 +60,7 @@ public final class MessageBubble implements j2.e_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.W(composer, setLocalMap, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -165,7 +166,7 @@ public final class MessageBubble implements j2.e_2 {
             }
             H.d_2.W(composer, setPolicy, rowPolicy);
             H.d_2.W(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                 m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, rowMaterialized);

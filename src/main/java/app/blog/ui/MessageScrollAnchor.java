@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that pins a scroll position to a message by id. Two anchors are equal only when
  * messageId, offset and messageCount all match.
@@ -11,7 +13,7 @@ public final class MessageScrollAnchor {
 
     public MessageScrollAnchor(int offset, int messageCount, String messageId) {
         // messageId must be non-null, and a null id fails here at construction.
-        k2.j_2.e(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         this.offset = offset;
         this.messageCount = messageCount;
@@ -26,7 +28,7 @@ public final class MessageScrollAnchor {
             return false;
         }
         MessageScrollAnchor messageScrollAnchor = (MessageScrollAnchor) obj;
-        return k2.j_2.a(this.messageId, messageScrollAnchor.messageId) && this.offset == messageScrollAnchor.offset && this.messageCount == messageScrollAnchor.messageCount;
+        return Intrinsics.areEqual(this.messageId, messageScrollAnchor.messageId) && this.offset == messageScrollAnchor.offset && this.messageCount == messageScrollAnchor.messageCount;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderedListItem {
 
     public final int number;
@@ -10,7 +12,7 @@ public final class OrderedListItem {
      * Text must be non-null and the number is not checked.
      */
     public OrderedListItem(String str, int i) {
-        k2.j_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.number = i;
         this.text = str;
     }
@@ -24,7 +26,7 @@ public final class OrderedListItem {
             return false;
         }
         OrderedListItem orderedListItem = (OrderedListItem) obj;
-        return this.number == orderedListItem.number && k2.j_2.a(this.text, orderedListItem.text);
+        return this.number == orderedListItem.number && Intrinsics.areEqual(this.text, orderedListItem.text);
     }
 
     @Override // java.lang.Object

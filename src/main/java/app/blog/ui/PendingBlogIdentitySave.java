@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import A.m_2;
-import k2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a blog identity change waiting to be saved; equality covers all four fields.
@@ -29,7 +29,7 @@ public final class PendingBlogIdentitySave {
         }
         PendingBlogIdentitySave pendingBlogIdentitySave = (PendingBlogIdentitySave) obj;
         // The null-tolerant comparison lets the three nullable fields match when both are null.
-        return j_2.a(this.publicSlug, pendingBlogIdentitySave.publicSlug) && j_2.a(this.subdomain, pendingBlogIdentitySave.subdomain) && j_2.a(this.customDomain, pendingBlogIdentitySave.customDomain) && j_2.a(this.blogUrl, pendingBlogIdentitySave.blogUrl);
+        return Intrinsics.areEqual(this.publicSlug, pendingBlogIdentitySave.publicSlug) && Intrinsics.areEqual(this.subdomain, pendingBlogIdentitySave.subdomain) && Intrinsics.areEqual(this.customDomain, pendingBlogIdentitySave.customDomain) && Intrinsics.areEqual(this.blogUrl, pendingBlogIdentitySave.blogUrl);
     }
 
     @Override

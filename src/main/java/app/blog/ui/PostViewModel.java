@@ -3,6 +3,7 @@ package app.blog.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.BlogApiClients;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.ReadonlyStateFlow;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import s2.BuildersKt;
 import Y1.EmptyList;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
-import k2.Intrinsics;
 
 /**
  * Holds the blog UI state and starts loading the post list as soon as it is constructed.

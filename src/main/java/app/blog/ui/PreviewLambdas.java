@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each index selects one small composable lambda (icon or text content).
 public final class PreviewLambdas implements j2.e_2 {
@@ -275,7 +276,7 @@ public final class PreviewLambdas implements j2.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, to
                     // avoid needless updates.
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, modifier);
@@ -369,7 +370,7 @@ public final class PreviewLambdas implements j2.e_2 {
                     H.d_2.W(composer, r0.i_2.e, measurePolicy);
                     H.d_2.W(composer, r0.i_2.d, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, modifier);

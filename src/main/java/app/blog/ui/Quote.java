@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a quoted Markdown block. Equality and the hash depend only on the text.
  */
@@ -8,7 +10,7 @@ public final class Quote implements MarkdownBlock {
 
     public Quote(String text) {
         // A null text is rejected at construction time.
-        k2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class Quote implements MarkdownBlock {
             return false;
         }
         Quote quote = (Quote) obj;
-        return k2.j_2.a(this.text, quote.text);
+        return Intrinsics.areEqual(this.text, quote.text);
     }
 
     public final int hashCode() {

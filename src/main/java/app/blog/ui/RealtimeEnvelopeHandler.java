@@ -3,6 +3,7 @@ package app.blog.ui;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.RealtimeData;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
@@ -54,20 +55,20 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 			// Locale.ROOT keeps lower-casing the same on every device locale.
 			Locale locale = Locale.ROOT;
 			String mailbox = trimmed.toLowerCase(locale);
-			k2.j_2.d(mailbox, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(mailbox, "toLowerCase(...)");
 			String conversationType = data.getConversationType();
 			// With no type given, scope "group" means group and anything else, including null,
 			// means direct.
 			if (conversationType == null) {
 				String scope = data.getScope();
 				conversationType = "group";
-				if (!k2.j_2.a(scope, "group")) {
+				if (!Intrinsics.areEqual(scope, "group")) {
 					conversationType = "direct";
 				}
 			}
 			String type = q2.h_2.l1(conversationType).toString().toLowerCase(locale);
-			k2.j_2.d(type, "toLowerCase(...)");
-			matches = k2.j_2.a(type + ":" + mailbox, conversationViewModel.conversation.getCacheKey());
+			Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
+			matches = Intrinsics.areEqual(type + ":" + mailbox, conversationViewModel.conversation.getCacheKey());
 		} else {
 			matches = false;
 		}

@@ -1,10 +1,10 @@
 package app.blog.ui;
 
 import async.Resumable;
-import checks.NullChecks;
 import continuations.SuspendBlock;
 import functions.Lambda2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultChecks;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 import uk.welrerio.mailschat.android.data.model.RefreshHint;
@@ -46,7 +46,7 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
         RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
         // A "conversations_dirty" event always reloads. Any other type reloads only if its data
         // carries a refresh hint that flags conversations, and a missing hint means no reload.
-        if (NullChecks.areEqual(envelope.getType(), "conversations_dirty")) {
+        if (Intrinsics.areEqual(envelope.getType(), "conversations_dirty")) {
             refresher.loadConversations();
         } else {
             RefreshHint refreshHint = envelope.getData().getRefreshHint();

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -37,7 +38,7 @@ public final class SendKeyboardActions implements j2.c_2 {
     @Override
     public final Object n(Object object) {
         // Checks that the receiver is not null before the send.
-        k2.j_2.e((w.T_2) object, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((w.T_2) object, "$this$KeyboardActions");
         H.e0_2 focusState = this.focusState;
         x2.c_2 chatRepository = (x2.c_2) this.chatRepository;
         boolean bl = this.enabled;

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.MailsChatApplication;
 
 /**
@@ -24,14 +25,14 @@ public final class SettingsChangeHandler implements j2.c_2 {
         switch (this.mode) {
             case 0:
                 Skin skin = (Skin) obj;
-                k2.j_2.e(skin, "skin");
+                Intrinsics.checkNotNullParameter(skin, "skin");
                 // The save is launched on scope as a task rather than done inline, so n returns at
                 // once without waiting for the write.
                 s2.y_2.r(this.scope, null, null, new SaveSkinTask(this.application, skin), 3);
                 return unit;
             default:
                 TextSize textSize = (TextSize) obj;
-                k2.j_2.e(textSize, "textSize");
+                Intrinsics.checkNotNullParameter(textSize, "textSize");
                 s2.y_2.r(this.scope, null, null, new SaveTextSizeTask(this.application, textSize), 3);
                 return unit;
         }

@@ -8,7 +8,6 @@ import arrange.ColumnPolicy;
 import arrange.RowBlock;
 import arrange.RowLayouts;
 import arrange.RowPolicy;
-import checks.NullChecks;
 import app.ui.chat.AppUtils;
 import errors.NoBranchError;
 import functions.Lambda2;
@@ -16,6 +15,7 @@ import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.SharedOps;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.IconView;
@@ -98,7 +98,7 @@ public final class StageHeader implements Lambda2 {
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
@@ -125,7 +125,7 @@ public final class StageHeader implements Lambda2 {
             }
             Updates.update(composer, measurePolicySetter, columnPolicy);
             Updates.update(composer, localsSetter, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             Updates.update(composer, modifierSetter, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -22,12 +23,12 @@ public final class StateSetter implements j2.c_2 {
 			case 0:
 				String title = (String) p1;
 				// Null input fails here before the state is touched.
-				k2.j_2.e(title, "it");
+				Intrinsics.checkNotNullParameter(title, "it");
 				this.state.setValue(title);
 				return Unit.INSTANCE;
 			case 1:
 				String content = (String) p1;
-				k2.j_2.e(content, "it");
+				Intrinsics.checkNotNullParameter(content, "it");
 				this.state.setValue(content);
 				return Unit.INSTANCE;
 			case 2:
@@ -40,30 +41,30 @@ public final class StateSetter implements j2.c_2 {
 				return Unit.INSTANCE;
 			case 3:
 				String body = (String) p1;
-				k2.j_2.e(body, "it");
+				Intrinsics.checkNotNullParameter(body, "it");
 				this.state.setValue(body);
 				return Unit.INSTANCE;
 			case 4:
 				String value3 = (String) p1;
-				k2.j_2.e(value3, "it");
+				Intrinsics.checkNotNullParameter(value3, "it");
 				this.state.setValue(value3);
 				return Unit.INSTANCE;
 			case 5:
 				// Stores the picked conversation, which must not be null.
 				Conversation conversation = (Conversation) p1;
-				k2.j_2.e(conversation, "it");
+				Intrinsics.checkNotNullParameter(conversation, "it");
 				this.state.setValue(conversation);
 				return Unit.INSTANCE;
 			case 6:
 				String scrolled = (String) p1;
-				k2.j_2.e(scrolled, "it");
+				Intrinsics.checkNotNullParameter(scrolled, "it");
 				String text = scrolled;
 				H.e0_2 state = this.state;
 				state.setValue(text);
 				return Unit.INSTANCE;
 			default:
 				String value4 = (String) p1;
-				k2.j_2.e(value4, "it");
+				Intrinsics.checkNotNullParameter(value4, "it");
 				this.state.setValue(value4);
 				return Unit.INSTANCE;
 		}

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -24,13 +25,13 @@ public final class StateUpdateCallback implements j2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 BlogPost it = (BlogPost) arg;
-                k2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
                 this.targetState.setValue(EditorMode.EDITOR);
                 return Unit.INSTANCE;
             case 1:
                 BlogPost loaded = (BlogPost) arg;
-                k2.j_2.e(loaded, "loaded");
+                Intrinsics.checkNotNullParameter(loaded, "loaded");
                 String id = loaded.getId();
                 String title = loaded.getTitle();
                 String contentMarkdown = loaded.getContentMarkdown();
@@ -41,7 +42,7 @@ public final class StateUpdateCallback implements j2.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 NavCallback message = (NavCallback) arg;
-                k2.j_2.e(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // Stores false first and then the message, so targetState receives the message
                 // after valueState is cleared.
                 this.valueState.setValue(Boolean.FALSE);
@@ -49,24 +50,24 @@ public final class StateUpdateCallback implements j2.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 String it2 = (String) arg;
-                k2.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.valueState.setValue(it2);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 Conversation updated = (Conversation) arg;
-                k2.j_2.e(updated, "updated");
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 this.valueState.setValue(updated);
                 Conversation conversation = (Conversation) this.targetState.getValue();
                 // The second state is replaced only when it holds a conversation with the same
                 // cache key; a null current value never matches a non-null key.
-                if (k2.j_2.a(conversation != null ? conversation.getCacheKey() : null, updated.getCacheKey())) {
+                if (Intrinsics.areEqual(conversation != null ? conversation.getCacheKey() : null, updated.getCacheKey())) {
                     this.targetState.setValue(updated);
                 }
                 return Unit.INSTANCE;
             case 5:
                 ContentTab tab = (ContentTab) arg;
-                k2.j_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 this.valueState.setValue(tab);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
@@ -74,25 +75,25 @@ public final class StateUpdateCallback implements j2.c_2 {
             // targetState to null.
             case 6:
                 String it3 = (String) arg;
-                k2.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.valueState.setValue(it3);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 String it4 = (String) arg;
-                k2.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.valueState.setValue(it4);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 String it5 = (String) arg;
-                k2.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.valueState.setValue(it5);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 String it6 = (String) arg;
-                k2.j_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.valueState.setValue(it6);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;

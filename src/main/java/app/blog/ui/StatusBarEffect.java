@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect that colors the system bars from the theme and sets their icon contrast.
@@ -24,7 +25,7 @@ public final class StatusBarEffect implements j2.a_2 {
     public final Object a() {
         View view = this.view;
         Context context = view.getContext();
-        k2.j_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // When the view is not hosted in an Activity, or it has no window, nothing changes.
         Activity activity = ActivityUtils.findActivity(context);
         if (activity != null) {

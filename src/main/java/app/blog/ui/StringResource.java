@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation value naming a string resource id; args are always the shared empty list here.
@@ -27,7 +28,7 @@ public final class StringResource implements NavCallback {
         if (this.id != stringResource.id) {
             return false;
         }
-        if (!k2.j_2.a(this.args, stringResource.args)) {
+        if (!Intrinsics.areEqual(this.args, stringResource.args)) {
             return false;
         }
         return true;

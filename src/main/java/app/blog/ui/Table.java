@@ -2,8 +2,8 @@ package app.blog.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * Markdown table block: header cells and rows, with value equality over both lists.

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskListItem {
     public final boolean isCompleted;
     public final String text;
@@ -8,7 +10,7 @@ public final class TaskListItem {
      * text must be non-null; the check throws on null before any field is set.
      */
     public TaskListItem(String text, boolean completed) {
-        k2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.isCompleted = completed;
         this.text = text;
     }
@@ -25,7 +27,7 @@ public final class TaskListItem {
         if (this.isCompleted != taskListItem.isCompleted) {
             return false;
         }
-        return k2.j_2.a(this.text, taskListItem.text);
+        return Intrinsics.areEqual(this.text, taskListItem.text);
     }
 
     @Override

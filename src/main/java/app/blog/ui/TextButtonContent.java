@@ -2,8 +2,8 @@ package app.blog.ui;
 
 import app.core.StringResources;
 import functions.Function3;
-import intrinsics.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
 import material.Texts;
 import runtime.Composer;

@@ -3,6 +3,7 @@ package app.blog.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.R;
 
 /**
@@ -24,7 +25,7 @@ public final class TextButtonLambda implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 0 and 4 set to 16 mean nothing changed, so the content may be skipped.
                 if ((iIntValue & 17) == 16 && composer.y()) {
                     composer.N();
@@ -38,7 +39,7 @@ public final class TextButtonLambda implements j2.f_2 {
                 r.e_2 itemScope = (r.e_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {

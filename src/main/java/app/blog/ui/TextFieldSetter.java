@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback that writes the new text into the given state.
@@ -16,7 +17,7 @@ public final class TextFieldSetter implements j2.c_2 {
     public final Object n(Object obj) {
         String str = (String) obj;
         // Throws on a null value instead of storing null in the state.
-        k2.j_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         state.setValue(str);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for several button styles; kind picks the button and its strings, and enabled picks
@@ -22,7 +23,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 q.T_2 buttonScope = (q.T_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k2.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // If the changed flags show no change and the composer can skip, the text is
                 // skipped; otherwise it is recomposed.
                 if ((iIntValue & 17) != 16 || !composer.y()) {
@@ -37,7 +38,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 q.T_2 buttonScope2 = (q.T_2) obj;
                 H.q_2 composer2 = (H.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                k2.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     E.h2.b(r.p_2.d(this.enabled ? 2131296533 : 2131296530, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -48,7 +49,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 q.T_2 buttonScope3 = (q.T_2) obj;
                 H.q_2 composer3 = (H.q_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                k2.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     // The two ints passed to A.m_2.g are chosen as a pair by enabled and must be
                     // changed together.
@@ -68,7 +69,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 q.T_2 buttonScope4 = (q.T_2) obj;
                 H.q_2 composer4 = (H.q_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                k2.j_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.y()) {
                     // Each enabled state passes its own group key and string id, so each branch
                     // stays a separate composition group.
@@ -81,7 +82,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 q.T_2 buttonScope5 = (q.T_2) obj;
                 H.q_2 composer5 = (H.q_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                k2.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.y()) {
                     // Here the first pair is the enabled one and is replaced when disabled.
                     int i3 = -178834992;

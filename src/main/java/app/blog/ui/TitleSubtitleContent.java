@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A padded column with an optional dimmed label above the main text, which is sized by fontScale.
@@ -44,7 +45,7 @@ public final class TitleSubtitleContent implements j2.e_2 {
             H.d_2.W(composer, r0.i_2.e, measurePolicyA);
             H.d_2.W(composer, r0.i_2.d, localMapCurrentCompositionLocalScope);
             r0.h_2 setter3 = r0.i_2.f;
-            if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setter3);
             }
             H.d_2.W(composer, r0.i_2.c, modifier2D);

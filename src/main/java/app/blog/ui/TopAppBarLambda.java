@@ -5,6 +5,7 @@ import android.content.Context;
 import app.chat.ConversationRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -40,7 +41,7 @@ public final class TopAppBarLambda implements j2.f_2 {
         q.T_2 rowScope = (q.T_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k2.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 17) != 16 || !composer.y()) {
             // Group conversations get no save action in the bar.
             if (!this.conversation.isGroup()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.chat.BlogApiClients;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -56,7 +57,7 @@ public final class TopBarActions implements j2.f_2 {
         q.T_2 columnScope = (q.T_2) p0;
         H.q_2 composer = (H.q_2) p1;
         int changed = ((Number) p2).intValue();
-        k2.j_2.e(columnScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
         // Mask 0x11 covers the scope and composer change bits; 16 means neither changed, so the
         // body may be skipped.
         if ((changed & 0x11) == 16 && composer.y()) {

@@ -3,6 +3,7 @@ package app.blog.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicCardContent implements j2.f_2 {
     public final H.e0_2 $expanded$delegate;
@@ -24,7 +25,7 @@ public final class TopicCardContent implements j2.f_2 {
         q.t_2 Card = (q.t_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        k2.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips the whole body when the change flags show no input changed and the composer allows
         // skipping.
         if ((iIntValue & 17) == 16 && composer.y()) {
@@ -61,7 +62,7 @@ public final class TopicCardContent implements j2.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on insert or when it differs, which avoids redundant
             // writes during recomposition.
-            if (composer.O || !k2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m.e0_2.e(columnHash, composer, columnHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -102,7 +103,7 @@ public final class TopicCardContent implements j2.f_2 {
             }
             H.d_2.W(composer, setMeasurePolicy, rowPolicy);
             H.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !k2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 m.e0_2.e(rowHash, composer, rowHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, rowModifier);
@@ -130,7 +131,7 @@ public final class TopicCardContent implements j2.f_2 {
             }
             H.d_2.W(composer, setMeasurePolicy, textColumnPolicy);
             H.d_2.W(composer, setLocals, textColumnLocals);
-            if (composer.O || !k2.j_2.a(composer.I(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                 m.e0_2.e(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, textColumnMaterialized);
@@ -178,7 +179,7 @@ public final class TopicCardContent implements j2.f_2 {
                 }
                 H.d_2.W(composer, setMeasurePolicy, expandedPolicy);
                 H.d_2.W(composer, setLocals, expandedLocals);
-                if (composer.O || !k2.j_2.a(composer.I(), expandedHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), expandedHash)) {
                     m.e0_2.e(expandedHash, composer, expandedHash, setKeyHash);
                 }
                 H.d_2.W(composer, setModifier, expandedMaterialized);
@@ -209,7 +210,7 @@ public final class TopicCardContent implements j2.f_2 {
                 }
                 H.d_2.W(composer, setMeasurePolicy, skinListPolicy);
                 H.d_2.W(composer, setLocals, skinListLocals);
-                if (composer.O || !k2.j_2.a(composer.I(), skinListHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), skinListHash)) {
                     m.e0_2.e(skinListHash, composer, skinListHash, setKeyHash);
                 }
                 H.d_2.W(composer, setModifier, skinListMaterialized);
@@ -269,7 +270,7 @@ public final class TopicCardContent implements j2.f_2 {
                 H.d_2.W(composer, r0.i_2.e, textSizeRowPolicy);
                 H.d_2.W(composer, r0.i_2.d, textSizeRowLocals);
                 r0.h_2 textSizeKeyHash = r0.i_2.f;
-                if (composer.O || !k2.j_2.a(composer.I(), textSizeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), textSizeRowHash)) {
                     m.e0_2.e(textSizeRowHash, composer, textSizeRowHash, textSizeKeyHash);
                 }
                 H.d_2.W(composer, r0.i_2.c, textSizeRowMaterialized);

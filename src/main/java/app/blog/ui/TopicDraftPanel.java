@@ -9,6 +9,7 @@ import actions.ClickAction;
 import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selection.TopicToggleAction;
 import stateutil.StateChecks;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -107,7 +108,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is only written when inserting or when the stored value
                     // differs, so unchanged recompositions avoid the setter call.
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -173,7 +174,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     }
                     H.d_2.W(composer, setPolicy, rowPolicy);
                     H.d_2.W(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, setModifier, rowMaterialized);

@@ -3,6 +3,7 @@ package app.blog.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the topic panel body; any other kind wraps it in a surface.
 public final class TopicPanelContent implements j2.e_2 {
@@ -71,7 +72,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash causes no node update.
-                    if (composer.O || !k2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -165,7 +166,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     }
                     H.d_2.W(composer, setMeasurePolicy, boxPolicy);
                     H.d_2.W(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !k2.j_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         m.e0_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, setModifier, boxMaterializedModifier);

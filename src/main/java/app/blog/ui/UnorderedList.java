@@ -2,8 +2,8 @@ package app.blog.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * A block holding the entries of a bulleted list. Equality and hashing come from the item list

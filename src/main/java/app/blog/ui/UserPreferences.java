@@ -9,10 +9,10 @@ import base.FileProducer;
 import app.core.ObjectHolder;
 import builders.CollectionBuilders;
 import callbacks.StoreHandler;
-import checks.NullChecks;
 import filesystem.FileSystems;
 import app.chat.CollectorFlow;
 import functions.Lambda1;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefKey;
 import prefstore.StoreDelegate;
 import properties.PropertyRef;
@@ -38,12 +38,12 @@ public final class UserPreferences {
      * is retained.
      */
     public UserPreferences(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context appContext = context.getApplicationContext();
-        NullChecks.checkExpression(appContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         StoreDelegate delegate = PreferenceStore.delegate;
         PropertyRef property = PreferenceStore.properties[0];
-        NullChecks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         ObjectHolder instance = delegate.instance;
         // The shared store is created once, guarded by the delegate's lock
         if (instance == null) {
@@ -53,12 +53,12 @@ public final class UserPreferences {
                 if (delegate.instance == null) {
                     Context storeContext = appContext.getApplicationContext();
                     Lambda1 produceMigrations = delegate.produceMigrations;
-                    NullChecks.checkExpression(storeContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(storeContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(storeContext);
                     TaskScope scope = delegate.scope;
                     FileProducer fileProducer = new FileProducer(5, storeContext, delegate);
-                    NullChecks.checkParameter(migrations, "migrations");
-                    NullChecks.checkParameter(scope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     FileStorage storage = new FileStorage(FileSystems.system, new ProducerAdapter(fileProducer, 1));
                     StoreHandler handler = new StoreHandler(7);
                     // Migrations run as the store's initial task, before its data is first served.
@@ -70,7 +70,7 @@ public final class UserPreferences {
                 // The instance is read again inside the lock, so a thread that lost the race picks
                 // up the store the winner built.
                 instance = delegate.instance;
-                NullChecks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         dataStore = instance;

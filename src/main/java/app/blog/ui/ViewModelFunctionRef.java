@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a four-argument call to the view model's post creation, run in the view model scope.
@@ -13,8 +14,8 @@ public final class ViewModelFunctionRef extends k2.h_2 implements j2.g_2 {
         String p2 = (String) third;
         j2.a_2 p3 = (j2.a_2) fourth;
         // The first and fourth arguments must be non-null; the second and third may be null.
-        k2.j_2.e(p0, "p0");
-        k2.j_2.e(p3, "p3");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p3, "p3");
         PostViewModel viewModel = (PostViewModel) this.i;
         viewModel.getClass();
         s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new CreatePostLambda(viewModel, p0, p1, p2, p3, null), 3);
