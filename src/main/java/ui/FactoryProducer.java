@@ -1,6 +1,6 @@
 package ui;
 
-import app.blog.ui.ViewModelFactory2;
+import app.blog.ui.AppContainerViewModelFactory;
 
 import b.i_2;
 
@@ -22,6 +22,6 @@ public final class FactoryProducer implements j2.a_2 {
     @Override
     public final Object a() {
         MailsChatApplication application = (MailsChatApplication) this.activity.getApplication();
-        return new ViewModelFactory2(application.getContainer(), 0);
+        return new AppContainerViewModelFactory(application.getContainer(), 0);
     }
 }

@@ -109,7 +109,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     Conversation conversation = (Conversation) this.second;
                     H.e0_2 sendUploadInFlight = (H.e0_2) this.third;
                     j2.a_2 onBack = (j2.a_2) this.content;
-                    P.a_2 conversationContent = P.f_2.b(377934254, new ScreenContent2(onBack, conversation, sendUploadInFlight, 2), composer);
+                    P.a_2 conversationContent = P.f_2.b(377934254, new ScreenFrameContent(onBack, conversation, sendUploadInFlight, 2), composer);
                     j2.a_2 onSend = (j2.a_2) this.first;
                     E.C.a(conversationContent, null, P.f_2.b(-896989392, new IconButtonContent(onSend, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 }

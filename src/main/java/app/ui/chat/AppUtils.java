@@ -68,7 +68,7 @@ import app.blog.ui.ReadPositionTask;
 import app.blog.ui.RegisterCoroutine;
 import app.blog.ui.SaveDisplayNameTask;
 import app.blog.ui.ScreenContent;
-import app.blog.ui.ScreenContent2;
+import app.blog.ui.ScreenFrameContent;
 import app.blog.ui.ScreenLambda;
 import app.blog.ui.ScrollNearEndCheck;
 import app.blog.ui.SendMessageJob;
@@ -86,7 +86,7 @@ import app.blog.ui.TextSize;
 import app.blog.ui.TopicCardContent;
 import app.blog.ui.TopicDraftPanel;
 import app.blog.ui.ViewModelFactory;
-import app.blog.ui.ViewModelFactory2;
+import app.blog.ui.AppContainerViewModelFactory;
 import app.blog.ui.ViewModelStoreHolder;
 import app.blog.ui2.BlogScreenUtils;
 import app.chat.UiCallbackFunction;
@@ -136,7 +136,7 @@ public final class AppUtils {
         E.P_2 colors = skinColors(appearance.skin);
         EffectsKt.SideEffect(new StatusBarEffect((android.view.View) composer.l(AndroidCompositionLocals_androidKt.getLocalView()), colors,
                 appearance.skin == Skin.MIDNIGHT), composer, 0);
-        new ScreenContent2(colors, appearance, P.f_2.b(-1950196203, new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2),
+        new ScreenFrameContent(colors, appearance, P.f_2.b(-1950196203, new AccountSettingsContent(application, viewModel, sessionState, scope, preferencesState, 2),
                 composer), 0).l(composer, 0);
         H.v0_2 restart = composer.s();
         if (restart != null) {
@@ -148,7 +148,7 @@ public final class AppUtils {
     public static void SignInScreen(AppContainer container, j2.c_2 onSignedIn, H.q_2 composer, int changed) {
         composer.U(1622893011);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        SignInViewModel viewModel = (SignInViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new ViewModelFactory2(container, 1)).get(SignInViewModel.class);
+        SignInViewModel viewModel = (SignInViewModel) new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(), new AppContainerViewModelFactory(container, 1)).get(SignInViewModel.class);
         H.X0_2 uiState = SnapshotStateKt.collectAsState(viewModel.state, composer);
         composer.S(-1384236151);
         Object dismissState = composer.I();
@@ -539,7 +539,7 @@ public final class AppUtils {
                 }, (kotlin.coroutines.Continuation) continuation);
             }
         }, composer, 0);
-        P.a_2 topBar = P.f_2.b(1409221543, new ScreenContent2(onOpenSettings, viewModel, newConversationState, 3), composer);
+        P.a_2 topBar = P.f_2.b(1409221543, new ScreenFrameContent(onOpenSettings, viewModel, newConversationState, 3), composer);
         E.K1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1013569861, new j2.f_2() {
             @Override
             public Object j(Object padding, Object bodyComposer, Object bodyChanged) {
@@ -787,7 +787,7 @@ public final class AppUtils {
             @Override
             public Object l(Object barComposer, Object barChanged) {
                 H.q_2 c = (H.q_2) barComposer;
-                P.a_2 title = P.f_2.b(202749163, new ScreenContent2(canOpenDetails ? onOpenDetails : NoOpAction.INSTANCE, conversation, uiState, 2), c);
+                P.a_2 title = P.f_2.b(202749163, new ScreenFrameContent(canOpenDetails ? onOpenDetails : NoOpAction.INSTANCE, conversation, uiState, 2), c);
                 E.C.a(title, null, P.f_2.b(-822842037, new IconButtonContent((j2.a_2) onBack, 6), c), null, 0.0f, null, null, c, 390, 186);
                 return X1.o_2.a;
             }

@@ -4,31 +4,32 @@ import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
- * One composable body class for several screens; variant picks the body and the meaning of first,
- * second and third.
+ * The pieces around a screen's content (the app theme, a top bar, a title button, a bar button, an
+ * icon), one composable body class for several screens; variant picks the body and the meaning of
+ * first, second and third.
  */
-public final class ScreenContent2 implements j2.e_2 {
+public final class ScreenFrameContent implements j2.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenContent2(Object obj, Object obj2, Object obj3, int variant) {
+    public ScreenFrameContent(Object first, Object second, Object third, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        H.q_2 composer = (H.q_2) obj;
+        H.q_2 composer = (H.q_2) composerArg;
         switch (this.variant) {
             case 0: {
                 // Bits 0-1 of the changed mask equal to 2 mean nothing changed, so when the
                 // composer can skip, the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     A0.K_2 displayLargeBase = G.w_2.d;
@@ -73,7 +74,7 @@ public final class ScreenContent2 implements j2.e_2 {
                 return unit;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(538444808);
@@ -95,7 +96,7 @@ public final class ScreenContent2 implements j2.e_2 {
                 return unit;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     T.q_2 modifier = androidx.compose.foundation.layout.b_2.k(T.n_2.b, 0.0f, 4, 1);
@@ -106,7 +107,7 @@ public final class ScreenContent2 implements j2.e_2 {
                 return unit;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     P.a_2 titleContent = ComposableSingletons2.lambda26;
@@ -118,7 +119,7 @@ public final class ScreenContent2 implements j2.e_2 {
                 return unit;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     composer.S(-96773837);
