@@ -28,23 +28,23 @@ public final class GroupOwnerPanel implements j2.e_2 {
      * The four state holders are read during composition, so updating any of them recomposes this
      * panel.
      */
-    public GroupOwnerPanel(String str, String str2, Context context, boolean z, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4) {
-        this.mailbox = str;
-        this.displayName = str2;
+    public GroupOwnerPanel(String mailbox, String displayName, Context context, boolean isOwner, H.e0_2 actionState, H.e0_2 hasMembers, H.e0_2 membersState, H.e0_2 showFooter) {
+        this.mailbox = mailbox;
+        this.displayName = displayName;
         this.context = context;
-        this.isOwner = z;
-        this.actionState = mutableState;
-        this.hasMembers = mutableState2;
-        this.membersState = mutableState3;
-        this.showFooter = mutableState4;
+        this.isOwner = isOwner;
+        this.actionState = actionState;
+        this.hasMembers = hasMembers;
+        this.membersState = membersState;
+        this.showFooter = showFooter;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Bits 0-1 of the changed mask equal to 2 mean no parameter changed; if the composer can
         // also skip, the previous output is kept and nothing is re-emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             E.h2.b(r.p_2.d(R.string.group_owner_invite_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -9,10 +9,10 @@ public final class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 
-    public Heading(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.level = i;
-        this.text = str;
+    public Heading(String text, int level) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.level = level;
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {

@@ -18,14 +18,14 @@ public final class IconButtonContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        H.q_2 composer = (H.q_2) obj;
+        H.q_2 composer = (H.q_2) composerArg;
         switch (this.variant) {
             case 0: {
                 // Skips recomposition when the changed mask says nothing changed and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.lambda3, composer, 196608, 30);
@@ -33,7 +33,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     BlogScreenUtils.TitleBar(r.p_2.d(2131296274, composer), this.content, null, composer, 0, 4);
@@ -41,7 +41,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     BlogScreenUtils.TitleBar(r.p_2.d(2131296283, composer), this.content, null, composer, 0, 4);
@@ -49,7 +49,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.lambda25, composer, 196608, 30);
@@ -57,7 +57,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 4: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda56, composer, 196608, 30);
@@ -65,7 +65,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 5: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda27, composer, 196608, 30);
@@ -73,7 +73,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 6: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda22, composer, 196608, 30);
@@ -81,7 +81,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 7: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     P.a_2 titleContent = ComposableSingletons2.lambda21;
@@ -93,7 +93,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 8: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     q.M_2 defaultPadding = E.E_2.a;
@@ -107,7 +107,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons2.lambda60, composer, 196608, 30);

@@ -23,9 +23,9 @@ public final class ItemContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
         int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
         MarkdownRenderer.renderBlockList(this.document, this.enabled, this.textColor, this.accentColor, this.modifier, composer, iUpdateChangedFlags);

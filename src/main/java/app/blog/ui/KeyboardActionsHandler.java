@@ -16,14 +16,14 @@ public final class KeyboardActionsHandler implements j2.c_2 {
     public final j2.e_2 onAction;
     public final H.e0_2 focusState;
 
-    public KeyboardActionsHandler(boolean z, String str, x2.c_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, j2.e_2 onAction, H.e0_2 mutableState3) {
-        this.singleLine = z;
-        this.text = str;
+    public KeyboardActionsHandler(boolean singleLine, String text, x2.c_2 coroutineScope, H.e0_2 stateA, H.e0_2 stateB, j2.e_2 onAction, H.e0_2 focusState) {
+        this.singleLine = singleLine;
+        this.text = text;
         this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
+        this.stateA = stateA;
+        this.stateB = stateB;
         this.onAction = onAction;
-        this.focusState = mutableState3;
+        this.focusState = focusState;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class LabeledIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 forces recomposition, so this lambda always redraws the row.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         AppUtils.LabeledIconRow(this.title, this.subtitle, this.onClick, this.icon, this.label, composer, flags, this.defaults);

@@ -11,11 +11,11 @@ public final class ListItemClickHandler extends k2.k_2 implements j2.c_2 {
     public final List items;
     public final j2.c_2 onItemClick;
 
-    public ListItemClickHandler(j2.c_2 onItemClick, List list, int i) {
+    public ListItemClickHandler(j2.c_2 onItemClick, List items, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.onItemClick = onItemClick;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

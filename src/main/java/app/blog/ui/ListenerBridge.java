@@ -7,9 +7,9 @@ package app.blog.ui;
 public final class ListenerBridge extends k2.h_2 implements j2.e_2 {
     public final int kind;
 
-    public ListenerBridge(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.kind = i3;
+    public ListenerBridge(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override

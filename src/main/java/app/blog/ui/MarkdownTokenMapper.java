@@ -12,8 +12,8 @@ import uk.welrerio.mailschat.android.data.model.TopicCommandParser;
 public final class MarkdownTokenMapper implements j2.c_2 {
     public final int variant;
 
-    public MarkdownTokenMapper(int i) {
-        this.variant = i;
+    public MarkdownTokenMapper(int variant) {
+        this.variant = variant;
     }
 
     @Override

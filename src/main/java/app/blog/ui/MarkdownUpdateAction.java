@@ -14,13 +14,13 @@ public final class MarkdownUpdateAction extends k2.h_2 implements j2.c_2 {
     public final H.e0_2 state;
     public final R.q_2 second;
 
-    public MarkdownUpdateAction(int i, H.e0_2 mutableState, R.q_2 snapshotStateList, R.q_2 snapshotStateList2) {
+    public MarkdownUpdateAction(int kind, H.e0_2 state, R.q_2 first, R.q_2 second) {
         // Arity 1: the action takes one argument, the new text field value.
         super(1, k2.i_2.class, "updateMarkdown", "BlogEditorScreen$updateMarkdown(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-        this.kind = i;
-        this.first = snapshotStateList;
-        this.second = snapshotStateList2;
-        this.state = mutableState;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
     }
 
     @Override

@@ -10,37 +10,37 @@ import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
  */
 public final class MemberRowContent implements j2.e_2 {
     public final int variant;
-    public final Object $it$inlined;
+    public final Object item;
     public final boolean $enabled$inlined;
 
     /**
-     * Variant 1: $it$inlined holds a TextSize.
+     * Variant 1: item holds a TextSize.
      */
-    public MemberRowContent(TextSize textSize, boolean z) {
+    public MemberRowContent(TextSize textSize, boolean enabled) {
         this.variant = 1;
-        this.$it$inlined = textSize;
-        this.$enabled$inlined = z;
+        this.item = textSize;
+        this.$enabled$inlined = enabled;
     }
 
     /**
-     * Variant 0: $it$inlined holds a ChatGroupExternalMember.
+     * Variant 0: item holds a ChatGroupExternalMember.
      */
-    public MemberRowContent(boolean z, ChatGroupExternalMember member) {
+    public MemberRowContent(boolean enabled, ChatGroupExternalMember member) {
         this.variant = 0;
-        this.$enabled$inlined = z;
-        this.$it$inlined = member;
+        this.$enabled$inlined = enabled;
+        this.item = member;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // Skips when the change flags show nothing changed and skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    ChatGroupExternalMember member = (ChatGroupExternalMember) this.$it$inlined;
+                    ChatGroupExternalMember member = (ChatGroupExternalMember) this.item;
                     String strE;
                     // The enabled flag chooses between two string resources, both formatted with
                     // the member's email.
@@ -58,8 +58,8 @@ public final class MemberRowContent implements j2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     T.n_2 modifier = T.n_2.b;
@@ -90,7 +90,7 @@ public final class MemberRowContent implements j2.e_2 {
                     H.d_2.W(composer, r0.i_2.c, columnModifier);
                     H.Y0_2 typography = E.l2_2.a;
                     A0.K_2 baseStyle = ((E.k2_2) composer.l(typography)).h;
-                    TextSize textSize = (TextSize) this.$it$inlined;
+                    TextSize textSize = (TextSize) this.item;
                     // The sample size is 16 scaled by the entry's factor, in sp; for example scale
                     // 1.25 gives 20sp. Only the font size is overridden on the base style.
                     A0.K_2 sampleStyle = A0.K_2.a(baseStyle, 0L, W2.a_2.F(textSize.scale * 16.0f, 4294967296L), null, null, 0L, 0L, null, null, 16777213);

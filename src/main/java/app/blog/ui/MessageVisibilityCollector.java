@@ -12,12 +12,12 @@ public final class MessageVisibilityCollector implements v2.g_2 {
     public final r.z_2 listState;
     public final H.X0_2 uiState;
 
-    public MessageVisibilityCollector(List list, r.z_2 lazyListState, ConversationViewModel conversationViewModel, H.e0_2 chatUiState, H.e0_2 mutableState) {
-        this.messages = list;
+    public MessageVisibilityCollector(List messages, r.z_2 lazyListState, ConversationViewModel conversationViewModel, H.e0_2 chatUiState, H.e0_2 visibleMessageAnchor) {
+        this.messages = messages;
         this.listState = lazyListState;
         this.viewModel = conversationViewModel;
         this.uiState = chatUiState;
-        this.visibleMessageAnchor = mutableState;
+        this.visibleMessageAnchor = visibleMessageAnchor;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class NavigationIconLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             E.E1_2.e(this.onBack, null, !AppUtils.readFlag(this.busyState), null, null, ComposableSingletons2.lambda22, composer, 196608, 26);

@@ -11,10 +11,10 @@ public final class OrderedListItem {
     /**
      * Text must be non-null and the number is not checked.
      */
-    public OrderedListItem(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.number = i;
-        this.text = str;
+    public OrderedListItem(String text, int number) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.number = number;
+        this.text = text;
     }
 
     @Override // java.lang.Object

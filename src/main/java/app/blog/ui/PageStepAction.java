@@ -24,14 +24,14 @@ public final class PageStepAction implements j2.a_2 {
 
     public final H.e0_2 stateC;
 
-    public PageStepAction(int i, List list, j2.f_2 composeFunction3, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, int i2) {
-        this.kind = i2;
-        this.index = i;
-        this.items = list;
-        this.onStep = composeFunction3;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
+    public PageStepAction(int index, List items, j2.f_2 onStep, H.e0_2 stateA, H.e0_2 stateB, H.e0_2 stateC, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.items = items;
+        this.onStep = onStep;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
     }
 
     @Override

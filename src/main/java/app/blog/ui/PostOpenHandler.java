@@ -32,11 +32,11 @@ public final class PostOpenHandler implements Function1 {
     /**
      * Always variant 2, so the three states are written by the default branch.
      */
-    public PostOpenHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PostOpenHandler(MutableState textState, MutableState selectedState, MutableState viewModel) {
         this.variant = 2;
-        this.textState = mutableState;
-        this.selectedState = mutableState2;
-        this.viewModel = mutableState3;
+        this.textState = textState;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
     }
 
     @Override

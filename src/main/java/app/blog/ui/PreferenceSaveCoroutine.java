@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Preference edit block that stores the selected skin's value under SKIN_KEY.
  */
 public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
-    public Object L$0;
+    public Object preferences;
     public final Skin $skin;
 
     public PreferenceSaveCoroutine(Skin skin, b2.d_2 continuation) {
@@ -15,8 +15,8 @@ public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object continuation) {
-        g1.b_2 preferences = (g1.b_2) obj;
+    public final Object l(Object preferencesArg, Object continuation) {
+        g1.b_2 preferences = (g1.b_2) preferencesArg;
         PreferenceSaveCoroutine preferenceSaveCoroutine = (PreferenceSaveCoroutine) o((b2.d_2) continuation, preferences);
         Object unit = Unit.INSTANCE;
         preferenceSaveCoroutine.r(unit);
@@ -24,19 +24,19 @@ public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final b2.d_2 o(b2.d_2 continuation, Object obj) {
+    public final b2.d_2 o(b2.d_2 continuation, Object preferences) {
         PreferenceSaveCoroutine preferenceSaveCoroutine = new PreferenceSaveCoroutine(this.$skin, continuation);
-        // The preferences object arrives as the coroutine argument and is kept in L$0 because r
+        // The preferences object arrives as the coroutine argument and is kept in preferences because r
         // only receives the resume value.
-        preferenceSaveCoroutine.L$0 = obj;
+        preferenceSaveCoroutine.preferences = preferences;
         return preferenceSaveCoroutine;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         // Rethrows a failure carried in the resume value before the write.
-        W2.a_2.O(obj);
-        g1.b_2 preferences = (g1.b_2) this.L$0;
+        W2.a_2.O(result);
+        g1.b_2 preferences = (g1.b_2) this.preferences;
         String skin = this.$skin.value;
         preferences.c(UserPreferences.SKIN_KEY, skin);
         return Unit.INSTANCE;

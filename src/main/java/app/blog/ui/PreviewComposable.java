@@ -28,9 +28,9 @@ public final class PreviewComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the changed flags before they are normalised, as Compose restart
         // lambdas require.
         int updatedFlags = H.d_2.a0(this.$$changed | 1);

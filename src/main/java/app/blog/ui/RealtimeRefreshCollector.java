@@ -22,11 +22,11 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RealtimeEnvelope realtimeEnvelope = (RealtimeEnvelope) obj;
+    public final Object invoke(Object envelopeArg, Object continuation) {
+        RealtimeEnvelope realtimeEnvelope = (RealtimeEnvelope) envelopeArg;
         // Each call works on a fresh copy that carries its own envelope, so concurrent events
         // never share this.envelope.
-        RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) obj2, realtimeEnvelope);
+        RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) continuation, realtimeEnvelope);
         Object unit = Unit.INSTANCE;
         realtimeRefreshCollector.invokeSuspend(unit);
         return unit;
@@ -40,9 +40,9 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the envelope is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
         // A "conversations_dirty" event always reloads. Any other type reloads only if its data
         // carries a refresh hint that flags conversations, and a missing hint means no reload.

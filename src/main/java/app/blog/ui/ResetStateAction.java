@@ -13,10 +13,10 @@ public final class ResetStateAction implements j2.a_2 {
     public final H.e0_2 inputState;
     public final H.e0_2 outputState;
 
-    public ResetStateAction(H.e0_2 mutableState, H.e0_2 mutableState2, int caseIndex) {
+    public ResetStateAction(H.e0_2 inputState, H.e0_2 outputState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.inputState = mutableState;
-        this.outputState = mutableState2;
+        this.inputState = inputState;
+        this.outputState = outputState;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ScreenContent implements j2.e_2 {
     public final H.e0_2 selectionState;
     public final H.e0_2 state;
 
-    public ScreenContent(H.e0_2 mutableState, H.e0_2 mutableState2, int caseIndex) {
+    public ScreenContent(H.e0_2 state, H.e0_2 selectionState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = mutableState;
-        this.selectionState = mutableState2;
+        this.state = state;
+        this.selectionState = selectionState;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ScreenWrapper implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Both modes make the same call; mode only marks which call site built this instance.
         switch (mode) {
             case 0: {

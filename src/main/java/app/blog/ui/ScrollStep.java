@@ -19,14 +19,14 @@ public final class ScrollStep implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PointerChange change = (PointerChange) obj;
-        float floatValue = (Float) obj2;
+    public final Object invoke(Object changeArg, Object dragArg) {
+        PointerChange change = (PointerChange) changeArg;
+        float dragAmount = (Float) dragArg;
         change.consume();
         float limit = this.limit;
         // The offset is kept in the range from -limit to 0. For example, with limit 100, an offset
         // of -90 plus a drag of -30 clamps to -100.
-        this.scrollState.setFloatValue(MathRanges.clamp(this.scrollState.getFloatValue() + floatValue, -limit, 0.0f));
+        this.scrollState.setFloatValue(MathRanges.clamp(this.scrollState.getFloatValue() + dragAmount, -limit, 0.0f));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class SetStateValueAction implements j2.a_2 {
     public final String value;
     public final H.e0_2 state;
 
-    public SetStateValueAction(String str, H.e0_2 mutableState, int i) {
-        this.mode = i;
-        this.value = str;
-        this.state = mutableState;
+    public SetStateValueAction(String value, H.e0_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
     }
 
     @Override

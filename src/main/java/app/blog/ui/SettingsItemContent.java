@@ -22,9 +22,9 @@ public final class SettingsItemContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
         int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
         MarkdownRenderer.renderCodeBlock(this.text, this.label, this.enabled, this.color, composer, iUpdateChangedFlags);

@@ -16,11 +16,11 @@ public final class ShowMessageAction implements j2.a_2 {
     public final H.e0_2 messageState;
     public final String text;
 
-    public ShowMessageAction(Context context, String text, H.e0_2 mutableState, int caseIndex) {
+    public ShowMessageAction(Context context, String text, H.e0_2 messageState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.text = text;
-        this.messageState = mutableState;
+        this.messageState = messageState;
     }
 
     @Override

@@ -61,11 +61,11 @@ public final class StageHeader implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // Only bit 1 of the changed flags is tested here. A value of 2 means unchanged, so the
         // body may be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             EmptyModifier base = EmptyModifier.instance;

@@ -16,8 +16,8 @@ public final class StateIconContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 10, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         } else {

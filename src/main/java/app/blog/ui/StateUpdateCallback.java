@@ -14,10 +14,10 @@ public final class StateUpdateCallback implements j2.c_2 {
     public final H.e0_2 targetState;
     public final H.e0_2 valueState;
 
-    public StateUpdateCallback(H.e0_2 mutableState, H.e0_2 mutableState2, int caseIndex) {
+    public StateUpdateCallback(H.e0_2 valueState, H.e0_2 targetState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.valueState = mutableState;
-        this.targetState = mutableState2;
+        this.valueState = valueState;
+        this.targetState = targetState;
     }
 
     @Override

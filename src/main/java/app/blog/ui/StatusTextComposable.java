@@ -19,9 +19,9 @@ public final class StatusTextComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is forced on before the flags are normalised, so the call is treated as a restart.
         int updatedFlags = H.d_2.a0(this.$$changed | 1);
         AppUtils.LoadingOrMessage(this.$flag, this.$text, composer, updatedFlags);

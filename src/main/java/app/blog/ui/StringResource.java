@@ -10,9 +10,9 @@ public final class StringResource implements NavCallback {
     public final int id;
     public final List args;
 
-    public StringResource(int i) {
+    public StringResource(int id) {
         Y1.v_2 emptyList = Y1.v_2.h;
-        this.id = i;
+        this.id = id;
         this.args = emptyList;
     }
 

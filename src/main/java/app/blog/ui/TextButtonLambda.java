@@ -13,9 +13,9 @@ public final class TextButtonLambda implements j2.f_2 {
     public final int kind;
     public final String text;
 
-    public TextButtonLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextButtonLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

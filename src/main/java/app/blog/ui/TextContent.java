@@ -14,17 +14,17 @@ public final class TextContent implements functions.ComposeFunction2 {
      * $$changed and $$default are the caller's change and default bit masks, passed on when this
      * content is recomposed.
      */
-    public TextContent(String str, Modifier2 modifier2, int i, int i2) {
-        this.$text = str;
-        this.$modifier = modifier2;
-        this.$$changed = i;
-        this.$$default = i2;
+    public TextContent(String text, Modifier2 modifier, int changed, int defaults) {
+        this.$text = text;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 1 forces the recomposed call to run; the flags are then shifted to the form
         // LabelText expects, and the incoming int is not used.
         int updateChangedFlags = runtime.RecomposeUtilsKt.updateChangedFlags(this.$$changed | 1);

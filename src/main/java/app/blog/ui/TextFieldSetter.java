@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextFieldSetter implements j2.c_2 {
     public final H.e0_2 state;
 
-    public TextFieldSetter(H.e0_2 mutableState) {
-        this.state = mutableState;
+    public TextFieldSetter(H.e0_2 state) {
+        this.state = state;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class TitleSubtitleContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Content is skipped only when nothing changed and the composer can skip.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             T.n_2 companion = T.n_2.b;
             T.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 10, 8);
             q.s_2 measurePolicyA = q.r_2.a(q.j_2.c, T.b_2.t, composer, 0);

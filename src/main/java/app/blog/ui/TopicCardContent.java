@@ -12,10 +12,10 @@ public final class TopicCardContent implements j2.f_2 {
     public final j2.c_2 $onTopicSkinSelected;
     public final j2.c_2 $onHeadlineFontSelected;
 
-    public TopicCardContent(H.e0_2 expandedDelegate, AppearancePreferences appearancePreferences, boolean z, j2.c_2 onTopicSkinSelected, j2.c_2 onHeadlineFontSelected) {
+    public TopicCardContent(H.e0_2 expandedDelegate, AppearancePreferences appearancePreferences, boolean enabled, j2.c_2 onTopicSkinSelected, j2.c_2 onHeadlineFontSelected) {
         this.$expanded$delegate = expandedDelegate;
         this.$selection = appearancePreferences;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$onTopicSkinSelected = onTopicSkinSelected;
         this.$onHeadlineFontSelected = onHeadlineFontSelected;
     }

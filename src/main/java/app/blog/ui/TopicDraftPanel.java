@@ -33,11 +33,11 @@ public final class TopicDraftPanel implements j2.e_2 {
      * Variant 0: the draft input panel; draft must be a ParsedTopicDraft and topics a List, since
      * the body casts them unchecked.
      */
-    public TopicDraftPanel(boolean busy, ParsedTopicDraft parsedTopicDraft, List list, H.e0_2 textState, j2.a_2 sendAction, H.e0_2 stateHolder) {
+    public TopicDraftPanel(boolean busy, ParsedTopicDraft parsedTopicDraft, List topics, H.e0_2 textState, j2.a_2 sendAction, H.e0_2 stateHolder) {
         this.variant = 0;
         this.isBusy = busy;
         this.draft = parsedTopicDraft;
-        this.topics = list;
+        this.topics = topics;
         this.draftText = textState;
         this.onTopicSelected = sendAction;
         this.uiState = stateHolder;
@@ -58,7 +58,7 @@ public final class TopicDraftPanel implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean busy = this.isBusy;
         H.Y_2 empty = H.m_2.a;
@@ -70,11 +70,11 @@ public final class TopicDraftPanel implements j2.e_2 {
         // variant 0: draft input panel; variant 1: option buttons
         switch (this.variant) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // Bit pattern 2 in the low two bits of the changed flags means no inputs changed;
                 // when the composer can also skip, the whole body is skipped and nothing below
                 // runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     T.n_2 modifier = T.n_2.b;
@@ -260,8 +260,8 @@ public final class TopicDraftPanel implements j2.e_2 {
                 return unit;
             }
             default: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.h2.b(r.p_2.d(2131296300, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);

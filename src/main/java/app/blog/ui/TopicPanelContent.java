@@ -20,23 +20,23 @@ public final class TopicPanelContent implements j2.e_2 {
 
     public final H.e0_2 subscriptionState;
 
-    public TopicPanelContent(R.q_2 q_2, R.q_2 q_22, H.e0_2 state, H.e0_2 mutableState, H.e0_2 mutableState2, int i) {
-        this.kind = i;
-        this.candidates = q_2;
-        this.activeTopics = q_22;
+    public TopicPanelContent(R.q_2 candidates, R.q_2 activeTopics, H.e0_2 state, H.e0_2 draftState, H.e0_2 subscriptionState, int kind) {
+        this.kind = kind;
+        this.candidates = candidates;
+        this.activeTopics = activeTopics;
         this.queryState = state;
-        this.draftState = mutableState;
-        this.subscriptionState = mutableState2;
+        this.draftState = draftState;
+        this.subscriptionState = subscriptionState;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // Bit pattern 2 in the low two bits means no parameter changed; when the composer
                 // also allows skipping, the whole body is skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     T.n_2 modifier = T.n_2.b;
@@ -194,8 +194,8 @@ public final class TopicPanelContent implements j2.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer2 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                H.q_2 composer2 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;

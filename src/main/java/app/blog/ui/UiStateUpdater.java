@@ -13,25 +13,25 @@ public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        List list = (List) obj;
-        UiStateUpdater updater = (UiStateUpdater) o((b2.d_2) obj2, list);
+    public final Object l(Object itemsArg, Object continuation) {
+        List list = (List) itemsArg;
+        UiStateUpdater updater = (UiStateUpdater) o((b2.d_2) continuation, list);
         Unit unit = Unit.INSTANCE;
         updater.r(unit);
         return unit;
     }
 
     @Override
-    public final b2.d_2 o(b2.d_2 continuation, Object obj) {
+    public final b2.d_2 o(b2.d_2 continuation, Object items) {
         UiStateUpdater uiStateUpdater = new UiStateUpdater(this.$store, continuation);
-        uiStateUpdater.items = obj;
+        uiStateUpdater.items = items;
         return uiStateUpdater;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         ChatUiState state;
-        W2.a_2.O(obj);
+        W2.a_2.O(result);
         List list = (List) this.items;
         coroutines.W_2 stateFlow = this.$store.state;
         // Compare-and-set retry loop: when another writer changes the state between the read and

@@ -13,16 +13,16 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
     public final Object second;
     public final Object third;
 
-    public UndoRedoAction(int i, H.e0_2 mutableState, R.q_2 snapshotStateList, R.q_2 snapshotStateList2) {
+    public UndoRedoAction(int kind, H.e0_2 markdownState, R.q_2 firstList, R.q_2 secondList) {
         // Kinds 1 and 3 report themselves as redo, every other kind as undo; the body runs the
         // same swap for all four, so direction comes only from which list is passed first.
-        super(0, k2.i_2.class, i != 1 && i != 3 ? "undoMarkdown" : "redoMarkdown", i != 1 && i != 3 ? "BlogEditorScreen$undoMarkdown(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V" : "BlogEditorScreen$redoMarkdown(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.kind = i;
+        super(0, k2.i_2.class, kind != 1 && kind != 3 ? "undoMarkdown" : "redoMarkdown", kind != 1 && kind != 3 ? "BlogEditorScreen$undoMarkdown(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V" : "BlogEditorScreen$redoMarkdown(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
         // The state is stored third although it is the second constructor argument; the body reads
         // it back through third.
-        this.first = snapshotStateList;
-        this.second = snapshotStateList2;
-        this.third = mutableState;
+        this.first = firstList;
+        this.second = secondList;
+        this.third = markdownState;
     }
 
     public UndoRedoAction(t.h_2 bringIntoViewResponderNode, r0.Y_2 layoutCoordinates, j2.a_2 provider) {
