@@ -10,9 +10,9 @@ public final class IgnoreStringAction implements j2.c_2 {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object text) {
         // Fails when given null; any other string is ignored.
-        Intrinsics.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class LabelText implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                H.q_2 composer = (H.q_2) p0;
-                int changed = ((Number) p1).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skip test as elsewhere: low bits equal to 2 and a skippable composer reuse the
                 // previous output.
                 if ((changed & 3) != 2 || !composer.y()) {
@@ -32,8 +32,8 @@ public final class LabelText implements j2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     E.h2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -41,8 +41,8 @@ public final class LabelText implements j2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     E.h2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -50,8 +50,8 @@ public final class LabelText implements j2.e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     // The text is inserted as a format argument into a string resource and used as
                     // the icon's description.
@@ -61,8 +61,8 @@ public final class LabelText implements j2.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     // Hashtag form: "#" is prepended, e.g. "news" becomes "#news", and the text is
                     // limited to one line.

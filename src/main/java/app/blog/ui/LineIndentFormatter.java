@@ -20,8 +20,8 @@ public final class LineIndentFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        String line = (String) p1;
+    public final Object invoke(Object lineArg) {
+        String line = (String) lineArg;
         Intrinsics.checkNotNullParameter(line, "line");
         boolean removeExisting = this.removeExisting;
         String indent = this.indent;

@@ -23,11 +23,11 @@ public final class ListContent implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object param, Object p2) {
+	public final Object l(Object composerArg, Object changedArg) {
 		switch (this.index) {
 			case 0:
-				H.q_2 composer = (H.q_2) param;
-				((Integer) p2).getClass();
+				H.q_2 composer = (H.q_2) composerArg;
+				((Integer) changedArg).getClass();
 				// Bit 1 forces the renderer to recompose with the stored arguments.
 				int updatedChanged = H.d_2.a0(this.changedFlags | 1);
 				// items must be an ArrayList in case 0 and a Table otherwise, or the cast
@@ -35,8 +35,8 @@ public final class ListContent implements j2.e_2 {
 				MarkdownRenderer.renderListItems((ArrayList) (List) this.items, this.startColor, this.endColor, composer, updatedChanged);
 				return Unit.INSTANCE;
 			default:
-				H.q_2 composer2 = (H.q_2) param;
-				((Integer) p2).intValue();
+				H.q_2 composer2 = (H.q_2) composerArg;
+				((Integer) changedArg).intValue();
 				int updatedChanged2 = H.d_2.a0(this.changedFlags | 1);
 				MarkdownRenderer.renderTable((Table) this.items, this.startColor, this.endColor, composer2, updatedChanged2);
 				return Unit.INSTANCE;

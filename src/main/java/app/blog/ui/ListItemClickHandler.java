@@ -19,30 +19,30 @@ public final class ListItemClickHandler extends k2.k_2 implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object indexArg) {
         switch (this.mode) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
         }

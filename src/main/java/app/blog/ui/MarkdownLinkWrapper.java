@@ -18,11 +18,11 @@ public final class MarkdownLinkWrapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object fieldValueArg) {
         switch (this.variant) {
             case 0:
                 // Wraps the selection in a Markdown link, falling back to the default label for a blank selection.
-                G0.y_2 it = (G0.y_2) p1;
+                G0.y_2 it = (G0.y_2) fieldValueArg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String defaultLabel = this.defaultLabel;
                 Intrinsics.checkNotNullParameter(defaultLabel, "defaultLabel");
@@ -52,12 +52,12 @@ public final class MarkdownLinkWrapper implements Function1 {
                 int cursor = linkStart + length;
                 return new G0.y_2(newText, AppUtils.packRange(cursor, cursor), 4);
             case 1:
-                G0.y_2 it2 = (G0.y_2) p1;
+                G0.y_2 it2 = (G0.y_2) fieldValueArg;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Variants 1 and 2 behave the same: both insert the label at the selection.
                 return TextEditing.insertText(it2, this.defaultLabel);
             default:
-                G0.y_2 it3 = (G0.y_2) p1;
+                G0.y_2 it3 = (G0.y_2) fieldValueArg;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return TextEditing.insertText(it3, this.defaultLabel);
         }

@@ -17,74 +17,74 @@ public final class MarkdownTokenMapper implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object argument) {
         switch (this.variant) {
             case 0:
-                q2.d_2 it = (q2.d_2) obj;
+                q2.d_2 it = (q2.d_2) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return "\n";
             case 1:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "`";
             case 2:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n";
             case 3:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n> ";
             case 4:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n";
             case 5:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n```\n";
             case 6:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n```\n";
             case 7:
-                q2.e_2 match = (q2.e_2) ((q2.d_2) obj);
+                q2.e_2 match = (q2.e_2) argument;
                 Intrinsics.checkNotNullParameter(match, "match");
-                String str = (String) ((Y1.A_2) match.a()).get(1);
+                String entityName = (String) ((Y1.A_2) match.a()).get(1);
                 // Group 1 holds the entity name without & and ;. Named entities map to fixed
                 // characters, "#x" (case-insensitive) is parsed as hex and "#" as decimal, passing
                 // the whole match as fallback; any other name keeps the original match text, so
                 // "&foo;" survives as written.
-                return q2.o_2.D0(str, "nbsp") ? " " : q2.o_2.D0(str, "amp") ? "&" : q2.o_2.D0(str, "lt") ? "<" : q2.o_2.D0(str, "gt") ? ">" : q2.o_2.D0(str, "quot") ? "\"" : q2.o_2.D0(str, "apos") ? "'" : q2.o_2.J0(str, "#x", true) ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(str, 2), 16, match.c()) : q2.h_2.f1(str, '#') ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(str, 1), 10, match.c()) : match.c();
+                return q2.o_2.D0(entityName, "nbsp") ? " " : q2.o_2.D0(entityName, "amp") ? "&" : q2.o_2.D0(entityName, "lt") ? "<" : q2.o_2.D0(entityName, "gt") ? ">" : q2.o_2.D0(entityName, "quot") ? "\"" : q2.o_2.D0(entityName, "apos") ? "'" : q2.o_2.J0(entityName, "#x", true) ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(entityName, 2), 16, match.c()) : q2.h_2.f1(entityName, '#') ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(entityName, 1), 10, match.c()) : match.c();
             case 8:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "`";
             case 9:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "**";
             case 10:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "*";
             case 11:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "~~";
             case 12:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n- ";
             case 13:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n";
             case 14:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n";
             case 15:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "\n---\n";
             case 16:
-                b2.g_2 it2 = (b2.g_2) obj;
+                b2.g_2 contextElement = (b2.g_2) argument;
                 // Returns the element only when it is an s2.s_2, otherwise null, so callers can
                 // filter by type.
-                return it2 instanceof s2.s_2 ? (s2.s_2) it2 : null;
+                return contextElement instanceof s2.s_2 ? (s2.s_2) contextElement : null;
             case 17:
-                return ModelsKt.toEntityReplacement((q2.d_2) obj);
+                return ModelsKt.toEntityReplacement((q2.d_2) argument);
             case 18:
-                return TopicCommandParser.toCandidate((DirectTopicSummary) obj);
+                return TopicCommandParser.toCandidate((DirectTopicSummary) argument);
             default:
-                return obj;
+                return argument;
         }
     }
 }

@@ -24,16 +24,16 @@ public final class MarkdownUpdateAction extends k2.h_2 implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object valueArg) {
         switch (this.kind) {
             case 0:
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) valueArg;
                 // Rejects a null value before the update runs.
                 Intrinsics.checkNotNullParameter(value, "p0");
                 BlogEditorScreenKt.updateMarkdown(this.first, this.second, this.state, value);
                 return Unit.INSTANCE;
             default:
-                G0.y_2 value2 = (G0.y_2) obj;
+                G0.y_2 value2 = (G0.y_2) valueArg;
                 Intrinsics.checkNotNullParameter(value2, "p0");
                 BlogEditorScreenKt.updateMarkdown(this.first, this.second, this.state, value2);
                 return Unit.INSTANCE;

@@ -25,13 +25,13 @@ public final class MessageListLambda extends k_2 implements j2.g_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                r.e_2 $this$items = (r.e_2) p0;
-                int index = ((Number)p1).intValue();
-                H.q_2 $composer = (H.q_2)p2;
-                int $changed = ((Number)p3).intValue();
+                r.e_2 $this$items = (r.e_2) scopeArg;
+                int index = ((Number)indexArg).intValue();
+                H.q_2 $composer = (H.q_2)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 // If bits 1-2 are unset the caller gave no stability info, so the scope is checked
                 // and 4 (changed) or 2 (same) is recorded.
                 if (($changed & 6) == 0) {
@@ -79,10 +79,10 @@ public final class MessageListLambda extends k_2 implements j2.g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.e_2 $this$items = (r.e_2) p0;
-                int index = ((Number)p1).intValue();
-                H.q_2 $composer = (H.q_2)p2;
-                int $changed = ((Number)p3).intValue();
+                r.e_2 $this$items = (r.e_2) scopeArg;
+                int index = ((Number)indexArg).intValue();
+                H.q_2 $composer = (H.q_2)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 6) == 0) {
                    if ($composer.g($this$items)) {
                       $changed |= 4;
@@ -123,10 +123,10 @@ public final class MessageListLambda extends k_2 implements j2.g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.e_2 $this$items = (r.e_2) p0;
-                int index = ((Number)p1).intValue();
-                H.q_2 $composer = (H.q_2)p2;
-                int $changed = ((Number)p3).intValue();
+                r.e_2 $this$items = (r.e_2) scopeArg;
+                int index = ((Number)indexArg).intValue();
+                H.q_2 $composer = (H.q_2)composerArg;
+                int $changed = ((Number)changedArg).intValue();
                 if (($changed & 6) == 0) {
                    if ($composer.g($this$items)) {
                       $changed |= 4;

@@ -21,9 +21,9 @@ public final class MessageVisibilityCollector implements v2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, b2.d_2 continuation) {
+    public final Object c(Object indexArg, b2.d_2 continuation) {
         // The emitted value is a message index; index 0 is the oldest loaded message.
-        int index = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
         // Close to the oldest loaded message: remember the scroll anchor and request older messages.
         if (index <= 2) {
             H.X0_2 chatUiState = this.uiState;

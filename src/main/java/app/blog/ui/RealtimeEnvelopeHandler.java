@@ -23,16 +23,16 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object p1, Object p2) {
-		RealtimeEnvelope envelope = (RealtimeEnvelope) p1;
-		return ((RealtimeEnvelopeHandler) o((b2.d_2) p2, envelope)).r(Unit.INSTANCE);
+	public final Object l(Object envelopeArg, Object continuation) {
+		RealtimeEnvelope envelope = (RealtimeEnvelope) envelopeArg;
+		return ((RealtimeEnvelopeHandler) o((b2.d_2) continuation, envelope)).r(Unit.INSTANCE);
 	}
 
 	@Override
-	public final b2.d_2 o(b2.d_2 p1, Object p2) {
+	public final b2.d_2 o(b2.d_2 continuation, Object envelope) {
 		ConversationViewModel conversationViewModel = this.viewModel;
-		RealtimeEnvelopeHandler realtimeEnvelopeHandler = new RealtimeEnvelopeHandler(conversationViewModel, p1);
-		realtimeEnvelopeHandler.envelope = p2;
+		RealtimeEnvelopeHandler realtimeEnvelopeHandler = new RealtimeEnvelopeHandler(conversationViewModel, continuation);
+		realtimeEnvelopeHandler.envelope = envelope;
 		return realtimeEnvelopeHandler;
 	}
 

@@ -19,8 +19,8 @@ public final class SessionContinuation extends d2.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object resumeResult) {
+        this.result = resumeResult;
         // Setting the sign bit tells updateDisplayName it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
         return this.viewModel.updateDisplayName(null, this);

@@ -20,18 +20,18 @@ public final class SettingsChangeHandler implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object choice) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                Skin skin = (Skin) obj;
+                Skin skin = (Skin) choice;
                 Intrinsics.checkNotNullParameter(skin, "skin");
                 // The save is launched on scope as a task rather than done inline, so n returns at
                 // once without waiting for the write.
                 s2.y_2.r(this.scope, null, null, new SaveSkinTask(this.application, skin), 3);
                 return unit;
             default:
-                TextSize textSize = (TextSize) obj;
+                TextSize textSize = (TextSize) choice;
                 Intrinsics.checkNotNullParameter(textSize, "textSize");
                 s2.y_2.r(this.scope, null, null, new SaveTextSizeTask(this.application, textSize), 3);
                 return unit;

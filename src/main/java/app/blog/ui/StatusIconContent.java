@@ -21,15 +21,15 @@ public final class StatusIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String stringResource;
         String stringResource2;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the changed mask equal 2 when nothing changed, so a skipping
                 // composer can reuse the previous output.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only ordinals 0 to 3 have a label; any further enum constant reaches the
@@ -58,8 +58,8 @@ public final class StatusIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same four-way mapping as the branch above, with different resources and

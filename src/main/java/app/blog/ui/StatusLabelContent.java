@@ -17,11 +17,11 @@ public final class StatusLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When nothing changed and the composer is skipping, the label is left as it was last
         // composed.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? 2131296311 : 2131296313, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -19,15 +19,15 @@ public final class TextButtonLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 0 and 4 set to 16 mean nothing changed, so the content may be skipped.
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     A0.K_2 textStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
@@ -36,11 +36,11 @@ public final class TextButtonLambda implements j2.f_2 {
                 break;
             }
             default: {
-                r.e_2 itemScope = (r.e_2) obj;
-                H.q_2 composer2 = (H.q_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                r.e_2 itemScope = (r.e_2) scopeArg;
+                H.q_2 composer2 = (H.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
                     // The text is substituted into the invite-sent format string as its only

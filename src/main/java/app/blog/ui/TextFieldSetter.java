@@ -14,11 +14,11 @@ public final class TextFieldSetter implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        String str = (String) obj;
+    public final Object n(Object textArg) {
+        String text = (String) textArg;
         // Throws on a null value instead of storing null in the state.
-        Intrinsics.checkNotNullParameter(str, "it");
-        state.setValue(str);
+        Intrinsics.checkNotNullParameter(text, "it");
+        state.setValue(text);
         return Unit.INSTANCE;
     }
 }

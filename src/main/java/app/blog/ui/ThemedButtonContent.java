@@ -17,16 +17,16 @@ public final class ThemedButtonContent implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q.T_2 buttonScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                q.T_2 buttonScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // If the changed flags show no change and the composer can skip, the text is
                 // skipped; otherwise it is recomposed.
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.y()) {
                     // The final mask 131070 marks every argument except the text as using its
                     // default.
                     E.h2.b(r.p_2.d(this.enabled ? 2131296533 : 2131296531, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -35,22 +35,22 @@ public final class ThemedButtonContent implements j2.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q.T_2 buttonScope2 = (q.T_2) obj;
-                H.q_2 composer2 = (H.q_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                q.T_2 buttonScope2 = (q.T_2) scopeArg;
+                H.q_2 composer2 = (H.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changed2 & 17) != 16 || !composer2.y()) {
                     E.h2.b(r.p_2.d(this.enabled ? 2131296533 : 2131296530, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
                 return Unit.INSTANCE;
             case 2:
-                q.T_2 buttonScope3 = (q.T_2) obj;
-                H.q_2 composer3 = (H.q_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                q.T_2 buttonScope3 = (q.T_2) scopeArg;
+                H.q_2 composer3 = (H.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((iIntValue3 & 17) != 16 || !composer3.y()) {
+                if ((changed3 & 17) != 16 || !composer3.y()) {
                     // The two ints passed to A.m_2.g are chosen as a pair by enabled and must be
                     // changed together.
                     int i = 2131296574;
@@ -66,11 +66,11 @@ public final class ThemedButtonContent implements j2.f_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                q.T_2 buttonScope4 = (q.T_2) obj;
-                H.q_2 composer4 = (H.q_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                q.T_2 buttonScope4 = (q.T_2) scopeArg;
+                H.q_2 composer4 = (H.q_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
-                if ((iIntValue4 & 17) != 16 || !composer4.y()) {
+                if ((changed4 & 17) != 16 || !composer4.y()) {
                     // Each enabled state passes its own group key and string id, so each branch
                     // stays a separate composition group.
                     E.h2.b(this.enabled ? A.m_2.g(composer4, 1134899712, 2131296372, composer4, false) : A.m_2.g(composer4, 1134902355, 2131296391, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -79,11 +79,11 @@ public final class ThemedButtonContent implements j2.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                q.T_2 buttonScope5 = (q.T_2) obj;
-                H.q_2 composer5 = (H.q_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                q.T_2 buttonScope5 = (q.T_2) scopeArg;
+                H.q_2 composer5 = (H.q_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((iIntValue5 & 17) != 16 || !composer5.y()) {
+                if ((changed5 & 17) != 16 || !composer5.y()) {
                     // Here the first pair is the enabled one and is replaced when disabled.
                     int i3 = -178834992;
                     int i4 = 2131296263;

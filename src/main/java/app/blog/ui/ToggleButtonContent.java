@@ -27,9 +27,9 @@ public final class ToggleButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:
                 BlogScreenUtils.ToolbarButton(this.label, this.checked, (Function0) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));

@@ -37,10 +37,10 @@ public final class TopAppBarLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        q.T_2 rowScope = (q.T_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.T_2 rowScope = (q.T_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 17) != 16 || !composer.y()) {
             // Group conversations get no save action in the bar.

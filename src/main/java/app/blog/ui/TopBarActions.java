@@ -53,10 +53,10 @@ public final class TopBarActions implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
-        q.T_2 columnScope = (q.T_2) p0;
-        H.q_2 composer = (H.q_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.T_2 columnScope = (q.T_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
         // Mask 0x11 covers the scope and composer change bits; 16 means neither changed, so the
         // body may be skipped.

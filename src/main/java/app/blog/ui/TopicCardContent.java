@@ -21,14 +21,14 @@ public final class TopicCardContent implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        q.t_2 Card = (q.t_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.t_2 cardScope = (q.t_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body when the change flags show no input changed and the composer allows
         // skipping.
-        if ((iIntValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.N();
         } else {
             T.n_2 modifier = T.n_2.b;
