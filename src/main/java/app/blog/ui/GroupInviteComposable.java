@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -49,7 +50,7 @@ public final class GroupInviteComposable implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            E.h2.b(r.p_2.d(2131296366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
+            E.h2.b(r.p_2.d(R.string.group_invite_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
             MutableState<Boolean> inviteUrlState = this.$inviteUrlState$delegate;
             // The button is disabled while an invite URL exists or a save is running. This matches
             // the guard in CreateGroupInviteAction.
@@ -76,7 +77,7 @@ public final class GroupInviteComposable implements Function2 {
             composer.S(-179455425);
             // The invite value block appears only when loadingState holds a non-null string.
             if (value != null) {
-                E.h2.b(r.p_2.d(2131296385, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).m, composer, 48, 0, 65532);
+                E.h2.b(r.p_2.d(R.string.group_invite_link, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).m, composer, 48, 0, 65532);
                 A0.K_2 bodyStyle = ((E.k2_2) composer.l(E.l2_2.a)).l;
                 long accentColor = ((E.P_2) composer.l(E.S_2.a)).s;
                 E.h2.b(value, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -95,7 +96,7 @@ public final class GroupInviteComposable implements Function2 {
             // Closes the group opened before the null check. The open and close must stay paired
             // whether or not the block ran.
             composer.q(false);
-            E.h2.b(r.p_2.d(2131296353, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).l, composer, 48, 0, 65528);
+            E.h2.b(r.p_2.d(R.string.group_invite_footer, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13), ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).l, composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.blog.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Icon buttons and title bars that all trigger the same content action; variant selects the icon
@@ -36,7 +37,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    BlogScreenUtils.TitleBar(r.p_2.d(2131296274, composer), this.content, null, composer, 0, 4);
+                    BlogScreenUtils.TitleBar(r.p_2.d(R.string.blog_title, composer), this.content, null, composer, 0, 4);
                 }
                 return unit;
             }
@@ -44,7 +45,7 @@ public final class IconButtonContent implements j2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    BlogScreenUtils.TitleBar(r.p_2.d(2131296283, composer), this.content, null, composer, 0, 4);
+                    BlogScreenUtils.TitleBar(r.p_2.d(R.string.enter_auth_code, composer), this.content, null, composer, 0, 4);
                 }
                 return unit;
             }

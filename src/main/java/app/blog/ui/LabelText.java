@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Text composable whose form depends on kind: styled padded label, plain text twice, an icon with
@@ -55,7 +56,7 @@ public final class LabelText implements j2.e_2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     // The text is inserted as a format argument into a string resource and used as
                     // the icon's description.
-                    E.F0_2.a(J2.d_2.j0(), r.p_2.e(2131296322, new Object[]{this.text}, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.d_2.j0(), r.p_2.e(R.string.copied, new Object[]{this.text}, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }

@@ -3,6 +3,7 @@ package app.blog.ui;
 import dates.DateFormatting;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 /**
@@ -74,7 +75,7 @@ public final class MessageBubble implements j2.e_2 {
             if (showSender && !chatMessage.isOutbound()) {
                 composer.S(604977064);
                 String senderLabel = chatMessage.getSenderLabel();
-                String sender = q2.h_2.V0(senderLabel) ? r.p_2.d(2131296368, composer) : senderLabel;
+                String sender = q2.h_2.V0(senderLabel) ? r.p_2.d(R.string.unknown_sender, composer) : senderLabel;
                 composer.q(false);
                 A0.K_2 senderStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
                 E.h2.b(sender, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, senderStyle, composer, 48, 0, 65528);
@@ -170,13 +171,13 @@ public final class MessageBubble implements j2.e_2 {
                 m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, rowMaterialized);
-            String sentAt = DateFormatting.format(chatMessage.getSentAt(), r.p_2.d(2131296583, composer));
+            String sentAt = DateFormatting.format(chatMessage.getSentAt(), r.p_2.d(R.string.message_time_pattern, composer));
             H.Y0_2 typographyLocal = E.l2_2.a;
             A0.K_2 timeStyle = ((E.k2_2) composer.l(typographyLocal)).o;
             E.h2.b(sentAt, null, a0.t_2.b(0.62f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.S(103774700);
             if (chatMessage.isPending()) {
-                String pendingLabel = r.p_2.d(2131296539, composer);
+                String pendingLabel = r.p_2.d(R.string.message_sending, composer);
                 A0.K_2 pendingStyle = ((E.k2_2) composer.l(typographyLocal)).o;
                 E.h2.b(pendingLabel, null, a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 65530);
             }
@@ -185,10 +186,10 @@ public final class MessageBubble implements j2.e_2 {
             // A failed message shows a failure label and a retry link whose colour follows message
             // direction like the topic chip.
             if (chatMessage.isFailed()) {
-                String failedLabel = r.p_2.d(2131296537, composer);
+                String failedLabel = r.p_2.d(R.string.message_failed, composer);
                 H.Y0_2 colorsLocal = E.S_2.a;
                 E.h2.b(failedLabel, null, ((E.P_2) composer.l(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(typographyLocal)).o, composer, 0, 0, 65530);
-                String retryLabel = r.p_2.d(2131296527, composer);
+                String retryLabel = r.p_2.d(R.string.message_retry, composer);
                 long retryColor;
                 if (chatMessage.isOutbound()) {
                     composer.S(-1077195008);

@@ -3,6 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -40,7 +41,7 @@ public final class PostSubmitAction implements j2.a_2 {
                 // A title that is empty after trimming blocks submission and only sets the error
                 // message.
                 if (q2.h_2.l1((String) this.titleState.getValue()).toString().length() == 0) {
-                    this.errorState.setValue(new StringResource(2131296352));
+                    this.errorState.setValue(new StringResource(R.string.blog_title_required));
                 } else {
                     j2.h_2 callback = this.onSubmit;
                     BlogPost blogPost = this.post;
@@ -62,7 +63,7 @@ public final class PostSubmitAction implements j2.a_2 {
                 return Unit.INSTANCE;
             default:
                 if (q2.h_2.l1((String) this.titleState.getValue()).toString().length() == 0) {
-                    this.errorState.setValue(new StringResource(2131296352));
+                    this.errorState.setValue(new StringResource(R.string.blog_title_required));
                 } else {
                     j2.h_2 callback2 = this.onSubmit;
                     BlogPost blogPost2 = this.post;

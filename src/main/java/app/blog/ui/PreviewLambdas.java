@@ -3,6 +3,7 @@ package app.blog.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import uk.welrerio.mailschat.android.R;
 
 // Each index selects one small composable lambda (icon or text content).
 public final class PreviewLambdas implements j2.e_2 {
@@ -54,7 +55,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 // Rendering is skipped only when nothing changed and the composer allows skipping;
                 // otherwise the content is emitted again.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping tells the composer to reuse what it emitted last time for this
                     // group.
@@ -67,7 +68,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296345, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.blog_tool_expand, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -117,7 +118,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 3: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296299, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.tab_chats, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -182,7 +183,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 10: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296369, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.blog_tool_rule, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -191,7 +192,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 11: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.group_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -219,7 +220,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 14: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -282,7 +283,7 @@ public final class PreviewLambdas implements j2.e_2 {
                     H.d_2.W(composer, r0.i_2.c, modifier);
                     // An indicator of size 18 is drawn before the label in the same row.
                     E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                    E.h2.b(r.p_2.d(2131296282, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    E.h2.b(r.p_2.d(R.string.sign_in_cancel, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the node opened above; leaving it out would unbalance the composer
                     // groups.
                     composer.q(true);
@@ -294,7 +295,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 18: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -330,7 +331,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 22: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -339,7 +340,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 23: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.hub_error_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -384,7 +385,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 25: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -402,7 +403,7 @@ public final class PreviewLambdas implements j2.e_2 {
             case 27: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296312, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.load_conversations_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

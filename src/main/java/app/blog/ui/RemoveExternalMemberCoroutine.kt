@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import uk.welrerio.mailschat.android.R
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse
 import uk.welrerio.mailschat.android.data.model.Conversation
@@ -60,13 +61,13 @@ class RemoveExternalMemberCoroutine(
                             if (it.email.equals(member.email, ignoreCase = true)) approved else it
                         }
                     )
-                    messageState.value = context.getString(2131296478)
+                    messageState.value = context.getString(R.string.member_approved)
                 }
                 val exception = result.exceptionOrNull()
                 if (exception is CancellationException) throw exception
                 if (exception != null) {
                     // Falls back to a fixed string when the exception carries no message.
-                    errorState.value = exception.message ?: context.getString(2131296264)
+                    errorState.value = exception.message ?: context.getString(R.string.member_approve_failed)
                 }
             }
             ApproveOrRemove.REMOVE -> {
@@ -82,11 +83,11 @@ class RemoveExternalMemberCoroutine(
                     membersState.value = current?.copy(
                         items = current.items.filter { !it.email.equals(member.email, ignoreCase = true) }
                     )
-                    messageState.value = context.getString(2131296479)
+                    messageState.value = context.getString(R.string.member_removed)
                 } else {
                     // Uses the exception message when present, otherwise the removal failure
                     // string.
-                    errorState.value = exception.message ?: context.getString(2131296524)
+                    errorState.value = exception.message ?: context.getString(R.string.member_remove_failed)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -127,7 +128,7 @@ public final class ScreenFrameContent implements j2.e_2 {
                     // With no explicit text, a formatted string resource filled with third is used
                     // instead.
                     if (text == null) {
-                        text = r.p_2.e(2131296322, new Object[]{(String) this.third}, composer);
+                        text = r.p_2.e(R.string.copied, new Object[]{(String) this.third}, composer);
                     }
                     composer.q(false);
                     E.F0_2.a((g0.d_2) this.first, text, null, 0L, composer, 0, 12);

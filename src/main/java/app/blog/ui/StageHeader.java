@@ -37,6 +37,7 @@ import runtime.UiComposer;
 import runtime.Updates;
 import text.TextAppearance;
 import uikit.StringResources;
+import uk.welrerio.mailschat.android.R;
 import vector.CloseStep;
 import vector.LineStep;
 import vector.MoveStep;
@@ -142,16 +143,16 @@ public final class StageHeader implements Lambda2 {
             // without a case here throws NoBranchError at render time.
             switch (ordinal) {
                 case 0:
-                    descriptionId = 2131296550;
+                    descriptionId = R.string.skin_editorial_air_description;
                     break;
                 case 1:
-                    descriptionId = 2131296554;
+                    descriptionId = R.string.skin_paper_description;
                     break;
                 case 2:
-                    descriptionId = 2131296548;
+                    descriptionId = R.string.skin_classic_description;
                     break;
                 case 3:
-                    descriptionId = 2131296552;
+                    descriptionId = R.string.skin_midnight_description;
                     break;
                 default:
                     throw new NoBranchError();

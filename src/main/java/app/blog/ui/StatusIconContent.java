@@ -6,6 +6,7 @@ import G1.NoWhenBranchMatchedException;
 import H.Composer;
 import j2.Function2;
 import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Composable body shared by two call sites; variant 0 picks one set of four status strings and any
@@ -36,16 +37,16 @@ public final class StatusIconContent implements Function2 {
                     // default branch and throws.
                     switch (this.status.ordinal()) {
                         case 0:
-                            stringResource2 = CoreUtils.stringResource(composer, -987075557, 2131296376, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987075557, R.string.hide_conversation_title, composer, false);
                             break;
                         case 1:
-                            stringResource2 = CoreUtils.stringResource(composer, -987072643, 2131296335, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987072643, R.string.delete_conversation_title, composer, false);
                             break;
                         case 2:
-                            stringResource2 = CoreUtils.stringResource(composer, -987069700, 2131296272, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987069700, R.string.block_contact_title, composer, false);
                             break;
                         case 3:
-                            stringResource2 = CoreUtils.stringResource(composer, -987066595, 2131296392, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987066595, R.string.group_leave_confirm_title, composer, false);
                             break;
                         default:
                             // The replaceable group is opened and closed before throwing, so the
@@ -66,16 +67,16 @@ public final class StatusIconContent implements Function2 {
                     // group keys; a new status needs an entry in both.
                     switch (this.status.ordinal()) {
                         case 0:
-                            stringResource = CoreUtils.stringResource(composer2, -987059361, 2131296377, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987059361, R.string.hide_conversation_text, composer2, false);
                             break;
                         case 1:
-                            stringResource = CoreUtils.stringResource(composer2, -987056319, 2131296336, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987056319, R.string.delete_conversation_text, composer2, false);
                             break;
                         case 2:
-                            stringResource = CoreUtils.stringResource(composer2, -987053253, 2131296270, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987053253, R.string.block_contact_text, composer2, false);
                             break;
                         case 3:
-                            stringResource = CoreUtils.stringResource(composer2, -987050175, 2131296393, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987050175, R.string.group_leave_text, composer2, false);
                             break;
                         default:
                             composer2.startReplaceableGroup(-987060972);

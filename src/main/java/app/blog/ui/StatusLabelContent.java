@@ -5,6 +5,7 @@ import r.StringResources_androidKt;
 import H.Composer;
 import E.TextKt;
 import j2.Function2;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Text label whose string resource depends on isActive.
@@ -24,7 +25,7 @@ public final class StatusLabelContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? 2131296311 : 2131296313, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? R.string.unavailable : R.string.error_load_messages, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
 import material.Texts;
 import runtime.Composer;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * The label of the confirm button. It shows one label while loading or once confirmed, otherwise a
@@ -36,10 +37,10 @@ public final class TextButtonContent implements Function3 {
             String label;
             if (!this.loading && !this.confirmed) {
                 ConversationMenuAction leaveGroup = ConversationMenuAction.LEAVE_GROUP;
-                label = this.action == leaveGroup ? StringResources.resolveString(composer, -178875884, 2131296391, composer, false)
-                        : StringResources.resolveString(composer, -178873779, 2131296374, composer, false);
+                label = this.action == leaveGroup ? StringResources.resolveString(composer, -178875884, R.string.group_leave, composer, false)
+                        : StringResources.resolveString(composer, -178873779, R.string.confirm, composer, false);
             } else {
-                label = StringResources.resolveString(composer, -178879184, 2131296310, composer, false);
+                label = StringResources.resolveString(composer, -178879184, R.string.working, composer, false);
             }
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

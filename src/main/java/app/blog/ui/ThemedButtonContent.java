@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Text content for several button styles; kind picks the button and its strings, and enabled picks
@@ -29,7 +30,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The final mask 131070 marks every argument except the text as using its
                     // default.
-                    E.h2.b(r.p_2.d(this.enabled ? 2131296533 : 2131296531, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(this.enabled ? R.string.blog_saving : R.string.blog_save_draft, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -40,7 +41,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    E.h2.b(r.p_2.d(this.enabled ? 2131296533 : 2131296530, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(this.enabled ? R.string.blog_saving : R.string.blog_save_profile, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -53,12 +54,12 @@ public final class ThemedButtonContent implements j2.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // The two ints passed to A.m_2.g are chosen as a pair by enabled and must be
                     // changed together.
-                    int i = 2131296574;
+                    int i = R.string.unblock_contact;
                     int i2 = 1135174290;
                     if (this.enabled) {
                         i2 = 1135172916;
                     } else {
-                        i = 2131296271;
+                        i = R.string.block_contact;
                     }
                     E.h2.b(A.m_2.g(composer3, i2, i, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -73,7 +74,7 @@ public final class ThemedButtonContent implements j2.f_2 {
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     // Each enabled state passes its own group key and string id, so each branch
                     // stays a separate composition group.
-                    E.h2.b(this.enabled ? A.m_2.g(composer4, 1134899712, 2131296372, composer4, false) : A.m_2.g(composer4, 1134902355, 2131296391, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    E.h2.b(this.enabled ? A.m_2.g(composer4, 1134899712, R.string.group_leave_owner_button, composer4, false) : A.m_2.g(composer4, 1134902355, R.string.group_leave, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.N();
                 }
@@ -86,10 +87,10 @@ public final class ThemedButtonContent implements j2.f_2 {
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     // Here the first pair is the enabled one and is replaced when disabled.
                     int i3 = -178834992;
-                    int i4 = 2131296263;
+                    int i4 = R.string.approve;
                     if (!this.enabled) {
                         i3 = -178833777;
-                        i4 = 2131296523;
+                        i4 = R.string.remove;
                     }
                     E.h2.b(A.m_2.g(composer5, i3, i4, composer5, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import uk.welrerio.mailschat.android.R;
 
 public final class TopicCardContent implements j2.f_2 {
     public final H.e0_2 $expanded$delegate;
@@ -135,7 +136,7 @@ public final class TopicCardContent implements j2.f_2 {
                 m.e0_2.e(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, textColumnMaterialized);
-            String title = r.p_2.d(2131296260, composer);
+            String title = r.p_2.d(R.string.appearance_title, composer);
             H.Y0_2 typography = E.l2_2.a;
             A0.K_2 titleStyle = ((E.k2_2) composer.l(typography)).h;
             Object[] summaryArgs = new Object[2];
@@ -146,7 +147,7 @@ public final class TopicCardContent implements j2.f_2 {
             summaryArgs[0] = AppearanceLabels.topicSkinLabel(currentSkin, composer);
             TextSize currentTextSize = selection.textSize;
             summaryArgs[1] = AppearanceLabels.textSizeLabel(currentTextSize, composer);
-            String summary = r.p_2.e(2131296262, summaryArgs, composer);
+            String summary = r.p_2.e(R.string.appearance_summary, summaryArgs, composer);
             A0.K_2 summaryStyle = ((E.k2_2) composer.l(typography)).l;
             H.Y0_2 colorScheme = E.S_2.a;
             long summaryColor = ((E.P_2) composer.l(colorScheme)).s;
@@ -154,7 +155,7 @@ public final class TopicCardContent implements j2.f_2 {
             composer.q(true);
             // The icon and its content description both follow the expanded flag, so each state
             // gets its own label.
-            E.F0_2.a(((Boolean) expandedState.getValue()).booleanValue() ? j0.c_2.K() : a.a_2.D(), r.p_2.d(((Boolean) expandedState.getValue()).booleanValue() ? 2131296307 : 2131296544, composer), null, ((E.P_2) composer.l(colorScheme)).s, composer, 0, 4);
+            E.F0_2.a(((Boolean) expandedState.getValue()).booleanValue() ? j0.c_2.K() : a.a_2.D(), r.p_2.d(((Boolean) expandedState.getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer), null, ((E.P_2) composer.l(colorScheme)).s, composer, 0, 4);
             composer.q(true);
             composer.S(-474710573);
             // The expanded section exists only while the flag is true; collapsing removes it from
@@ -183,11 +184,11 @@ public final class TopicCardContent implements j2.f_2 {
                     m.e0_2.e(expandedHash, composer, expandedHash, setKeyHash);
                 }
                 H.d_2.W(composer, setModifier, expandedMaterialized);
-                String description = r.p_2.d(2131296261, composer);
+                String description = r.p_2.d(R.string.appearance_description, composer);
                 A0.K_2 descriptionStyle = ((E.k2_2) composer.l(typography)).k;
                 long descriptionColor = ((E.P_2) composer.l(colorScheme)).s;
                 E.h2.b(description, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, padding, 7), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
-                String skinHeading = r.p_2.d(2131296308, composer);
+                String skinHeading = r.p_2.d(R.string.appearance_skin, composer);
                 A0.K_2 skinHeadingStyle = ((E.k2_2) composer.l(typography)).h;
                 E.h2.b(skinHeading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, skinHeadingStyle, composer, 0, 0, 65534);
                 float spacing = 8;
@@ -235,14 +236,14 @@ public final class TopicCardContent implements j2.f_2 {
                 }
                 composer.q(false);
                 composer.q(true);
-                String textSizeHeading = r.p_2.d(2131296565, composer);
+                String textSizeHeading = r.p_2.d(R.string.appearance_text_size, composer);
                 H.Y0_2 textSizeTypography = E.l2_2.a;
                 A0.K_2 textSizeHeadingStyle = ((E.k2_2) composer.l(textSizeTypography)).h;
                 T.q_2 textSizeHeadingModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 22, 0.0f, 0.0f, 13);
                 Object[] textSizeArgs = new Object[1];
                 E.h2.b(textSizeHeading, textSizeHeadingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSizeHeadingStyle, composer, 48, 0, 65532);
                 textSizeArgs[0] = AppearanceLabels.textSizeLabel(currentTextSize, composer);
-                String textSizeSummary = r.p_2.e(2131296330, textSizeArgs, composer);
+                String textSizeSummary = r.p_2.e(R.string.appearance_text_size_summary, textSizeArgs, composer);
                 A0.K_2 textSizeSummaryStyle = ((E.k2_2) composer.l(textSizeTypography)).l;
                 long textSizeSummaryColor = ((E.P_2) composer.l(E.S_2.a)).s;
                 E.h2.b(textSizeSummary, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 4, 0.0f, sectionGap, 5), textSizeSummaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSizeSummaryStyle, composer, 48, 0, 65528);

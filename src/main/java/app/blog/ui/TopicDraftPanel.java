@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import selection.TopicToggleAction;
 import stateutil.StateChecks;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.ParsedTopicDraft;
 
@@ -118,12 +119,12 @@ public final class TopicDraftPanel implements j2.e_2 {
                     // The busy and idle labels are each guarded by their own group so exactly one
                     // of the two texts appears for a given busy value.
                     if (busy) {
-                        E.h2.b(r.p_2.d(2131296273, composer), androidx.compose.foundation.layout.b_2.j(modifier, 4, 4), E.E1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                        E.h2.b(r.p_2.d(R.string.draft_busy, composer), androidx.compose.foundation.layout.b_2.j(modifier, 4, 4), E.E1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     }
                     composer.q(false);
                     composer.S(860896827);
                     if (!busy) {
-                        E.h2.b(r.p_2.d(2131296301, composer), androidx.compose.foundation.layout.b_2.j(modifier, 14, 5), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).o, composer, 48, 0, 65528);
+                        E.h2.b(r.p_2.d(R.string.draft_hint, composer), androidx.compose.foundation.layout.b_2.j(modifier, 14, 5), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).o, composer, 48, 0, 65528);
                     }
                     composer.q(false);
                     composer.S(860910040);
@@ -264,7 +265,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.h2.b(r.p_2.d(2131296300, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
+                    E.h2.b(r.p_2.d(R.string.conversation_actions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
                     // The first button is disabled while the flag in textState is true; in this
                     // variant textState holds a Boolean, not draft text.
                     boolean firstEnabled = !StateChecks.isTrue(textState);
@@ -283,7 +284,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     j2.a_2 firstClick = (j2.a_2) firstRemembered;
                     composer.q(false);
                     E.E1_2.f(firstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ChatColors.firstOptionLabel, composer, 805306422, 504);
-                    E.h2.b(r.p_2.d(2131296377, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                    E.h2.b(r.p_2.d(R.string.hide_conversation_text, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     boolean secondEnabled = !((Boolean) textState.getValue()).booleanValue();
                     q.M_2 defaultPadding = E.E_2.a;
                     E.D_2 secondColors = E.E_2.d(E.E1_2.j(composer).w, composer);
@@ -298,7 +299,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     j2.a_2 secondClick = (j2.a_2) secondRemembered;
                     composer.q(false);
                     E.E1_2.f(secondClick, secondModifier, secondEnabled, null, secondColors, null, null, null, null, ChatColors.secondOptionLabel, composer, 805306422, 488);
-                    E.h2.b(r.p_2.d(2131296336, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                    E.h2.b(r.p_2.d(R.string.delete_conversation_text, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     boolean thirdEnabled = !((Boolean) textState.getValue()).booleanValue();
                     long accentColor;
                     // The third button's accent reflects busy, so its colour changes while work is
@@ -334,7 +335,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     j2.a_2 thirdClick = (j2.a_2) thirdRemembered;
                     composer.q(false);
                     E.E1_2.g(thirdClick, thirdModifier, thirdEnabled, null, thirdColors, null, null, null, null, P.f_2.b(-545665348, new ThemedButtonContent(2, busy), composer), composer, 805306416, 488);
-                    E.h2.b(r.p_2.d(2131296270, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                    E.h2.b(r.p_2.d(R.string.block_contact_text, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                 }
                 return unit;
             }

@@ -77,7 +77,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.W(composer, setModifier, materializedModifier);
-                    String title = r.p_2.d(2131296471, composer);
+                    String title = r.p_2.d(uk.welrerio.mailschat.android.R.string.blog_fullscreen_editor, composer);
                     composer.S(-909668492);
                     Object backAction = composer.I();
                     H.Y_2 empty = H.m_2.a;
