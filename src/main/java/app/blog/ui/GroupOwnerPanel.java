@@ -60,22 +60,22 @@ public final class GroupOwnerPanel implements j2.e_2 {
             // The click action is rebuilt only when the context or display name changes, or when
             // the slot is still empty on first composition; otherwise the remembered instance is
             // reused.
-            boolean iX = contextChanged | composer.g(displayName);
-            Object objI0MutableState = composer.I();
+            boolean nameActionChanged = contextChanged | composer.g(displayName);
+            Object rememberedNameAction = composer.I();
             H.Y_2 composerEmptyMarkerX = H.m_2.a;
             H.e0_2 actionState = this.actionState;
-            if (iX || objI0MutableState == composerEmptyMarkerX) {
+            if (nameActionChanged || rememberedNameAction == composerEmptyMarkerX) {
                 // Kind 0 of ShowMessageAction is used for the display-name row; the mailbox row
                 // below uses kind 1.
-                objI0MutableState = new ShowMessageAction(context, displayName, actionState, 0);
-                composer.c0(objI0MutableState);
+                rememberedNameAction = new ShowMessageAction(context, displayName, actionState, 0);
+                composer.c0(rememberedNameAction);
             }
-            j2.a_2 actionCallback = (j2.a_2) objI0MutableState;
+            j2.a_2 actionCallback = (j2.a_2) rememberedNameAction;
             composer.q(false);
             H.e0_2 hasMembers = this.hasMembers;
             // Row clicks are enabled only while the hasMembers flag reads false.
-            boolean z = !AppUtils.readFlag(hasMembers);
-            AppUtils.ClickableInfoRow(groupOwnerOwner, this.displayName, actionCallback, z, composer, 0);
+            boolean rowsEnabled = !AppUtils.readFlag(hasMembers);
+            AppUtils.ClickableInfoRow(groupOwnerOwner, this.displayName, actionCallback, rowsEnabled, composer, 0);
             String groupOwnerMembers = r.p_2.d(R.string.group_owner_members, composer);
             int groupKey;
             int sourceRes;
@@ -105,7 +105,7 @@ public final class GroupOwnerPanel implements j2.e_2 {
             if (trimmedMailbox != null) {
                 String groupOwnerMemberList = r.p_2.d(R.string.group_owner_external_members, composer);
                 ChatGroupExternalMembersResponse members2 = (ChatGroupExternalMembersResponse) membersState.getValue();
-                String string;
+                String ownerText;
                 if (members2 != null) {
                     String ownerName = members2.getOwnerName();
                     if (ownerName != null) {
@@ -116,30 +116,30 @@ public final class GroupOwnerPanel implements j2.e_2 {
                             if (trimmedName.length() <= 0) {
                                 trimmedName = null;
                             }
-                            if (trimmedName == null || (string = trimmedName + "\n" + trimmedMailbox) == null) {
-                                string = trimmedMailbox;
+                            if (trimmedName == null || (ownerText = trimmedName + "\n" + trimmedMailbox) == null) {
+                                ownerText = trimmedMailbox;
                             }
                         } else {
-                            string = trimmedMailbox;
+                            ownerText = trimmedMailbox;
                         }
                     } else {
-                        string = trimmedMailbox;
+                        ownerText = trimmedMailbox;
                     }
                 } else {
-                    string = trimmedMailbox;
+                    ownerText = trimmedMailbox;
                 }
                 composer.S(1134525065);
                 // Keyed on the trimmed mailbox, so the callback copies the same text that is
                 // displayed.
-                boolean iX2 = composer.i(context) | composer.g(trimmedMailbox);
-                Object objI02 = composer.I();
-                if (iX2 || objI02 == composerEmptyMarkerX) {
-                    objI02 = new ShowMessageAction(context, trimmedMailbox, actionState, 1);
-                    composer.c0(objI02);
+                boolean mailboxActionChanged = composer.i(context) | composer.g(trimmedMailbox);
+                Object rememberedMailboxAction = composer.I();
+                if (mailboxActionChanged || rememberedMailboxAction == composerEmptyMarkerX) {
+                    rememberedMailboxAction = new ShowMessageAction(context, trimmedMailbox, actionState, 1);
+                    composer.c0(rememberedMailboxAction);
                 }
-                j2.a_2 mailboxCallback = (j2.a_2) objI02;
+                j2.a_2 mailboxCallback = (j2.a_2) rememberedMailboxAction;
                 composer.q(false);
-                AppUtils.ClickableInfoRow(groupOwnerMemberList, string, mailboxCallback, !(Boolean) hasMembers.getValue(), composer, 0);
+                AppUtils.ClickableInfoRow(groupOwnerMemberList, ownerText, mailboxCallback, !(Boolean) hasMembers.getValue(), composer, 0);
             }
             composer.q(false);
             // The footer is a Row of an 18-unit spinner and the expand label, spaced 10 apart with

@@ -37,12 +37,12 @@ public final class PendingBlogIdentitySave {
         // publicSlug is hashed without a null check, so it must be non-null; the other fields add
         // 0 when null.
         int hashCode = this.publicSlug.hashCode() * 31;
-        String str = this.subdomain;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.customDomain;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.blogUrl;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String subdomain = this.subdomain;
+        int hashCode2 = (hashCode + (subdomain == null ? 0 : subdomain.hashCode())) * 31;
+        String customDomain = this.customDomain;
+        int hashCode3 = (hashCode2 + (customDomain == null ? 0 : customDomain.hashCode())) * 31;
+        String blogUrl = this.blogUrl;
+        return hashCode3 + (blogUrl != null ? blogUrl.hashCode() : 0);
     }
 
     @Override

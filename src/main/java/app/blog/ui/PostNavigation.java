@@ -50,22 +50,22 @@ public final class PostNavigation implements Lambda0 {
     public final Object invoke() {
         switch (direction) {
             case 0:
-                int i = index - 1;
+                int previousIndex = index - 1;
                 CacheDao cacheDao = (CacheDao) uiState;
                 // getOrNull returns null past either end of the list, so at the first or last post
                 // the click does nothing. For example, index 0 with direction 0 looks up -1 and
                 // nothing is shown.
-                BlogPost blogPost = (BlogPost) ListOps.getOrNull((List) postsState.getValue(), i);
+                BlogPost blogPost = (BlogPost) ListOps.getOrNull((List) postsState.getValue(), previousIndex);
                 if (blogPost != null) {
                     AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao, author, blogPost);
                 }
                 return Unit.INSTANCE;
             default:
-                int i2 = index + 1;
+                int nextIndex = index + 1;
                 CacheDao cacheDao2 = (CacheDao) uiState;
                 // This relies on the posts state holding a List. The current list is read at click
                 // time, not when the handler was built.
-                BlogPost blogPost2 = (BlogPost) ListOps.getOrNull((List) postsState.getValue(), i2);
+                BlogPost blogPost2 = (BlogPost) ListOps.getOrNull((List) postsState.getValue(), nextIndex);
                 if (blogPost2 != null) {
                     AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao2, author, blogPost2);
                 }

@@ -47,34 +47,34 @@ public final class PostSubmitAction implements j2.a_2 {
                     BlogPost blogPost = this.post;
                     // A null post passes a null id to the callback.
                     String id = blogPost != null ? blogPost.getId() : null;
-                    String string = q2.h_2.l1((String) this.titleState.getValue()).toString();
-                    String string2 = q2.h_2.l1((String) this.contentState.getValue()).toString();
+                    String title = q2.h_2.l1((String) this.titleState.getValue()).toString();
+                    String content = q2.h_2.l1((String) this.contentState.getValue()).toString();
                     // Tags are passed as the list parsed from the raw tags text, not as one
                     // string.
-                    List listParseTagList = app.blog.ui2.BlogScreenUtils.parseTagList((String) this.tagsState.getValue());
-                    String string3 = q2.h_2.l1((String) this.excerptState.getValue()).toString();
+                    List tags = app.blog.ui2.BlogScreenUtils.parseTagList((String) this.tagsState.getValue());
+                    String excerpt = q2.h_2.l1((String) this.excerptState.getValue()).toString();
                     // Unlike the other fields, this text is passed as entered, without trimming.
-                    String str = ((G0.y_2) this.textFieldState.getValue()).a.a;
-                    Boolean bool = Boolean.FALSE;
+                    String text = ((G0.y_2) this.textFieldState.getValue()).a.a;
+                    Boolean publish = Boolean.FALSE;
                     // The final argument is FALSE here and TRUE in the other branch; this is the
                     // only difference between the two branches.
-                    callback.e(id, string, string2, listParseTagList, string3, str, bool);
+                    callback.e(id, title, content, tags, excerpt, text, publish);
                 }
                 return Unit.INSTANCE;
             default:
                 if (q2.h_2.l1((String) this.titleState.getValue()).toString().length() == 0) {
                     this.errorState.setValue(new StringResource(R.string.blog_title_required));
                 } else {
-                    j2.h_2 callback2 = this.onSubmit;
-                    BlogPost blogPost2 = this.post;
-                    String id2 = blogPost2 != null ? blogPost2.getId() : null;
-                    String string4 = q2.h_2.l1((String) this.titleState.getValue()).toString();
-                    String string5 = q2.h_2.l1((String) this.contentState.getValue()).toString();
-                    List listParseTagList2 = app.blog.ui2.BlogScreenUtils.parseTagList((String) this.tagsState.getValue());
-                    String string6 = q2.h_2.l1((String) this.excerptState.getValue()).toString();
-                    String str2 = ((G0.y_2) this.textFieldState.getValue()).a.a;
-                    Boolean bool2 = Boolean.TRUE;
-                    callback2.e(id2, string4, string5, listParseTagList2, string6, str2, bool2);
+                    j2.h_2 callback = this.onSubmit;
+                    BlogPost blogPost = this.post;
+                    String id = blogPost != null ? blogPost.getId() : null;
+                    String title = q2.h_2.l1((String) this.titleState.getValue()).toString();
+                    String content = q2.h_2.l1((String) this.contentState.getValue()).toString();
+                    List tags = app.blog.ui2.BlogScreenUtils.parseTagList((String) this.tagsState.getValue());
+                    String excerpt = q2.h_2.l1((String) this.excerptState.getValue()).toString();
+                    String text = ((G0.y_2) this.textFieldState.getValue()).a.a;
+                    Boolean publish = Boolean.TRUE;
+                    callback.e(id, title, content, tags, excerpt, text, publish);
                 }
                 return Unit.INSTANCE;
         }

@@ -81,22 +81,22 @@ public final class ScreenLambda implements j2.e_2 {
                 ((Integer) changed).intValue();
                 // Setting bit 0 forces a recompose of the target, which the composable needs when
                 // it restarts from this lambda.
-                int iA0 = H.d_2.a0(this.changedFlags | 1);
-                BlogScreenUtils.BlogManagementContent((BlogUiState) this.target, this.onDismiss, (j2.a_2) this.onConfirm, (j2.a_2) this.onSave, (j2.a_2) this.onCancel, this.onSelect, this.onChange, this.content, composer, iA0);
+                int forcedFlags = H.d_2.a0(this.changedFlags | 1);
+                BlogScreenUtils.BlogManagementContent((BlogUiState) this.target, this.onDismiss, (j2.a_2) this.onConfirm, (j2.a_2) this.onSave, (j2.a_2) this.onCancel, this.onSelect, this.onChange, this.content, composer, forcedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) nodeCtx;
                 ((Integer) changed).intValue();
-                int iA02 = H.d_2.a0(this.changedFlags | 1);
-                AppUtils.ConversationsScreen((Session) this.target, (ConversationRepository) this.onSave, this.onDismiss, (j2.a_2) this.onConfirm, this.content, (AppearancePreferences) this.onCancel, null, this.onChange, composer, iA02);
+                int forcedFlags = H.d_2.a0(this.changedFlags | 1);
+                AppUtils.ConversationsScreen((Session) this.target, (ConversationRepository) this.onSave, this.onDismiss, (j2.a_2) this.onConfirm, this.content, (AppearancePreferences) this.onCancel, null, this.onChange, composer, forcedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) nodeCtx;
                 ((Integer) changed).intValue();
-                int iA03 = H.d_2.a0(this.changedFlags | 1);
-                AppUtils.SignedInScreen((Session) this.target, (ConversationRepository) this.onConfirm, (BlogApiClients) this.onSave, this.onDismiss, this.content, (AppearancePreferences) this.onCancel, this.onSelect, this.onChange, composer, iA03);
+                int forcedFlags = H.d_2.a0(this.changedFlags | 1);
+                AppUtils.SignedInScreen((Session) this.target, (ConversationRepository) this.onConfirm, (BlogApiClients) this.onSave, this.onDismiss, this.content, (AppearancePreferences) this.onCancel, this.onSelect, this.onChange, composer, forcedFlags);
                 return Unit.INSTANCE;
             }
         }

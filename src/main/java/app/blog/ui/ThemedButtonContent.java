@@ -54,14 +54,14 @@ public final class ThemedButtonContent implements j2.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // The two ints passed to A.m_2.g are chosen as a pair by enabled and must be
                     // changed together.
-                    int i = R.string.unblock_contact;
-                    int i2 = 1135174290;
+                    int labelRes = R.string.unblock_contact;
+                    int groupKey = 1135174290;
                     if (this.enabled) {
-                        i2 = 1135172916;
+                        groupKey = 1135172916;
                     } else {
-                        i = R.string.block_contact;
+                        labelRes = R.string.block_contact;
                     }
-                    E.h2.b(A.m_2.g(composer3, i2, i, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    E.h2.b(A.m_2.g(composer3, groupKey, labelRes, composer3, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }
@@ -86,13 +86,13 @@ public final class ThemedButtonContent implements j2.f_2 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     // Here the first pair is the enabled one and is replaced when disabled.
-                    int i3 = -178834992;
-                    int i4 = R.string.approve;
+                    int groupKey = -178834992;
+                    int labelRes = R.string.approve;
                     if (!this.enabled) {
-                        i3 = -178833777;
-                        i4 = R.string.remove;
+                        groupKey = -178833777;
+                        labelRes = R.string.remove;
                     }
-                    E.h2.b(A.m_2.g(composer5, i3, i4, composer5, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    E.h2.b(A.m_2.g(composer5, groupKey, labelRes, composer5, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.N();
                 }

@@ -50,14 +50,14 @@ public final class TitleSubtitleContent implements j2.e_2 {
             }
             H.d_2.W(composer, r0.i_2.c, modifier2D);
             composer.S(1432832268);
-            String str = this.label;
+            String label = this.label;
             long textColor = this.color;
             // A null label leaves out the label row entirely, and only the main text is drawn.
-            if (str != null) {
+            if (label != null) {
                 // The label is drawn at 68% alpha of the text color.
                 long labelColor = a0.t_2.b(0.68f, textColor);
                 A0.K_2 textStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
-                E.h2.b(str, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 4, 7), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                E.h2.b(label, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, 0.0f, 4, 7), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
             composer.q(false);
             F0.n_2 fontWeight = F0.r_2.c;
@@ -69,10 +69,10 @@ public final class TitleSubtitleContent implements j2.e_2 {
             // The upper mask keeps the unit type of the value; for example, with fontScale 1.5, 13
             // becomes 19.5 of the same unit.
             long jF = W2.a_2.F(fValue * f, jC & 0xff00000000L);
-            long jC2 = W2.a_2.C(18);
-            W2.a_2.k(jC2);
+            long fontSize = W2.a_2.C(18);
+            W2.a_2.k(fontSize);
             // Line height scales the same way: for example, 18 becomes 27 at a fontScale of 1.5.
-            long lineHeight = W2.a_2.F(M0.m_2.c(jC2) * f, 0xff00000000L & jC2);
+            long lineHeight = W2.a_2.F(M0.m_2.c(fontSize) * f, 0xff00000000L & fontSize);
             // The main text is limited to one line.
             E.h2.b(this.text, null, textColor, jF, null, null, fontWeight, 0L, null, null, lineHeight, 1, false, 0, 0, null, null, composer, 0, 48, 127922);
             composer.q(true);
