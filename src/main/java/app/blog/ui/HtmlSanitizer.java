@@ -38,21 +38,21 @@ public abstract class HtmlSanitizer {
         return (12352 <= c && c < 12544) || (13312 <= c && c < 19904) || ((19968 <= c && c < 40960) || ((44032 <= c && c < 55216) || (63744 <= c && c < 64256)));
     }
 
-    public static final boolean hasIndentation(String str) {
+    public static final boolean hasIndentation(String line) {
         // A line counts as indented when it starts with four spaces or holds a tab anywhere, not
         // only a leading one.
-        if (!JvmStrings.startsWith(str, "    ", false)) {
-            if (!StringExtras.containsChar(str, '\t')) {
+        if (!JvmStrings.startsWith(line, "    ", false)) {
+            if (!StringExtras.containsChar(line, '\t')) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final String escapeMarkdownText(String str) {
+    public static final String escapeMarkdownText(String text) {
         // Backslashes are doubled first, so the backslashes added before brackets are not escaped
         // a second time. Line breaks become spaces so the text stays on one Markdown line.
-        return StringExtras.trim(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(str, "\\", "\\\\"), "[", "\\["), "]", "\\]"), "\r", " "), "\n", " ")).toString();
+        return StringExtras.trim(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(text, "\\", "\\\\"), "[", "\\["), "]", "\\]"), "\r", " "), "\n", " ")).toString();
     }
 
     public static final String parseCodePoint(String value, int radix, String fallback) {
@@ -103,15 +103,15 @@ public abstract class HtmlSanitizer {
         return (String) value;
     }
 
-    public static final boolean hasSafeScheme(String str) {
-        return hasAllowedScheme(str, SharedFunctions.setOf(new String[]{"http", "https", "mailto", "tel"}));
+    public static final boolean hasSafeScheme(String url) {
+        return hasAllowedScheme(url, SharedFunctions.setOf(new String[]{"http", "https", "mailto", "tel"}));
     }
 
     // Rejects links with whitespace or control characters, then checks the scheme case-insensitively
-    public static final boolean hasAllowedScheme(String str, Set schemes) {
+    public static final boolean hasAllowedScheme(String url, Set schemes) {
         // Entities are decoded before the checks, so a scheme or control character spelled as an
         // entity is still seen.
-        String decoded = decodeEntities(StringExtras.trim(str).toString());
+        String decoded = decodeEntities(StringExtras.trim(url).toString());
         if (decoded.length() == 0) {
             return false;
         }
@@ -129,18 +129,18 @@ public abstract class HtmlSanitizer {
         return schemes.contains(lowerCase) && JvmStrings.startsWith(decoded, lowerCase + ":", true);
     }
 
-    public static final String stripTags(String str) {
+    public static final String stripTags(String html) {
         // The DOTALL flag lets a tag span several lines. A "<" that never closes is kept as text.
         Pattern compiled = Pattern.compile("(?is)</?[^>]+>");
-        String stripped = compiled.matcher(str).replaceAll("");
+        String stripped = compiled.matcher(html).replaceAll("");
         return stripped;
     }
 
-    public static final String htmlToMarkdown(String str) {
+    public static final String htmlToMarkdown(String html) {
         String converted;
         List blockTags = ListFactory.listOf(new String[]{"head", "script", "style", "noscript", "iframe", "object", "embed", "form", "svg"});
         // Line endings are normalised first, so the later patterns only need to handle "\n".
-        String text = JvmStrings.replaceChar(JvmStrings.replaceText(str, "\r\n", "\n"), '\r', '\n');
+        String text = JvmStrings.replaceChar(JvmStrings.replaceText(html, "\r\n", "\n"), '\r', '\n');
         TextRegex pattern = HTML_TAG_PATTERN;
         boolean hasTags = pattern.nativePattern.matcher(text).find();
         // Markup that only arrives entity-escaped is decoded before conversion

@@ -684,13 +684,13 @@ public abstract class MarkdownRenderer {
             }
             H.d_2.W(composer, r0.i_2.c, materialized);
             composer.S(-225901953);
-            for (String str : (List<String>) list) {
+            for (String cell : (List<String>) list) {
                 // Header cells get an 8% tint of the content colour; body cells use a fixed colour
                 // from a0.t_2.f. Every cell is 84 units wide with a half-unit border.
                 long cellBackground = header ? a0.t_2.b(0.08F, contentColor) : a0.t_2.f;
                 E.S1_2.a(J2.l_2.k(androidx.compose.foundation.layout.c_2.m(84, 0.0F, 2), (float) 0.5,
                         a0.t_2.b(0.16F, contentColor), app.color.J_2.a_3), null, cellBackground, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(-1975692789, new LabelTextContent(header, str, contentColor, linkColor), composer), composer, 12582912, 122);
+                        P.f_2.b(-1975692789, new LabelTextContent(header, cell, contentColor, linkColor), composer), composer, 12582912, 122);
             }
             composer.q(false);
             composer.q(true);
@@ -704,24 +704,24 @@ public abstract class MarkdownRenderer {
     }
 
     // Appends inline markdown (escapes, code spans, links, emphasis and bare URLs) to the builder.
-    public static final void parseInline(A0.d_2 builder, String str, InlineStyle style, long linkColor, long codeBackground, LinkClickHandler linkClickHandler) {
+    public static final void parseInline(A0.d_2 builder, String text, InlineStyle style, long linkColor, long codeBackground, LinkClickHandler linkClickHandler) {
         int i = 0;
-        while (i < str.length()) {
+        while (i < text.length()) {
             // A backslash emits the next character literally and consumes both. A trailing
             // backslash at the end of the string does not match here and is later emitted as plain
             // text.
-            if (str.charAt(i) == '\\') {
+            if (text.charAt(i) == '\\') {
                 int next = i + 1;
-                if (next < str.length()) {
-                    appendText(builder, String.valueOf(str.charAt(next)), style, linkColor, codeBackground);
+                if (next < text.length()) {
+                    appendText(builder, String.valueOf(text.charAt(next)), style, linkColor, codeBackground);
                     i += 2;
                     continue;
                 }
             }
-            if (str.charAt(i) == '`') {
+            if (text.charAt(i) == '`') {
                 // The run of backticks starting at i sets the fence length. The span must close
                 // with exactly that many backticks, so "``a`b``" yields the code text "a`b".
-                String fence = q2.h_2.N0(str, i);
+                String fence = q2.h_2.N0(text, i);
                 int restLength = fence.length();
                 for (int k = 0; k < restLength; k++) {
                     if (fence.charAt(k) != '`') {
@@ -732,11 +732,11 @@ public abstract class MarkdownRenderer {
                 int fenceLength = fence.length();
                 String closingFence = q2.o_2.F0("`", fenceLength);
                 int codeStart = i + fenceLength;
-                int codeEnd = q2.h_2.T0(str, closingFence, codeStart, false, 4);
+                int codeEnd = q2.h_2.T0(text, closingFence, codeStart, false, 4);
                 // With no closing fence, or an empty span, the backticks fall through and end up
                 // as plain text.
                 if (codeEnd > codeStart) {
-                    String strSubstring = str.substring(codeStart, codeEnd);
+                    String strSubstring = text.substring(codeStart, codeEnd);
                     // The code text is trimmed of surrounding spaces by m1 with ' ', and only the
                     // code flag (mask 23) is turned on.
                     appendText(builder, q2.h_2.m1(strSubstring, ' '), InlineStyle.copy(style, false, false, false, true, false, 23), linkColor, codeBackground);
@@ -746,14 +746,14 @@ public abstract class MarkdownRenderer {
                     continue;
                 }
             }
-            boolean isImage = q2.o_2.I0(str, "![", i, false);
+            boolean isImage = q2.o_2.I0(text, "![", i, false);
             LinkMatch linkMatch;
             linkParse: {
                 int labelStart;
                 if (isImage) {
                     labelStart = i + 2;
                 } else {
-                    if (str.charAt(i) != '[') {
+                    if (text.charAt(i) != '[') {
                         linkMatch = null;
                         break linkParse;
                     }
@@ -762,25 +762,25 @@ public abstract class MarkdownRenderer {
                 // A link needs a non-empty label, a '(' directly after the ']', and a non-empty
                 // target before the first ')'. Any failure leaves '[' or '!' to be handled as
                 // ordinary text below.
-                int labelEnd = q2.h_2.S0(str, ']', labelStart, false, 4);
+                int labelEnd = q2.h_2.S0(text, ']', labelStart, false, 4);
                 if (labelEnd > labelStart) {
                     int parenIndex = labelEnd + 1;
                     Character character;
-                    if (parenIndex >= 0 && parenIndex < str.length()) {
-                        character = str.charAt(parenIndex);
+                    if (parenIndex >= 0 && parenIndex < text.length()) {
+                        character = text.charAt(parenIndex);
                     } else {
                         character = null;
                     }
                     if (character != null && character.charValue() == '(') {
                         int urlStart = labelEnd + 2;
-                        int urlEnd = q2.h_2.S0(str, ')', urlStart, false, 4);
+                        int urlEnd = q2.h_2.S0(text, ')', urlStart, false, 4);
                         if (urlEnd > urlStart) {
-                            String rawUrl = str.substring(urlStart, urlEnd);
+                            String rawUrl = text.substring(urlStart, urlEnd);
                             String url = q2.h_2.c1(q2.h_2.l1(rawUrl).toString(), "<", ">");
                             // Targets without an allowed scheme are not linked at all, and the
                             // bracket text then renders literally.
                             if (HtmlSanitizer.hasSafeScheme(url)) {
-                                String label = str.substring(labelStart, labelEnd);
+                                String label = text.substring(labelStart, labelEnd);
                                 linkMatch = new LinkMatch(label, url, urlEnd + 1, isImage);
                             } else {
                                 linkMatch = null;
@@ -819,15 +819,15 @@ public abstract class MarkdownRenderer {
                     break;
                 }
                 String marker = (String) it.next();
-                if (!q2.o_2.I0(str, marker, i, false)
-                        || marker.equals("_") && i > 0 && Character.isLetterOrDigit(str.charAt(i - 1))) {
+                if (!q2.o_2.I0(text, marker, i, false)
+                        || marker.equals("_") && i > 0 && Character.isLetterOrDigit(text.charAt(i - 1))) {
                     continue;
                 }
-                int closeIndex = q2.h_2.T0(str, marker, marker.length() + i, false, 4);
+                int closeIndex = q2.h_2.T0(text, marker, marker.length() + i, false, 4);
                 if (closeIndex <= marker.length() + i) {
                     continue;
                 }
-                String inner = str.substring(marker.length() + i, closeIndex);
+                String inner = text.substring(marker.length() + i, closeIndex);
                 // Bold and italic spans may not cross a line break; only strikethrough may.
                 if (q2.h_2.L0(inner, '\n') && !marker.equals("~~")) {
                     continue;
@@ -835,7 +835,7 @@ public abstract class MarkdownRenderer {
                 if (marker.equals("_")) {
                     // A closing "_" followed by a letter or digit is rejected for the same reason.
                     int after = closeIndex + 1;
-                    if (after < str.length() && Character.isLetterOrDigit(str.charAt(after))) {
+                    if (after < text.length() && Character.isLetterOrDigit(text.charAt(after))) {
                         continue;
                     }
                 }
@@ -848,11 +848,11 @@ public abstract class MarkdownRenderer {
             if (emphasis == null) {
                 // An autolink in <...> is linked only if its text has an allowed scheme; otherwise
                 // '<' is emitted as plain text.
-                if (str.charAt(i) == '<') {
+                if (text.charAt(i) == '<') {
                     int start = i + 1;
-                    int close = q2.h_2.S0(str, '>', start, false, 4);
+                    int close = q2.h_2.S0(text, '>', start, false, 4);
                     if (close > i) {
-                        String autolink = str.substring(start, close);
+                        String autolink = text.substring(start, close);
                         if (HtmlSanitizer.hasSafeScheme(autolink)) {
                             appendLink(builder, autolink, autolink, style, linkColor, codeBackground, linkClickHandler);
                             i = close + 1;
@@ -861,7 +861,7 @@ public abstract class MarkdownRenderer {
                     }
                 }
                 q2.f_2 pattern = urlPattern;
-                q2.e_2 match = pattern.a(str, i);
+                q2.e_2 match = pattern.a(text, i);
                 n2.b_2 range;
                 String url;
                 if (match == null || (range = match.b()) == null || range.h != i
@@ -869,20 +869,20 @@ public abstract class MarkdownRenderer {
                     // Plain text runs up to the next character that could start markup, searched
                     // from i + 1, or up to the start of the next URL, whichever comes first. This
                     // guarantees progress of at least one character.
-                    int nextSpecial = q2.h_2.U0(str, new char[]{'\\', '`', '[', '!', '<', '*', '_', '~'}, i + 1, false);
+                    int nextSpecial = q2.h_2.U0(text, new char[]{'\\', '`', '[', '!', '<', '*', '_', '~'}, i + 1, false);
                     if (nextSpecial == -1) {
-                        nextSpecial = str.length();
+                        nextSpecial = text.length();
                     }
-                    q2.e_2 nextMatch = pattern.a(str, i + 1);
+                    q2.e_2 nextMatch = pattern.a(text, i + 1);
                     n2.b_2 nextRange;
                     int nextUrlStart;
                     if (nextMatch != null && (nextRange = nextMatch.b()) != null) {
                         nextUrlStart = nextRange.h;
                     } else {
-                        nextUrlStart = str.length();
+                        nextUrlStart = text.length();
                     }
                     int end = Math.min(nextSpecial, nextUrlStart);
-                    String plain = str.substring(i, end);
+                    String plain = text.substring(i, end);
                     appendText(builder, plain, style, linkColor, codeBackground);
                     i = end;
                     continue;
@@ -895,7 +895,7 @@ public abstract class MarkdownRenderer {
                 // i is moved to the closing marker; adding the marker length at the loop's end
                 // then skips past it.
                 i = ((Number) emphasis.j).intValue();
-                String inner = str.substring(contentStart, i);
+                String inner = text.substring(contentStart, i);
                 InlineStyle innerStyle;
                 if (Intrinsics.areEqual(marker, "~~")) {
                     innerStyle = InlineStyle.copy(style, false, false, true, false, false, 27);
@@ -918,10 +918,10 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void appendLink(A0.d_2 builder, String str, String str2, InlineStyle inlineStyle, long linkColor, long codeBackground, LinkClickHandler linkClickHandler) {
-        // The annotation's URL is str2, while str is only the visible text; the span turns on the
+    public static final void appendLink(A0.d_2 builder, String label, String url, InlineStyle inlineStyle, long linkColor, long codeBackground, LinkClickHandler linkClickHandler) {
+        // The annotation's URL is url, while label is only the visible text; the span turns on the
         // link flag (mask 15).
-        A0.l_2 linkAnnotation = new A0.l_2(str2,
+        A0.l_2 linkAnnotation = new A0.l_2(url,
                 new A0.I_2(InlineStyle.copy(inlineStyle, false, false, false, false, true, 15).toSpanStyle(linkColor, codeBackground), null, null, null), linkClickHandler);
         StringBuilder text;
         // The annotation range opens at the current text length and is pushed on the builder's
@@ -932,18 +932,18 @@ public abstract class MarkdownRenderer {
         annotationStack.add(range);
         builder.k.add(range);
         annotationStack.size();
-        text.append(str);
+        text.append(label);
         builder.c();
     }
 
-    public static final void appendText(A0.d_2 builder, String str, InlineStyle inlineStyle, long linkColor, long codeBackground) {
+    public static final void appendText(A0.d_2 builder, String text, InlineStyle inlineStyle, long linkColor, long codeBackground) {
         // Empty text is skipped so that no zero-length style span is added.
-        if (str.length() == 0) {
+        if (text.length() == 0) {
             return;
         }
         int styleIndex = builder.e(inlineStyle.toSpanStyle(linkColor, codeBackground));
         try {
-            builder.h.append(str);
+            builder.h.append(text);
         } finally {
             builder.d(styleIndex);
         }
