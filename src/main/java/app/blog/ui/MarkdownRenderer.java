@@ -690,7 +690,7 @@ public abstract class MarkdownRenderer {
                 long cellBackground = header ? a0.t_2.b(0.08F, contentColor) : a0.t_2.f;
                 E.S1_2.a(J2.l_2.k(androidx.compose.foundation.layout.c_2.m(84, 0.0F, 2), (float) 0.5,
                         a0.t_2.b(0.16F, contentColor), app.color.J_2.a_3), null, cellBackground, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(-1975692789, new LabelTextContent(header, cell, contentColor, linkColor), composer), composer, 12582912, 122);
+                        P.f_2.b(-1975692789, new TableCellContent(header, cell, contentColor, linkColor), composer), composer, 12582912, 122);
             }
             composer.q(false);
             composer.q(true);
