@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -26,23 +28,23 @@ public final class GroupOwnerPanel implements j2.e_2 {
      * The four state holders are read during composition, so updating any of them recomposes this
      * panel.
      */
-    public GroupOwnerPanel(String str, String str2, Context context, boolean z, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4) {
-        this.mailbox = str;
-        this.displayName = str2;
+    public GroupOwnerPanel(String mailbox, String displayName, Context context, boolean isOwner, H.e0_2 actionState, H.e0_2 hasMembers, H.e0_2 membersState, H.e0_2 showFooter) {
+        this.mailbox = mailbox;
+        this.displayName = displayName;
         this.context = context;
-        this.isOwner = z;
-        this.actionState = mutableState;
-        this.hasMembers = mutableState2;
-        this.membersState = mutableState3;
-        this.showFooter = mutableState4;
+        this.isOwner = isOwner;
+        this.actionState = actionState;
+        this.hasMembers = hasMembers;
+        this.membersState = membersState;
+        this.showFooter = showFooter;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Bits 0-1 of the changed mask equal to 2 mean no parameter changed; if the composer can
         // also skip, the previous output is kept and nothing is re-emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
             E.h2.b(r.p_2.d(R.string.group_owner_invite_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -58,22 +60,22 @@ public final class GroupOwnerPanel implements j2.e_2 {
             // The click action is rebuilt only when the context or display name changes, or when
             // the slot is still empty on first composition; otherwise the remembered instance is
             // reused.
-            boolean iX = contextChanged | composer.g(displayName);
-            Object objI0MutableState = composer.I();
+            boolean nameActionChanged = contextChanged | composer.g(displayName);
+            Object rememberedNameAction = composer.I();
             H.Y_2 composerEmptyMarkerX = H.m_2.a;
             H.e0_2 actionState = this.actionState;
-            if (iX || objI0MutableState == composerEmptyMarkerX) {
+            if (nameActionChanged || rememberedNameAction == composerEmptyMarkerX) {
                 // Kind 0 of ShowMessageAction is used for the display-name row; the mailbox row
                 // below uses kind 1.
-                objI0MutableState = new ShowMessageAction(context, displayName, actionState, 0);
-                composer.c0(objI0MutableState);
+                rememberedNameAction = new ShowMessageAction(context, displayName, actionState, 0);
+                composer.c0(rememberedNameAction);
             }
-            j2.a_2 actionCallback = (j2.a_2) objI0MutableState;
+            j2.a_2 actionCallback = (j2.a_2) rememberedNameAction;
             composer.q(false);
             H.e0_2 hasMembers = this.hasMembers;
             // Row clicks are enabled only while the hasMembers flag reads false.
-            boolean z = !AppUtils.readFlag(hasMembers);
-            AppUtils.ClickableInfoRow(groupOwnerOwner, this.displayName, actionCallback, z, composer, 0);
+            boolean rowsEnabled = !AppUtils.readFlag(hasMembers);
+            AppUtils.ClickableInfoRow(groupOwnerOwner, this.displayName, actionCallback, rowsEnabled, composer, 0);
             String groupOwnerMembers = r.p_2.d(R.string.group_owner_members, composer);
             int groupKey;
             int sourceRes;
@@ -103,7 +105,7 @@ public final class GroupOwnerPanel implements j2.e_2 {
             if (trimmedMailbox != null) {
                 String groupOwnerMemberList = r.p_2.d(R.string.group_owner_external_members, composer);
                 ChatGroupExternalMembersResponse members2 = (ChatGroupExternalMembersResponse) membersState.getValue();
-                String string;
+                String ownerText;
                 if (members2 != null) {
                     String ownerName = members2.getOwnerName();
                     if (ownerName != null) {
@@ -114,30 +116,30 @@ public final class GroupOwnerPanel implements j2.e_2 {
                             if (trimmedName.length() <= 0) {
                                 trimmedName = null;
                             }
-                            if (trimmedName == null || (string = trimmedName + "\n" + trimmedMailbox) == null) {
-                                string = trimmedMailbox;
+                            if (trimmedName == null || (ownerText = trimmedName + "\n" + trimmedMailbox) == null) {
+                                ownerText = trimmedMailbox;
                             }
                         } else {
-                            string = trimmedMailbox;
+                            ownerText = trimmedMailbox;
                         }
                     } else {
-                        string = trimmedMailbox;
+                        ownerText = trimmedMailbox;
                     }
                 } else {
-                    string = trimmedMailbox;
+                    ownerText = trimmedMailbox;
                 }
                 composer.S(1134525065);
                 // Keyed on the trimmed mailbox, so the callback copies the same text that is
                 // displayed.
-                boolean iX2 = composer.i(context) | composer.g(trimmedMailbox);
-                Object objI02 = composer.I();
-                if (iX2 || objI02 == composerEmptyMarkerX) {
-                    objI02 = new ShowMessageAction(context, trimmedMailbox, actionState, 1);
-                    composer.c0(objI02);
+                boolean mailboxActionChanged = composer.i(context) | composer.g(trimmedMailbox);
+                Object rememberedMailboxAction = composer.I();
+                if (mailboxActionChanged || rememberedMailboxAction == composerEmptyMarkerX) {
+                    rememberedMailboxAction = new ShowMessageAction(context, trimmedMailbox, actionState, 1);
+                    composer.c0(rememberedMailboxAction);
                 }
-                j2.a_2 mailboxCallback = (j2.a_2) objI02;
+                j2.a_2 mailboxCallback = (j2.a_2) rememberedMailboxAction;
                 composer.q(false);
-                AppUtils.ClickableInfoRow(groupOwnerMemberList, string, mailboxCallback, !(Boolean) hasMembers.getValue(), composer, 0);
+                AppUtils.ClickableInfoRow(groupOwnerMemberList, ownerText, mailboxCallback, !(Boolean) hasMembers.getValue(), composer, 0);
             }
             composer.q(false);
             // The footer is a Row of an 18-unit spinner and the expand label, spaced 10 apart with
@@ -173,7 +175,7 @@ public final class GroupOwnerPanel implements j2.e_2 {
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
                 // The composite key hash is stored only when inserting or when the stored value
                 // differs, which avoids redundant writes.
-                if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.W(composer, r0.i_2.c, modifierD);
@@ -186,6 +188,6 @@ public final class GroupOwnerPanel implements j2.e_2 {
                 composer.q(true);
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

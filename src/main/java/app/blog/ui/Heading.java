@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Markdown heading; the shown code does not restrict the range of level.
  */
@@ -7,10 +9,10 @@ public final class Heading implements MarkdownBlock {
     public final int level;
     public final String text;
 
-    public Heading(String str, int i) {
-        k2.j_2.e(str, "text");
-        this.level = i;
-        this.text = str;
+    public Heading(String text, int level) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.level = level;
+        this.text = text;
     }
 
     public final boolean equals(Object obj) {
@@ -24,7 +26,7 @@ public final class Heading implements MarkdownBlock {
         if (this.level != heading.level) {
             return false;
         }
-        return k2.j_2.a(this.text, heading.text);
+        return Intrinsics.areEqual(this.text, heading.text);
     }
 
     public final int hashCode() {

@@ -2,6 +2,8 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Icon buttons and title bars that all trigger the same content action; variant selects the icon
@@ -17,14 +19,14 @@ public final class IconButtonContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = X1.o_2.a;
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        H.q_2 composer = (H.q_2) composerArg;
         switch (this.variant) {
             case 0: {
                 // Skips recomposition when the changed mask says nothing changed and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
@@ -32,23 +34,23 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    BlogScreenUtils.TitleBar(r.p_2.d(2131296274, composer), this.content, null, composer, 0, 4);
+                    BlogScreenUtils.TitleBar(r.p_2.d(R.string.blog_title, composer), this.content, null, composer, 0, 4);
                 }
                 return unit;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    BlogScreenUtils.TitleBar(r.p_2.d(2131296283, composer), this.content, null, composer, 0, 4);
+                    BlogScreenUtils.TitleBar(r.p_2.d(R.string.enter_auth_code, composer), this.content, null, composer, 0, 4);
                 }
                 return unit;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, ComposableSingletons.closeIcon, composer, 196608, 30);
@@ -56,7 +58,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 4: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, SharedLabels.sendIcon, composer, 196608, 30);
@@ -64,7 +66,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 5: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, SharedLabels.settingsIcon, composer, 196608, 30);
@@ -72,7 +74,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 6: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, SharedLabels.backIcon, composer, 196608, 30);
@@ -80,7 +82,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 7: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     P.a_2 titleContent = SharedLabels.appNameLabel;
@@ -92,7 +94,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             case 8: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     q.M_2 defaultPadding = E.E_2.a;
@@ -106,7 +108,7 @@ public final class IconButtonContent implements j2.e_2 {
                 return unit;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     E.E1_2.e(this.content, null, false, null, null, SharedLabels.closeIcon, composer, 196608, 30);

@@ -1,5 +1,8 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared string callback that ignores its argument.
  */
@@ -7,9 +10,9 @@ public final class IgnoreStringAction implements j2.c_2 {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object text) {
         // Fails when given null; any other string is ignored.
-        k2.j_2.e((String) obj, "it");
-        return X1.o_2.a;
+        Intrinsics.checkNotNullParameter((String) text, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposes the block list with the captured arguments and the modifier.
  */
@@ -21,12 +23,12 @@ public final class ItemContentLambda implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
         int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
         MarkdownRenderer.renderBlockList(this.document, this.enabled, this.textColor, this.accentColor, this.modifier, composer, iUpdateChangedFlags);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
+import kotlin.Unit;
 
 /**
  * IME action callback that sends the captured text through submitIfValid; any checks on the text
@@ -15,14 +16,14 @@ public final class KeyboardActionsHandler implements j2.c_2 {
     public final j2.e_2 onAction;
     public final H.e0_2 focusState;
 
-    public KeyboardActionsHandler(boolean z, String str, x2.c_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, j2.e_2 onAction, H.e0_2 mutableState3) {
-        this.singleLine = z;
-        this.text = str;
+    public KeyboardActionsHandler(boolean singleLine, String text, x2.c_2 coroutineScope, H.e0_2 stateA, H.e0_2 stateB, j2.e_2 onAction, H.e0_2 focusState) {
+        this.singleLine = singleLine;
+        this.text = text;
         this.scope = coroutineScope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
+        this.stateA = stateA;
+        this.stateB = stateB;
         this.onAction = onAction;
-        this.focusState = mutableState3;
+        this.focusState = focusState;
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class KeyboardActionsHandler implements j2.c_2 {
         // Uses the text captured when the handler was built, not text read at the moment the key
         // is pressed.
         AppUtils.submitIfValid(this.singleLine, this.text, (x2.c_2) this.scope, this.stateA, this.stateB, this.onAction, this.focusState);
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
+
 /**
  * Text composable whose form depends on kind: styled padded label, plain text twice, an icon with
  * formatted description, or a hashtag.
@@ -14,11 +17,11 @@ public final class LabelText implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                H.q_2 composer = (H.q_2) p0;
-                int changed = ((Number) p1).intValue();
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skip test as elsewhere: low bits equal to 2 and a skippable composer reuse the
                 // previous output.
                 if ((changed & 3) != 2 || !composer.y()) {
@@ -28,39 +31,39 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     E.h2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     E.h2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     // The text is inserted as a format argument into a string resource and used as
                     // the icon's description.
-                    E.F0_2.a(J2.d_2.j0(), r.p_2.e(2131296322, new Object[]{this.text}, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.d_2.j0(), r.p_2.e(R.string.copied, new Object[]{this.text}, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
-                composer = (H.q_2) p0;
-                changed = ((Number) p1).intValue();
+                composer = (H.q_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
                     // Hashtag form: "#" is prepended, e.g. "news" becomes "#news", and the text is
                     // limited to one line.
@@ -69,7 +72,7 @@ public final class LabelText implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

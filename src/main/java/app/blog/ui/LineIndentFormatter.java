@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import app.blog.ui2.BlogScreenUtils;
 import j2.Function1;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.StringsKt;
 import q2.StringsKt__StringsJVMKt;
 
@@ -20,8 +20,8 @@ public final class LineIndentFormatter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        String line = (String) p1;
+    public final Object invoke(Object lineArg) {
+        String line = (String) lineArg;
         Intrinsics.checkNotNullParameter(line, "line");
         boolean removeExisting = this.removeExisting;
         String indent = this.indent;

@@ -11,38 +11,38 @@ public final class ListItemClickHandler extends k2.k_2 implements j2.c_2 {
     public final List items;
     public final j2.c_2 onItemClick;
 
-    public ListItemClickHandler(j2.c_2 onItemClick, List list, int i) {
+    public ListItemClickHandler(j2.c_2 onItemClick, List items, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.onItemClick = onItemClick;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object indexArg) {
         switch (this.mode) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 return this.onItemClick.n(this.items.get(index));
             }
         }

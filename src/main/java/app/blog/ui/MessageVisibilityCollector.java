@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 public final class MessageVisibilityCollector implements v2.g_2 {
@@ -11,18 +12,18 @@ public final class MessageVisibilityCollector implements v2.g_2 {
     public final r.z_2 listState;
     public final H.X0_2 uiState;
 
-    public MessageVisibilityCollector(List list, r.z_2 lazyListState, ConversationViewModel conversationViewModel, H.e0_2 chatUiState, H.e0_2 mutableState) {
-        this.messages = list;
+    public MessageVisibilityCollector(List messages, r.z_2 lazyListState, ConversationViewModel conversationViewModel, H.e0_2 chatUiState, H.e0_2 visibleMessageAnchor) {
+        this.messages = messages;
         this.listState = lazyListState;
         this.viewModel = conversationViewModel;
         this.uiState = chatUiState;
-        this.visibleMessageAnchor = mutableState;
+        this.visibleMessageAnchor = visibleMessageAnchor;
     }
 
     @Override
-    public final Object c(Object obj, b2.d_2 continuation) {
+    public final Object c(Object indexArg, b2.d_2 continuation) {
         // The emitted value is a message index; index 0 is the oldest loaded message.
-        int index = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
         // Close to the oldest loaded message: remember the scroll anchor and request older messages.
         if (index <= 2) {
             H.X0_2 chatUiState = this.uiState;
@@ -68,6 +69,6 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                 }
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

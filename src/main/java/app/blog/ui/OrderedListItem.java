@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderedListItem {
 
     public final int number;
@@ -9,10 +11,10 @@ public final class OrderedListItem {
     /**
      * Text must be non-null and the number is not checked.
      */
-    public OrderedListItem(String str, int i) {
-        k2.j_2.e(str, "text");
-        this.number = i;
-        this.text = str;
+    public OrderedListItem(String text, int number) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.number = number;
+        this.text = text;
     }
 
     @Override // java.lang.Object
@@ -24,7 +26,7 @@ public final class OrderedListItem {
             return false;
         }
         OrderedListItem orderedListItem = (OrderedListItem) obj;
-        return this.number == orderedListItem.number && k2.j_2.a(this.text, orderedListItem.text);
+        return this.number == orderedListItem.number && Intrinsics.areEqual(this.text, orderedListItem.text);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import A.m_2;
-import k2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a blog identity change waiting to be saved; equality covers all four fields.
@@ -29,7 +29,7 @@ public final class PendingBlogIdentitySave {
         }
         PendingBlogIdentitySave pendingBlogIdentitySave = (PendingBlogIdentitySave) obj;
         // The null-tolerant comparison lets the three nullable fields match when both are null.
-        return j_2.a(this.publicSlug, pendingBlogIdentitySave.publicSlug) && j_2.a(this.subdomain, pendingBlogIdentitySave.subdomain) && j_2.a(this.customDomain, pendingBlogIdentitySave.customDomain) && j_2.a(this.blogUrl, pendingBlogIdentitySave.blogUrl);
+        return Intrinsics.areEqual(this.publicSlug, pendingBlogIdentitySave.publicSlug) && Intrinsics.areEqual(this.subdomain, pendingBlogIdentitySave.subdomain) && Intrinsics.areEqual(this.customDomain, pendingBlogIdentitySave.customDomain) && Intrinsics.areEqual(this.blogUrl, pendingBlogIdentitySave.blogUrl);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PendingBlogIdentitySave {
         // publicSlug is hashed without a null check, so it must be non-null; the other fields add
         // 0 when null.
         int hashCode = this.publicSlug.hashCode() * 31;
-        String str = this.subdomain;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.customDomain;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.blogUrl;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String subdomain = this.subdomain;
+        int hashCode2 = (hashCode + (subdomain == null ? 0 : subdomain.hashCode())) * 31;
+        String customDomain = this.customDomain;
+        int hashCode3 = (hashCode2 + (customDomain == null ? 0 : customDomain.hashCode())) * 31;
+        String blogUrl = this.blogUrl;
+        return hashCode3 + (blogUrl != null ? blogUrl.hashCode() : 0);
     }
 
     @Override

@@ -6,10 +6,10 @@ import H.MutableState;
 import app.chat.MarkdownRuleFunction;
 import app.core.ContentTypeFunction;
 import j2.Function1;
-import k2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r.LazyListScope;
 import P.ComposableLambdaImpl;
-import X1.Unit;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -32,11 +32,11 @@ public final class PostOpenHandler implements Function1 {
     /**
      * Always variant 2, so the three states are written by the default branch.
      */
-    public PostOpenHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PostOpenHandler(MutableState textState, MutableState selectedState, MutableState viewModel) {
         this.variant = 2;
-        this.textState = mutableState;
-        this.selectedState = mutableState2;
-        this.viewModel = mutableState3;
+        this.textState = textState;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import uk.welrerio.mailschat.android.R;
 
 // Each index selects one small composable lambda (icon or text content).
 public final class PreviewLambdas implements j2.e_2 {
@@ -52,7 +55,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 // Rendering is skipped only when nothing changed and the composer allows skipping;
                 // otherwise the content is emitted again.
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping tells the composer to reuse what it emitted last time for this
                     // group.
@@ -60,16 +63,16 @@ public final class PreviewLambdas implements j2.e_2 {
                 }
                 // Every branch returns the same unit value, so callers get no result, only the
                 // side effect on the composer.
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296345, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.blog_tool_expand, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -110,16 +113,16 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296299, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.tab_chats, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -128,7 +131,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -137,7 +140,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -146,7 +149,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -155,7 +158,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -164,7 +167,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -175,25 +178,25 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296369, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.blog_tool_rule, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.group_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -203,7 +206,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -212,16 +215,16 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -230,7 +233,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -239,7 +242,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -274,29 +277,29 @@ public final class PreviewLambdas implements j2.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, to
                     // avoid needless updates.
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, modifier);
                     // An indicator of size 18 is drawn before the label in the same row.
                     E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                    E.h2.b(r.p_2.d(2131296282, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    E.h2.b(r.p_2.d(R.string.sign_in_cancel, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the node opened above; leaving it out would unbalance the composer
                     // groups.
                     composer.q(true);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -305,7 +308,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -314,7 +317,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -323,25 +326,25 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.hub_error_post, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -368,7 +371,7 @@ public final class PreviewLambdas implements j2.e_2 {
                     H.d_2.W(composer, r0.i_2.e, measurePolicy);
                     H.d_2.W(composer, r0.i_2.d, localMap);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, modifier);
@@ -377,16 +380,16 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.F0_2.a(J2.l_2.w(), r.p_2.d(2131296268, composer), null, 0L, composer, 0, 12);
+                    E.F0_2.a(J2.l_2.w(), r.p_2.d(R.string.sign_in_server_url, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -395,16 +398,16 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((changed & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296312, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d(R.string.load_conversations_failed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) composerArg;
@@ -413,7 +416,7 @@ public final class PreviewLambdas implements j2.e_2 {
                 } else {
                     composer.N();
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.blog.ui;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.RealtimeData;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
@@ -21,16 +23,16 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object p1, Object p2) {
-		RealtimeEnvelope envelope = (RealtimeEnvelope) p1;
-		return ((RealtimeEnvelopeHandler) o((b2.d_2) p2, envelope)).r(X1.o_2.a);
+	public final Object l(Object envelopeArg, Object continuation) {
+		RealtimeEnvelope envelope = (RealtimeEnvelope) envelopeArg;
+		return ((RealtimeEnvelopeHandler) o((b2.d_2) continuation, envelope)).r(Unit.INSTANCE);
 	}
 
 	@Override
-	public final b2.d_2 o(b2.d_2 p1, Object p2) {
+	public final b2.d_2 o(b2.d_2 continuation, Object envelope) {
 		ConversationViewModel conversationViewModel = this.viewModel;
-		RealtimeEnvelopeHandler realtimeEnvelopeHandler = new RealtimeEnvelopeHandler(conversationViewModel, p1);
-		realtimeEnvelopeHandler.envelope = p2;
+		RealtimeEnvelopeHandler realtimeEnvelopeHandler = new RealtimeEnvelopeHandler(conversationViewModel, continuation);
+		realtimeEnvelopeHandler.envelope = envelope;
 		return realtimeEnvelopeHandler;
 	}
 
@@ -53,25 +55,25 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 			// Locale.ROOT keeps lower-casing the same on every device locale.
 			Locale locale = Locale.ROOT;
 			String mailbox = trimmed.toLowerCase(locale);
-			k2.j_2.d(mailbox, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(mailbox, "toLowerCase(...)");
 			String conversationType = data.getConversationType();
 			// With no type given, scope "group" means group and anything else, including null,
 			// means direct.
 			if (conversationType == null) {
 				String scope = data.getScope();
 				conversationType = "group";
-				if (!k2.j_2.a(scope, "group")) {
+				if (!Intrinsics.areEqual(scope, "group")) {
 					conversationType = "direct";
 				}
 			}
 			String type = q2.h_2.l1(conversationType).toString().toLowerCase(locale);
-			k2.j_2.d(type, "toLowerCase(...)");
-			matches = k2.j_2.a(type + ":" + mailbox, conversationViewModel.conversation.getCacheKey());
+			Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
+			matches = Intrinsics.areEqual(type + ":" + mailbox, conversationViewModel.conversation.getCacheKey());
 		} else {
 			matches = false;
 		}
 
-		kotlin.Unit unit = X1.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		if (!matches) {
 			return unit;
 		}

@@ -1,10 +1,10 @@
 package app.blog.ui;
 
 import async.Resumable;
-import checks.NullChecks;
 import continuations.SuspendBlock;
-import core.UnitValue;
 import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultChecks;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 import uk.welrerio.mailschat.android.data.model.RefreshHint;
@@ -22,12 +22,12 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RealtimeEnvelope realtimeEnvelope = (RealtimeEnvelope) obj;
+    public final Object invoke(Object envelopeArg, Object continuation) {
+        RealtimeEnvelope realtimeEnvelope = (RealtimeEnvelope) envelopeArg;
         // Each call works on a fresh copy that carries its own envelope, so concurrent events
         // never share this.envelope.
-        RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) obj2, realtimeEnvelope);
-        Object unit = UnitValue.INSTANCE;
+        RealtimeRefreshCollector realtimeRefreshCollector = (RealtimeRefreshCollector) create((Resumable) continuation, realtimeEnvelope);
+        Object unit = Unit.INSTANCE;
         realtimeRefreshCollector.invokeSuspend(unit);
         return unit;
     }
@@ -40,13 +40,13 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the envelope is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
         // A "conversations_dirty" event always reloads. Any other type reloads only if its data
         // carries a refresh hint that flags conversations, and a missing hint means no reload.
-        if (NullChecks.areEqual(envelope.getType(), "conversations_dirty")) {
+        if (Intrinsics.areEqual(envelope.getType(), "conversations_dirty")) {
             refresher.loadConversations();
         } else {
             RefreshHint refreshHint = envelope.getData().getRefreshHint();
@@ -54,6 +54,6 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
                 refresher.loadConversations();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

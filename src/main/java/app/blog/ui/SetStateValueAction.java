@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Click callback that writes a fixed string into a state; both modes do the same write.
  */
@@ -8,10 +10,10 @@ public final class SetStateValueAction implements j2.a_2 {
     public final String value;
     public final H.e0_2 state;
 
-    public SetStateValueAction(String str, H.e0_2 mutableState, int i) {
-        this.mode = i;
-        this.value = str;
-        this.state = mutableState;
+    public SetStateValueAction(String value, H.e0_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
     }
 
     @Override
@@ -19,10 +21,10 @@ public final class SetStateValueAction implements j2.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return X1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

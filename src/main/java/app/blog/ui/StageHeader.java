@@ -8,14 +8,14 @@ import arrange.ColumnPolicy;
 import arrange.RowBlock;
 import arrange.RowLayouts;
 import arrange.RowPolicy;
-import checks.NullChecks;
 import app.ui.chat.AppUtils;
-import core.UnitValue;
 import errors.NoBranchError;
 import functions.Lambda2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.SharedOps;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.IconView;
@@ -37,6 +37,7 @@ import runtime.UiComposer;
 import runtime.Updates;
 import text.TextAppearance;
 import uikit.StringResources;
+import uk.welrerio.mailschat.android.R;
 import vector.CloseStep;
 import vector.LineStep;
 import vector.MoveStep;
@@ -61,11 +62,11 @@ public final class StageHeader implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // Only bit 1 of the changed flags is tested here. A value of 2 means unchanged, so the
         // body may be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             EmptyModifier base = EmptyModifier.instance;
@@ -98,7 +99,7 @@ public final class StageHeader implements Lambda2 {
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
@@ -125,7 +126,7 @@ public final class StageHeader implements Lambda2 {
             }
             Updates.update(composer, measurePolicySetter, columnPolicy);
             Updates.update(composer, localsSetter, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             Updates.update(composer, modifierSetter, columnMaterialized);
@@ -142,16 +143,16 @@ public final class StageHeader implements Lambda2 {
             // without a case here throws NoBranchError at render time.
             switch (ordinal) {
                 case 0:
-                    descriptionId = 2131296550;
+                    descriptionId = R.string.skin_editorial_air_description;
                     break;
                 case 1:
-                    descriptionId = 2131296554;
+                    descriptionId = R.string.skin_paper_description;
                     break;
                 case 2:
-                    descriptionId = 2131296548;
+                    descriptionId = R.string.skin_classic_description;
                     break;
                 case 3:
-                    descriptionId = 2131296552;
+                    descriptionId = R.string.skin_midnight_description;
                     break;
                 default:
                     throw new NoBranchError();
@@ -195,6 +196,6 @@ public final class StageHeader implements Lambda2 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

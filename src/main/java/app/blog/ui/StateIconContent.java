@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import uk.welrerio.mailschat.android.R;
 
 /**
@@ -15,13 +16,13 @@ public final class StateIconContent implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             E.z1_2.a(androidx.compose.foundation.layout.b_2.j(T.n_2.b, 10, 10), 0L, 0.0f, 0L, 0, composer, 6, 30);
         } else {
             E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_send), r.p_2.d(R.string.send, composer), androidx.compose.foundation.layout.b_2.j(T.n_2.b, 10, 10), 0L, composer, 0, 8);
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

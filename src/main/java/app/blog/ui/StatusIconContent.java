@@ -4,8 +4,9 @@ import app.core.CoreUtils;
 import E.TextKt;
 import G1.NoWhenBranchMatchedException;
 import H.Composer;
-import X1.Unit;
 import j2.Function2;
+import kotlin.Unit;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Composable body shared by two call sites; variant 0 picks one set of four status strings and any
@@ -21,31 +22,31 @@ public final class StatusIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String stringResource;
         String stringResource2;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the changed mask equal 2 when nothing changed, so a skipping
                 // composer can reuse the previous output.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only ordinals 0 to 3 have a label; any further enum constant reaches the
                     // default branch and throws.
                     switch (this.status.ordinal()) {
                         case 0:
-                            stringResource2 = CoreUtils.stringResource(composer, -987075557, 2131296376, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987075557, R.string.hide_conversation_title, composer, false);
                             break;
                         case 1:
-                            stringResource2 = CoreUtils.stringResource(composer, -987072643, 2131296335, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987072643, R.string.delete_conversation_title, composer, false);
                             break;
                         case 2:
-                            stringResource2 = CoreUtils.stringResource(composer, -987069700, 2131296272, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987069700, R.string.block_contact_title, composer, false);
                             break;
                         case 3:
-                            stringResource2 = CoreUtils.stringResource(composer, -987066595, 2131296392, composer, false);
+                            stringResource2 = CoreUtils.stringResource(composer, -987066595, R.string.group_leave_confirm_title, composer, false);
                             break;
                         default:
                             // The replaceable group is opened and closed before throwing, so the
@@ -58,24 +59,24 @@ public final class StatusIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same four-way mapping as the branch above, with different resources and
                     // group keys; a new status needs an entry in both.
                     switch (this.status.ordinal()) {
                         case 0:
-                            stringResource = CoreUtils.stringResource(composer2, -987059361, 2131296377, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987059361, R.string.hide_conversation_text, composer2, false);
                             break;
                         case 1:
-                            stringResource = CoreUtils.stringResource(composer2, -987056319, 2131296336, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987056319, R.string.delete_conversation_text, composer2, false);
                             break;
                         case 2:
-                            stringResource = CoreUtils.stringResource(composer2, -987053253, 2131296270, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987053253, R.string.block_contact_text, composer2, false);
                             break;
                         case 3:
-                            stringResource = CoreUtils.stringResource(composer2, -987050175, 2131296393, composer2, false);
+                            stringResource = CoreUtils.stringResource(composer2, -987050175, R.string.group_leave_text, composer2, false);
                             break;
                         default:
                             composer2.startReplaceableGroup(-987060972);

@@ -1,10 +1,11 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import r.StringResources_androidKt;
 import H.Composer;
 import E.TextKt;
-import X1.Unit;
 import j2.Function2;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Text label whose string resource depends on isActive.
@@ -17,14 +18,14 @@ public final class StatusLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When nothing changed and the composer is skipping, the label is left as it was last
         // composed.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? 2131296311 : 2131296313, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? R.string.unavailable : R.string.error_load_messages, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.blog.ui;
 
 import app.core.StringResources;
-import base.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowScope;
 import material.Texts;
 import runtime.Composer;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * The label of the confirm button. It shows one label while loading or once confirmed, otherwise a
@@ -24,22 +25,22 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips when the changed mask says nothing changed and the composer is allowed to skip.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String label;
             if (!this.loading && !this.confirmed) {
                 ConversationMenuAction leaveGroup = ConversationMenuAction.LEAVE_GROUP;
-                label = this.action == leaveGroup ? StringResources.resolveString(composer, -178875884, 2131296391, composer, false)
-                        : StringResources.resolveString(composer, -178873779, 2131296374, composer, false);
+                label = this.action == leaveGroup ? StringResources.resolveString(composer, -178875884, R.string.group_leave, composer, false)
+                        : StringResources.resolveString(composer, -178873779, R.string.confirm, composer, false);
             } else {
-                label = StringResources.resolveString(composer, -178879184, 2131296310, composer, false);
+                label = StringResources.resolveString(composer, -178879184, R.string.working, composer, false);
             }
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

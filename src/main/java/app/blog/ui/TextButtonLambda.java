@@ -2,6 +2,8 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.R;
 
 /**
@@ -11,21 +13,21 @@ public final class TextButtonLambda implements j2.f_2 {
     public final int kind;
     public final String text;
 
-    public TextButtonLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextButtonLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q.T_2 rowScope = (q.T_2) obj;
-                H.q_2 composer = (H.q_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                q.T_2 rowScope = (q.T_2) scopeArg;
+                H.q_2 composer = (H.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 0 and 4 set to 16 mean nothing changed, so the content may be skipped.
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     A0.K_2 textStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
@@ -34,11 +36,11 @@ public final class TextButtonLambda implements j2.f_2 {
                 break;
             }
             default: {
-                r.e_2 itemScope = (r.e_2) obj;
-                H.q_2 composer2 = (H.q_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                k2.j_2.e(itemScope, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                r.e_2 itemScope = (r.e_2) scopeArg;
+                H.q_2 composer2 = (H.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
                     // The text is substituted into the invite-sent format string as its only
@@ -50,6 +52,6 @@ public final class TextButtonLambda implements j2.f_2 {
                 break;
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.chat.ConversationRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -35,11 +37,11 @@ public final class TopAppBarLambda implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        q.T_2 rowScope = (q.T_2) obj;
-        H.q_2 composer = (H.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        k2.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.T_2 rowScope = (q.T_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 17) != 16 || !composer.y()) {
             // Group conversations get no save action in the bar.
             if (!this.conversation.isGroup()) {
@@ -62,6 +64,6 @@ public final class TopAppBarLambda implements j2.f_2 {
         } else {
             composer.N();
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

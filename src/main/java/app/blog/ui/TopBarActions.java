@@ -3,6 +3,8 @@ package app.blog.ui;
 import android.content.Context;
 
 import app.chat.BlogApiClients;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -51,11 +53,11 @@ public final class TopBarActions implements j2.f_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2) {
-        q.T_2 columnScope = (q.T_2) p0;
-        H.q_2 composer = (H.q_2) p1;
-        int changed = ((Number) p2).intValue();
-        k2.j_2.e(columnScope, "$this$TopAppBar");
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        q.T_2 columnScope = (q.T_2) scopeArg;
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
         // Mask 0x11 covers the scope and composer change bits; 16 means neither changed, so the
         // body may be skipped.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -125,6 +127,6 @@ public final class TopBarActions implements j2.f_2 {
                 composer.q(false);
             }
         }
-        return X1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

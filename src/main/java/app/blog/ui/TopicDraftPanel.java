@@ -8,8 +8,11 @@ import java.util.List;
 import actions.ClickAction;
 import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import selection.TopicToggleAction;
 import stateutil.StateChecks;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.ParsedTopicDraft;
 
@@ -31,11 +34,11 @@ public final class TopicDraftPanel implements j2.e_2 {
      * Variant 0: the draft input panel; draft must be a ParsedTopicDraft and topics a List, since
      * the body casts them unchecked.
      */
-    public TopicDraftPanel(boolean busy, ParsedTopicDraft parsedTopicDraft, List list, H.e0_2 textState, j2.a_2 sendAction, H.e0_2 stateHolder) {
+    public TopicDraftPanel(boolean busy, ParsedTopicDraft parsedTopicDraft, List topics, H.e0_2 textState, j2.a_2 sendAction, H.e0_2 stateHolder) {
         this.variant = 0;
         this.isBusy = busy;
         this.draft = parsedTopicDraft;
-        this.topics = list;
+        this.topics = topics;
         this.draftText = textState;
         this.onTopicSelected = sendAction;
         this.uiState = stateHolder;
@@ -56,8 +59,8 @@ public final class TopicDraftPanel implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = X1.o_2.a;
+    public final Object l(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         boolean busy = this.isBusy;
         H.Y_2 empty = H.m_2.a;
         H.e0_2 textState = this.draftText;
@@ -68,11 +71,11 @@ public final class TopicDraftPanel implements j2.e_2 {
         // variant 0: draft input panel; variant 1: option buttons
         switch (this.variant) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // Bit pattern 2 in the low two bits of the changed flags means no inputs changed;
                 // when the composer can also skip, the whole body is skipped and nothing below
                 // runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     T.n_2 modifier = T.n_2.b;
@@ -106,7 +109,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is only written when inserting or when the stored value
                     // differs, so unchanged recompositions avoid the setter call.
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -116,12 +119,12 @@ public final class TopicDraftPanel implements j2.e_2 {
                     // The busy and idle labels are each guarded by their own group so exactly one
                     // of the two texts appears for a given busy value.
                     if (busy) {
-                        E.h2.b(r.p_2.d(2131296273, composer), androidx.compose.foundation.layout.b_2.j(modifier, 4, 4), E.E1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                        E.h2.b(r.p_2.d(R.string.draft_busy, composer), androidx.compose.foundation.layout.b_2.j(modifier, 4, 4), E.E1_2.j(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     }
                     composer.q(false);
                     composer.S(860896827);
                     if (!busy) {
-                        E.h2.b(r.p_2.d(2131296301, composer), androidx.compose.foundation.layout.b_2.j(modifier, 14, 5), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).o, composer, 48, 0, 65528);
+                        E.h2.b(r.p_2.d(R.string.draft_hint, composer), androidx.compose.foundation.layout.b_2.j(modifier, 14, 5), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).o, composer, 48, 0, 65528);
                     }
                     composer.q(false);
                     composer.S(860910040);
@@ -172,7 +175,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     }
                     H.d_2.W(composer, setPolicy, rowPolicy);
                     H.d_2.W(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, setModifier, rowMaterialized);
@@ -258,11 +261,11 @@ public final class TopicDraftPanel implements j2.e_2 {
                 return unit;
             }
             default: {
-                H.q_2 composer = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    E.h2.b(r.p_2.d(2131296300, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
+                    E.h2.b(r.p_2.d(R.string.conversation_actions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).h, composer, 0, 0, 65534);
                     // The first button is disabled while the flag in textState is true; in this
                     // variant textState holds a Boolean, not draft text.
                     boolean firstEnabled = !StateChecks.isTrue(textState);
@@ -281,7 +284,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     j2.a_2 firstClick = (j2.a_2) firstRemembered;
                     composer.q(false);
                     E.E1_2.f(firstClick, firstModifier, firstEnabled, null, null, null, null, null, null, ChatLabels.firstOptionLabel, composer, 805306422, 504);
-                    E.h2.b(r.p_2.d(2131296377, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                    E.h2.b(r.p_2.d(R.string.hide_conversation_text, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     boolean secondEnabled = !((Boolean) textState.getValue()).booleanValue();
                     q.M_2 defaultPadding = E.E_2.a;
                     E.D_2 secondColors = E.E_2.d(E.E1_2.j(composer).w, composer);
@@ -296,7 +299,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     j2.a_2 secondClick = (j2.a_2) secondRemembered;
                     composer.q(false);
                     E.E1_2.f(secondClick, secondModifier, secondEnabled, null, secondColors, null, null, null, null, ChatLabels.secondOptionLabel, composer, 805306422, 488);
-                    E.h2.b(r.p_2.d(2131296336, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                    E.h2.b(r.p_2.d(R.string.delete_conversation_text, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                     boolean thirdEnabled = !((Boolean) textState.getValue()).booleanValue();
                     long accentColor;
                     // The third button's accent reflects busy, so its colour changes while work is
@@ -332,7 +335,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     j2.a_2 thirdClick = (j2.a_2) thirdRemembered;
                     composer.q(false);
                     E.E1_2.g(thirdClick, thirdModifier, thirdEnabled, null, thirdColors, null, null, null, null, P.f_2.b(-545665348, new ThemedButtonContent(2, busy), composer), composer, 805306416, 488);
-                    E.h2.b(r.p_2.d(2131296270, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
+                    E.h2.b(r.p_2.d(R.string.block_contact_text, composer), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), E.E1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).l, composer, 48, 0, 65528);
                 }
                 return unit;
             }

@@ -2,6 +2,8 @@ package app.blog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 draws the topic panel body; any other kind wraps it in a surface.
 public final class TopicPanelContent implements j2.e_2 {
@@ -18,23 +20,23 @@ public final class TopicPanelContent implements j2.e_2 {
 
     public final H.e0_2 subscriptionState;
 
-    public TopicPanelContent(R.q_2 q_2, R.q_2 q_22, H.e0_2 state, H.e0_2 mutableState, H.e0_2 mutableState2, int i) {
-        this.kind = i;
-        this.candidates = q_2;
-        this.activeTopics = q_22;
+    public TopicPanelContent(R.q_2 candidates, R.q_2 activeTopics, H.e0_2 state, H.e0_2 draftState, H.e0_2 subscriptionState, int kind) {
+        this.kind = kind;
+        this.candidates = candidates;
+        this.activeTopics = activeTopics;
         this.queryState = state;
-        this.draftState = mutableState;
-        this.subscriptionState = mutableState2;
+        this.draftState = draftState;
+        this.subscriptionState = subscriptionState;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.q_2 composer = (H.q_2) obj;
+                H.q_2 composer = (H.q_2) composerArg;
                 // Bit pattern 2 in the low two bits means no parameter changed; when the composer
                 // also allows skipping, the whole body is skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     T.n_2 modifier = T.n_2.b;
@@ -70,12 +72,12 @@ public final class TopicPanelContent implements j2.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged hash causes no node update.
-                    if (composer.O || !k2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.W(composer, setModifier, materializedModifier);
-                    String title = r.p_2.d(2131296471, composer);
+                    String title = r.p_2.d(uk.welrerio.mailschat.android.R.string.blog_fullscreen_editor, composer);
                     composer.S(-909668492);
                     Object backAction = composer.I();
                     H.Y_2 empty = H.m_2.a;
@@ -164,7 +166,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     }
                     H.d_2.W(composer, setMeasurePolicy, boxPolicy);
                     H.d_2.W(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !k2.j_2.a(composer.I(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                         m.e0_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, setModifier, boxMaterializedModifier);
@@ -189,11 +191,11 @@ public final class TopicPanelContent implements j2.e_2 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 64));
                     composer.q(true);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer2 = (H.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                H.q_2 composer2 = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
                     FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
@@ -205,7 +207,7 @@ public final class TopicPanelContent implements j2.e_2 {
                     E.S1_2.a(fillMaxSize2, null, backgroundColor, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(-729711520, new TopicPanelContent(this.candidates, this.activeTopics, this.queryState, draftState, subscriptionState, 0), composer2), composer2, 12582918, 122);
                 }
-                return X1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
