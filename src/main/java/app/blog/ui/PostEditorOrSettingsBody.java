@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
 import app.ui.chat.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.Session;
 
@@ -99,7 +101,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                     q.L_2 padding = (q.L_2) paddingArg;
                     H.q_2 composer = (H.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bit 2 or 4 of changed records whether padding differs from the last
                     // composition, and it is computed here when the caller left it unset. When the
                     // masked value is 18, nothing relevant changed, and the composer may skip this
@@ -146,7 +148,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored value. This avoids a needless update on every recomposition.
-                        if (composer.O || !k2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             m.e0_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -196,7 +198,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                         }
                         H.d_2.W(composer, setPolicy, rowPolicy);
                         H.d_2.W(composer, setLocals, rowLocals);
-                        if (composer.O || !k2.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.W(composer, setModifier, rowMaterialized);
@@ -349,7 +351,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                         }
                         H.d_2.W(composer, setPolicy, buttonRowPolicy);
                         H.d_2.W(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !k2.j_2.a(composer.I(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
                             m.e0_2.e(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         H.d_2.W(composer, setModifier, buttonRowMaterialized);
@@ -408,7 +410,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                     q.L_2 padding = (q.L_2) paddingArg;
                     H.q_2 composer = (H.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    k2.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.N();
@@ -439,7 +441,7 @@ public final class PostEditorOrSettingsBody implements j2.f_2 {
                         H.d_2.W(composer, r0.i_2.e, columnPolicy);
                         H.d_2.W(composer, r0.i_2.d, locals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !k2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(composer, r0.i_2.c, materialized);

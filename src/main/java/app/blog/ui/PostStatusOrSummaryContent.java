@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import util.BlogPostContent;
 
@@ -81,7 +82,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // to avoid redundant updates.
-                        if (composer.O || !k2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.W(composer, r0.i_2.c, materialized);
