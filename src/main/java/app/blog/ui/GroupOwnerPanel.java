@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -96,7 +97,7 @@ public final class GroupOwnerPanel implements j2.e_2 {
             // Null, blank and whitespace-only owner mailboxes all collapse to null, so the
             // external-members row is left out.
             if (members == null || (ownerMailbox = members.getOwnerMailbox()) == null
-                    || (trimmedMailbox = q2.h_2.l1(ownerMailbox).toString()) == null || trimmedMailbox.length() <= 0) {
+                    || (trimmedMailbox = StringsKt.trim(ownerMailbox).toString()) == null || trimmedMailbox.length() <= 0) {
                 trimmedMailbox = null;
             }
             // This group is opened whether or not the row is shown, so the following footer keeps
@@ -111,7 +112,7 @@ public final class GroupOwnerPanel implements j2.e_2 {
                     if (ownerName != null) {
                         // The owner name is trimmed so that a blank name falls back to the mailbox
                         // alone; for example, name "Ann " and mailbox "a@x" give "Ann\na@x".
-                        String trimmedName = q2.h_2.l1(ownerName).toString();
+                        String trimmedName = StringsKt.trim(ownerName).toString();
                         if (trimmedName != null) {
                             if (trimmedName.length() <= 0) {
                                 trimmedName = null;

@@ -15,6 +15,7 @@ import collections.ReadOnlyList;
 import core.ResultFailure;
 import core.ValuePair;
 import functions.Callback1;
+import kotlin.text.StringsKt;
 import shared.SharedFunctions;
 import text.JvmStrings;
 import text.RegexMatch;
@@ -41,7 +42,7 @@ public abstract class HtmlSanitizer {
     public static final boolean hasIndentation(String line) {
         // A line counts as indented when it starts with four spaces or holds a tab anywhere, not
         // only a leading one.
-        if (!JvmStrings.startsWith(line, "    ", false)) {
+        if (!StringsKt.startsWith(line, "    ", false)) {
             if (!StringExtras.containsChar(line, '\t')) {
                 return false;
             }
@@ -52,7 +53,7 @@ public abstract class HtmlSanitizer {
     public static final String escapeMarkdownText(String text) {
         // Backslashes are doubled first, so the backslashes added before brackets are not escaped
         // a second time. Line breaks become spaces so the text stays on one Markdown line.
-        return StringExtras.trim(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(text, "\\", "\\\\"), "[", "\\["), "]", "\\]"), "\r", " "), "\n", " ")).toString();
+        return StringsKt.trim(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(JvmStrings.replaceText(text, "\\", "\\\\"), "[", "\\["), "]", "\\]"), "\r", " "), "\n", " ")).toString();
     }
 
     public static final String parseCodePoint(String value, int radix, String fallback) {
@@ -111,7 +112,7 @@ public abstract class HtmlSanitizer {
     public static final boolean hasAllowedScheme(String url, Set schemes) {
         // Entities are decoded before the checks, so a scheme or control character spelled as an
         // entity is still seen.
-        String decoded = decodeEntities(StringExtras.trim(url).toString());
+        String decoded = decodeEntities(StringsKt.trim(url).toString());
         if (decoded.length() == 0) {
             return false;
         }
@@ -123,10 +124,10 @@ public abstract class HtmlSanitizer {
         }
         // When there is no colon the scheme is "". That empty scheme is never in the set, so
         // relative links are rejected.
-        String scheme = StringExtras.substringBefore(decoded, ':', "");
+        String scheme = StringsKt.substringBefore(decoded, ':', "");
         Locale locale = Locale.US;
         String lowerCase = scheme.toLowerCase(locale);
-        return schemes.contains(lowerCase) && JvmStrings.startsWith(decoded, lowerCase + ":", true);
+        return schemes.contains(lowerCase) && StringsKt.startsWith(decoded, lowerCase + ":", true);
     }
 
     public static final String stripTags(String html) {
@@ -204,7 +205,7 @@ public abstract class HtmlSanitizer {
         Pattern blankLinesPattern = Pattern.compile("\\n{3,}");
         // Runs of three or more line breaks collapse to a single blank line.
         String collapsed = blankLinesPattern.matcher(withoutTrailingSpaces).replaceAll("\n\n");
-        converted = StringExtras.trim(collapsed).toString();
+        converted = StringsKt.trim(collapsed).toString();
         return converted;
     }
 }

@@ -3,8 +3,7 @@ package app.blog.ui;
 import app.blog.ui2.BlogScreenUtils;
 import j2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q2.StringsKt;
-import q2.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adds an indent prefix to a single line, or removes an existing indent marker when removeExisting
@@ -44,11 +43,11 @@ public final class LineIndentFormatter implements Function1 {
                 }
                 i++;
             }
-            String drop = StringsKt.drop(line, leading.length());
-            if (StringsKt__StringsJVMKt.startsWith(drop, StringsKt.trim(indent).toString(), false)) {
+            String rest = StringsKt.drop(line, leading.length());
+            if (StringsKt.startsWith(rest, StringsKt.trim(indent).toString(), false)) {
                 // For example, with indent "> ", the line "  > text" becomes "  text". The marker
                 // is matched on its trimmed form, and one following space is dropped.
-                line = leading.concat(StringsKt.removePrefix(StringsKt.removePrefix(drop, StringsKt.trim(indent).toString()), " "));
+                line = leading.concat(StringsKt.removePrefix(StringsKt.removePrefix(rest, StringsKt.trim(indent).toString()), " "));
             }
         } else {
             // Adding the prefix is unconditional, so calling this twice adds the indent twice.

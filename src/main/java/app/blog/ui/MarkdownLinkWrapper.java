@@ -5,7 +5,7 @@ import A0.TextRange;
 import J2.TextEditing;
 import app.ui.chat.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import q2.StringsKt;
+import kotlin.text.StringsKt;
 import j2.Function1;
 
 public final class MarkdownLinkWrapper implements Function1 {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownRenderer {
     public static final q2.f_2 urlPattern = new q2.f_2("(?i)(?:https?://|mailto:|tel:)[^\\s<>()]+");
@@ -721,7 +722,7 @@ public abstract class MarkdownRenderer {
             if (text.charAt(i) == '`') {
                 // The run of backticks starting at i sets the fence length. The span must close
                 // with exactly that many backticks, so "``a`b``" yields the code text "a`b".
-                String fence = q2.h_2.N0(text, i);
+                String fence = StringsKt.drop(text, i);
                 int restLength = fence.length();
                 for (int k = 0; k < restLength; k++) {
                     if (fence.charAt(k) != '`') {
@@ -730,7 +731,7 @@ public abstract class MarkdownRenderer {
                     }
                 }
                 int fenceLength = fence.length();
-                String closingFence = q2.o_2.F0("`", fenceLength);
+                String closingFence = StringsKt.repeat("`", fenceLength);
                 int codeStart = i + fenceLength;
                 int codeEnd = q2.h_2.T0(text, closingFence, codeStart, false, 4);
                 // With no closing fence, or an empty span, the backticks fall through and end up
@@ -746,7 +747,7 @@ public abstract class MarkdownRenderer {
                     continue;
                 }
             }
-            boolean isImage = q2.o_2.I0(text, "![", i, false);
+            boolean isImage = StringsKt.startsWith(text, "![", i, false);
             LinkMatch linkMatch;
             linkParse: {
                 int labelStart;
@@ -776,7 +777,7 @@ public abstract class MarkdownRenderer {
                         int urlEnd = q2.h_2.S0(text, ')', urlStart, false, 4);
                         if (urlEnd > urlStart) {
                             String rawUrl = text.substring(urlStart, urlEnd);
-                            String url = q2.h_2.c1(q2.h_2.l1(rawUrl).toString(), "<", ">");
+                            String url = StringsKt.removeSurrounding(StringsKt.trim(rawUrl).toString(), "<", ">");
                             // Targets without an allowed scheme are not linked at all, and the
                             // bracket text then renders literally.
                             if (HtmlSanitizer.hasSafeScheme(url)) {
@@ -819,7 +820,7 @@ public abstract class MarkdownRenderer {
                     break;
                 }
                 String marker = (String) it.next();
-                if (!q2.o_2.I0(text, marker, i, false)
+                if (!StringsKt.startsWith(text, marker, i, false)
                         || marker.equals("_") && i > 0 && Character.isLetterOrDigit(text.charAt(i - 1))) {
                     continue;
                 }
@@ -865,11 +866,11 @@ public abstract class MarkdownRenderer {
                 n2.b_2 range;
                 String url;
                 if (match == null || (range = match.b()) == null || range.h != i
-                        || !HtmlSanitizer.hasSafeScheme(url = q2.h_2.n1(match.c(), '.', ',', '!', '?', ';', ':', ')', ']')) || url.length() <= 0) {
+                        || !HtmlSanitizer.hasSafeScheme(url = StringsKt.trimEnd(match.c(), '.', ',', '!', '?', ';', ':', ')', ']')) || url.length() <= 0) {
                     // Plain text runs up to the next character that could start markup, searched
                     // from i + 1, or up to the start of the next URL, whichever comes first. This
                     // guarantees progress of at least one character.
-                    int nextSpecial = q2.h_2.U0(text, new char[]{'\\', '`', '[', '!', '<', '*', '_', '~'}, i + 1, false);
+                    int nextSpecial = StringsKt.indexOfAny(text, new char[]{'\\', '`', '[', '!', '<', '*', '_', '~'}, i + 1, false);
                     if (nextSpecial == -1) {
                         nextSpecial = text.length();
                     }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
 import uk.welrerio.mailschat.android.data.model.ModelsKt;
 import uk.welrerio.mailschat.android.data.model.TopicCommandParser;
@@ -49,7 +50,7 @@ public final class MarkdownTokenMapper implements j2.c_2 {
                 // characters, "#x" (case-insensitive) is parsed as hex and "#" as decimal, passing
                 // the whole match as fallback; any other name keeps the original match text, so
                 // "&foo;" survives as written.
-                return q2.o_2.D0(entityName, "nbsp") ? " " : q2.o_2.D0(entityName, "amp") ? "&" : q2.o_2.D0(entityName, "lt") ? "<" : q2.o_2.D0(entityName, "gt") ? ">" : q2.o_2.D0(entityName, "quot") ? "\"" : q2.o_2.D0(entityName, "apos") ? "'" : q2.o_2.J0(entityName, "#x", true) ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(entityName, 2), 16, match.c()) : q2.h_2.f1(entityName, '#') ? HtmlSanitizer.parseCodePoint(q2.h_2.N0(entityName, 1), 10, match.c()) : match.c();
+                return q2.o_2.D0(entityName, "nbsp") ? " " : q2.o_2.D0(entityName, "amp") ? "&" : q2.o_2.D0(entityName, "lt") ? "<" : q2.o_2.D0(entityName, "gt") ? ">" : q2.o_2.D0(entityName, "quot") ? "\"" : q2.o_2.D0(entityName, "apos") ? "'" : StringsKt.startsWith(entityName, "#x", true) ? HtmlSanitizer.parseCodePoint(StringsKt.drop(entityName, 2), 16, match.c()) : q2.h_2.f1(entityName, '#') ? HtmlSanitizer.parseCodePoint(StringsKt.drop(entityName, 1), 10, match.c()) : match.c();
             case 8:
                 Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
                 return "`";

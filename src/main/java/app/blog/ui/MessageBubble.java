@@ -3,6 +3,7 @@ package app.blog.ui;
 import dates.DateFormatting;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
@@ -75,7 +76,7 @@ public final class MessageBubble implements j2.e_2 {
             if (showSender && !chatMessage.isOutbound()) {
                 composer.S(604977064);
                 String senderLabel = chatMessage.getSenderLabel();
-                String sender = q2.h_2.V0(senderLabel) ? r.p_2.d(R.string.unknown_sender, composer) : senderLabel;
+                String sender = StringsKt.isBlank(senderLabel) ? r.p_2.d(R.string.unknown_sender, composer) : senderLabel;
                 composer.q(false);
                 A0.K_2 senderStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
                 E.h2.b(sender, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7), a0.t_2.b(0.72f, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, senderStyle, composer, 48, 0, 65528);
@@ -84,13 +85,13 @@ public final class MessageBubble implements j2.e_2 {
             String topic = chatMessage.getTopic();
             // The topic is trimmed and blank results become null, so a topic of only spaces shows
             // no chip.
-            String trim = topic != null ? q2.h_2.l1(topic).toString() : null;
-            if (trim == null || trim.length() <= 0) {
-                trim = null;
+            String trimmedTopic = topic != null ? StringsKt.trim(topic).toString() : null;
+            if (trimmedTopic == null || trimmedTopic.length() <= 0) {
+                trimmedTopic = null;
             }
             composer.S(604989832);
             H.Y_2 empty = H.m_2.a;
-            if (trim != null) {
+            if (trimmedTopic != null) {
                 long chipColor;
                 if (chatMessage.isOutbound()) {
                     composer.S(-1080621996);
@@ -109,15 +110,15 @@ public final class MessageBubble implements j2.e_2 {
                 j2.c_2 onTopicClick = this.onTopicClick;
                 // The chip action is rebuilt when either the callback or the trimmed topic
                 // changes.
-                boolean changed = composer.g(onTopicClick) | composer.g(trim);
+                boolean changed = composer.g(onTopicClick) | composer.g(trimmedTopic);
                 Object remembered = composer.I();
                 if (changed || remembered == empty) {
-                    remembered = new BlockSelectAction(3, trim, onTopicClick);
+                    remembered = new BlockSelectAction(3, trimmedTopic, onTopicClick);
                     composer.c0(remembered);
                 }
                 j2.a_2 onChipClick = (j2.a_2) remembered;
                 composer.q(false);
-                E.S1_2.a(androidx.compose.foundation.a_2.e(chipModifier, false, null, onChipClick, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, null, P.f_2.b(1919509037, new ComposeSection(3, trim, chatMessage), composer), composer, 12582912, 120);
+                E.S1_2.a(androidx.compose.foundation.a_2.e(chipModifier, false, null, onChipClick, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, null, P.f_2.b(1919509037, new ComposeSection(3, trimmedTopic, chatMessage), composer), composer, 12582912, 120);
             }
             composer.q(false);
             boolean outbound = chatMessage.isOutbound();

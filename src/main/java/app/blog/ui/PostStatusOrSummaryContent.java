@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import util.BlogPostContent;
 
@@ -91,7 +92,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                         String displayTitle = title;
                         // A blank title falls back to a string resource so the card never shows an
                         // empty heading.
-                        if (q2.h_2.V0(displayTitle)) displayTitle = r.p_2.d(2131296579, composer);
+                        if (StringsKt.isBlank(displayTitle)) displayTitle = r.p_2.d(2131296579, composer);
                         composer.q(false);
                         E.h2.b(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
                         String publishedAt = this.post.getPublishedAt();
@@ -104,7 +105,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                         // Each optional line sits in its own group started by S and closed by
                         // q(false); start and end calls must stay paired even when the text is
                         // skipped.
-                        if (!q2.h_2.V0(publishedAt)) {
+                        if (!StringsKt.isBlank(publishedAt)) {
                             String date = BlogPostContent.formatDate(publishedAt);
                             A0.K_2 style = ((E.k2_2) composer.l(E.l2_2.a)).o;
                             long color = ((E.P_2) composer.l(E.S_2.a)).s;
@@ -112,7 +113,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                         }
                         composer.q(false);
                         composer.S(-688324898);
-                        if (!q2.h_2.V0(this.post.getExcerpt())) {
+                        if (!StringsKt.isBlank(this.post.getExcerpt())) {
                             String excerpt = this.post.getExcerpt();
                             long color = ((E.P_2) composer.l(E.S_2.a)).s;
                             E.h2.b(excerpt, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 48, 3120, 120824);

@@ -3,6 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -40,19 +41,19 @@ public final class PostSubmitAction implements j2.a_2 {
             case 0:
                 // A title that is empty after trimming blocks submission and only sets the error
                 // message.
-                if (q2.h_2.l1((String) this.titleState.getValue()).toString().length() == 0) {
+                if (StringsKt.trim((String) this.titleState.getValue()).toString().length() == 0) {
                     this.errorState.setValue(new StringResource(R.string.blog_title_required));
                 } else {
                     j2.h_2 callback = this.onSubmit;
                     BlogPost blogPost = this.post;
                     // A null post passes a null id to the callback.
                     String id = blogPost != null ? blogPost.getId() : null;
-                    String title = q2.h_2.l1((String) this.titleState.getValue()).toString();
-                    String content = q2.h_2.l1((String) this.contentState.getValue()).toString();
+                    String title = StringsKt.trim((String) this.titleState.getValue()).toString();
+                    String content = StringsKt.trim((String) this.contentState.getValue()).toString();
                     // Tags are passed as the list parsed from the raw tags text, not as one
                     // string.
                     List tags = app.blog.ui2.BlogScreenUtils.parseTagList((String) this.tagsState.getValue());
-                    String excerpt = q2.h_2.l1((String) this.excerptState.getValue()).toString();
+                    String excerpt = StringsKt.trim((String) this.excerptState.getValue()).toString();
                     // Unlike the other fields, this text is passed as entered, without trimming.
                     String text = ((G0.y_2) this.textFieldState.getValue()).a.a;
                     Boolean publish = Boolean.FALSE;
@@ -62,16 +63,16 @@ public final class PostSubmitAction implements j2.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (q2.h_2.l1((String) this.titleState.getValue()).toString().length() == 0) {
+                if (StringsKt.trim((String) this.titleState.getValue()).toString().length() == 0) {
                     this.errorState.setValue(new StringResource(R.string.blog_title_required));
                 } else {
                     j2.h_2 callback = this.onSubmit;
                     BlogPost blogPost = this.post;
                     String id = blogPost != null ? blogPost.getId() : null;
-                    String title = q2.h_2.l1((String) this.titleState.getValue()).toString();
-                    String content = q2.h_2.l1((String) this.contentState.getValue()).toString();
+                    String title = StringsKt.trim((String) this.titleState.getValue()).toString();
+                    String content = StringsKt.trim((String) this.contentState.getValue()).toString();
                     List tags = app.blog.ui2.BlogScreenUtils.parseTagList((String) this.tagsState.getValue());
-                    String excerpt = q2.h_2.l1((String) this.excerptState.getValue()).toString();
+                    String excerpt = StringsKt.trim((String) this.excerptState.getValue()).toString();
                     String text = ((G0.y_2) this.textFieldState.getValue()).a.a;
                     Boolean publish = Boolean.TRUE;
                     callback.e(id, title, content, tags, excerpt, text, publish);

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.RealtimeData;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
@@ -51,7 +52,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 		}
 		String trimmed;
 		// The event belongs here only if "<type>:<mailbox>" equals this conversation's cache key
-		if (groupMailbox != null && (trimmed = q2.h_2.l1(groupMailbox).toString()) != null) {
+		if (groupMailbox != null && (trimmed = StringsKt.trim(groupMailbox).toString()) != null) {
 			// Locale.ROOT keeps lower-casing the same on every device locale.
 			Locale locale = Locale.ROOT;
 			String mailbox = trimmed.toLowerCase(locale);
@@ -66,7 +67,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 					conversationType = "direct";
 				}
 			}
-			String type = q2.h_2.l1(conversationType).toString().toLowerCase(locale);
+			String type = StringsKt.trim(conversationType).toString().toLowerCase(locale);
 			Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
 			matches = Intrinsics.areEqual(type + ":" + mailbox, conversationViewModel.conversation.getCacheKey());
 		} else {

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -35,9 +36,9 @@ public final class StateUpdateCallback implements j2.c_2 {
                 String id = loaded.getId();
                 String title = loaded.getTitle();
                 String contentMarkdown = loaded.getContentMarkdown();
-                // Markdown is preferred; when it is null or matches q2.h_2.V0, the HTML content
+                // Markdown is preferred; when it is null or blank, the HTML content
                 // turned into Markdown is shown instead.
-                this.valueState.setValue(new BlogPreviewContent(id, title, contentMarkdown == null || q2.h_2.V0(contentMarkdown) ? HtmlSanitizer.htmlToMarkdown(loaded.getContentHtml()) : contentMarkdown));
+                this.valueState.setValue(new BlogPreviewContent(id, title, contentMarkdown == null || StringsKt.isBlank(contentMarkdown) ? HtmlSanitizer.htmlToMarkdown(loaded.getContentHtml()) : contentMarkdown));
                 this.targetState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:

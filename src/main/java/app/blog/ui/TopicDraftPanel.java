@@ -10,6 +10,7 @@ import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import selection.TopicToggleAction;
 import stateutil.StateChecks;
 import uk.welrerio.mailschat.android.R;
@@ -217,7 +218,7 @@ public final class TopicDraftPanel implements j2.e_2 {
                     E.b2_2.a(currentText, onValueChange, fieldModifier, enabled, false, null, null, ChatLabels.draftPlaceholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 5, 0, null, fieldShape, fieldColors, composer, 12582960, 100859904, 0);
                     // Sending needs non-blank display text, no send already in progress and not
                     // busy; for example a draft of only spaces keeps the button disabled and grey.
-                    boolean canSend = !q2.h_2.V0(parsedTopicDraft.getDisplayText()) && !((ChatUiState) stateHolder.getValue()).isSending && !busy;
+                    boolean canSend = !StringsKt.isBlank(parsedTopicDraft.getDisplayText()) && !((ChatUiState) stateHolder.getValue()).isSending && !busy;
                     v.d_2 buttonShape = v.e_2.a;
                     long containerColor;
                     // Container and content colours come from separate branches but use the same
