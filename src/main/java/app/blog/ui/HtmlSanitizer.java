@@ -10,11 +10,11 @@ import java.util.regex.Pattern;
 import app.blog.ui2.BlogScreenUtils;
 import app.chat.MarkdownRuleFunction;
 import app.ui.chat.AppUtils;
-import collections.ListFactory;
 import collections.ReadOnlyList;
 import core.ResultFailure;
 import core.ValuePair;
 import functions.Callback1;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import shared.SharedFunctions;
 import text.JvmStrings;
@@ -90,7 +90,7 @@ public abstract class HtmlSanitizer {
             return null;
         }
         // First non-empty of the double-quoted, single-quoted and unquoted forms
-        Iterator iterator = ListFactory.listOf(new String[]{(String) ((ReadOnlyList) match.groupValues()).get(1), (String) ((ReadOnlyList) match.groupValues()).get(2), (String) ((ReadOnlyList) match.groupValues()).get(3)}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new String[]{(String) ((ReadOnlyList) match.groupValues()).get(1), (String) ((ReadOnlyList) match.groupValues()).get(2), (String) ((ReadOnlyList) match.groupValues()).get(3)}).iterator();
         Object value = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -139,7 +139,7 @@ public abstract class HtmlSanitizer {
 
     public static final String htmlToMarkdown(String html) {
         String converted;
-        List blockTags = ListFactory.listOf(new String[]{"head", "script", "style", "noscript", "iframe", "object", "embed", "form", "svg"});
+        List blockTags = CollectionsKt.listOf(new String[]{"head", "script", "style", "noscript", "iframe", "object", "embed", "form", "svg"});
         // Line endings are normalised first, so the later patterns only need to handle "\n".
         String text = JvmStrings.replaceChar(JvmStrings.replaceText(html, "\r\n", "\n"), '\r', '\n');
         TextRegex pattern = HTML_TAG_PATTERN;
@@ -191,7 +191,7 @@ public abstract class HtmlSanitizer {
         // The rules are applied in this order. Headings come before the generic block tags, and
         // table cells come after the row rules.
         ValuePair[] rules = {new ValuePair(new TextRegex("(?i)<h([1-6])\\b[^>]*>"), new MarkdownRuleFunction(28)), new ValuePair(new TextRegex("(?i)</h[1-6]\\s*>"), new MarkdownRuleFunction(29)), new ValuePair(new TextRegex("(?i)<br\\s*/?>"), new MarkdownTokenMapper(0)), new ValuePair(new TextRegex("(?i)</?(?:p|div|section|article|html|body)\\b[^>]*>"), new MarkdownTokenMapper(2)), new ValuePair(new TextRegex("(?i)<blockquote\\b[^>]*>"), new MarkdownTokenMapper(3)), new ValuePair(new TextRegex("(?i)</blockquote\\s*>"), new MarkdownTokenMapper(4)), new ValuePair(new TextRegex("(?i)<pre\\b[^>]*>"), new MarkdownTokenMapper(5)), new ValuePair(new TextRegex("(?i)</pre\\s*>"), new MarkdownTokenMapper(6)), new ValuePair(new TextRegex("(?i)<code\\b[^>]*>"), new MarkdownTokenMapper(1)), new ValuePair(new TextRegex("(?i)</code\\s*>"), new MarkdownTokenMapper(8)), new ValuePair(new TextRegex("(?i)</?(?:strong|b)\\b[^>]*>"), new MarkdownTokenMapper(9)), new ValuePair(new TextRegex("(?i)</?(?:em|i)\\b[^>]*>"), new MarkdownTokenMapper(10)), new ValuePair(new TextRegex("(?i)</?(?:del|s|strike)\\b[^>]*>"), new MarkdownTokenMapper(11)), new ValuePair(new TextRegex("(?i)<li\\b[^>]*>"), new MarkdownTokenMapper(12)), new ValuePair(new TextRegex("(?i)</li\\s*>"), new MarkdownTokenMapper(13)), new ValuePair(new TextRegex("(?i)</?(?:ul|ol)\\b[^>]*>"), new MarkdownTokenMapper(14)), new ValuePair(new TextRegex("(?i)<hr\\s*/?>"), new MarkdownTokenMapper(15)), new ValuePair(new TextRegex("(?i)<(?:table|thead|tbody|tfoot)\\b[^>]*>"), new MarkdownRuleFunction(21)), new ValuePair(new TextRegex("(?i)</?(?:table|thead|tbody|tfoot)\\s*>"), new MarkdownRuleFunction(23)), new ValuePair(new TextRegex("(?i)<tr\\b[^>]*>"), new MarkdownRuleFunction(24)), new ValuePair(new TextRegex("(?i)</tr\\s*>"), new MarkdownRuleFunction(25)), new ValuePair(new TextRegex("(?i)<t[dh]\\b[^>]*>"), new MarkdownRuleFunction(26)), new ValuePair(new TextRegex("(?i)</t[dh]\\s*>"), new MarkdownRuleFunction(27))};
-        for (ValuePair rule : (List<ValuePair>) ListFactory.listOf(rules)) {
+        for (ValuePair rule : CollectionsKt.listOf(rules)) {
             TextRegex rulePattern = (TextRegex) rule.first;
             Object transform = rule.second;
             withLinks = rulePattern.replace(withLinks, (Callback1) transform);

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flags for inline text styling, with value equality over all five flags.
@@ -47,7 +48,7 @@ public final class InlineStyle {
         // Strike-through on a link ORs both decoration bits into one value, so both lines are
         // drawn.
         if (isStrikeThrough && isLink) {
-            List decorations = Y1.n_2.c0(new L0.j_2[]{strikeDecoration, decoration});
+            List decorations = CollectionsKt.listOf(new L0.j_2[]{strikeDecoration, decoration});
             Number combined = 0;
             int size = decorations.size();
             for (int i = 0; i < size; i++) {

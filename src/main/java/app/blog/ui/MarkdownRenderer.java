@@ -6,6 +6,7 @@ import androidx.compose.material.ContentAlphaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -812,7 +813,7 @@ public abstract class MarkdownRenderer {
                 continue;
             }
             // Longer markers are tried first, so "**" is not read as two single "*" markers.
-            Iterator it = Y1.n_2.c0(new String[]{"**", "__", "~~", "*", "_"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"**", "__", "~~", "*", "_"}).iterator();
             X1.m_2 emphasis;
             while (true) {
                 if (!it.hasNext()) {

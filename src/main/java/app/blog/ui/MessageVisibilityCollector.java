@@ -3,6 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 public final class MessageVisibilityCollector implements v2.g_2 {
@@ -36,7 +37,7 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                     List list = this.messages;
                     // A missing element yields null, so an out-of-range index skips the anchor but
                     // still requests older messages.
-                    ChatMessage chatMessage = (ChatMessage) Y1.m_2.o0(list, index);
+                    ChatMessage chatMessage = (ChatMessage) CollectionsKt.getOrNull(list, index);
                     if (chatMessage != null) {
                         String id = chatMessage.getId();
                         int scrollIndex = ((H.j0_2) this.listState.d.c).d();

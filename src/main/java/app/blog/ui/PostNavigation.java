@@ -9,7 +9,7 @@ import contexts.CacheDao;
 import app.chat.BlogApiClients;
 import functions.Lambda0;
 import kotlin.Unit;
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 import runtime.ValueState;
 import scopes.TaskScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
@@ -55,7 +55,7 @@ public final class PostNavigation implements Lambda0 {
                 // getOrNull returns null past either end of the list, so at the first or last post
                 // the click does nothing. For example, index 0 with direction 0 looks up -1 and
                 // nothing is shown.
-                BlogPost blogPost = (BlogPost) ListOps.getOrNull((List) postsState.getValue(), previousIndex);
+                BlogPost blogPost = (BlogPost) CollectionsKt.getOrNull((List) postsState.getValue(), previousIndex);
                 if (blogPost != null) {
                     AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao, author, blogPost);
                 }
@@ -65,7 +65,7 @@ public final class PostNavigation implements Lambda0 {
                 CacheDao cacheDao2 = (CacheDao) uiState;
                 // This relies on the posts state holding a List. The current list is read at click
                 // time, not when the handler was built.
-                BlogPost blogPost2 = (BlogPost) ListOps.getOrNull((List) postsState.getValue(), nextIndex);
+                BlogPost blogPost2 = (BlogPost) CollectionsKt.getOrNull((List) postsState.getValue(), nextIndex);
                 if (blogPost2 != null) {
                     AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao2, author, blogPost2);
                 }

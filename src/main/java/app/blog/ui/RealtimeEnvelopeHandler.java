@@ -3,6 +3,7 @@ package app.blog.ui;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
@@ -82,7 +83,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 		if (envelope.getData().getMessage() != null) {
 			return unit;
 		}
-		ChatMessage lastMessage2 = (ChatMessage) Y1.m_2.t0(((ChatUiState) conversationViewModel.state.getValue()).messages);
+		ChatMessage lastMessage2 = (ChatMessage) CollectionsKt.lastOrNull(((ChatUiState) conversationViewModel.state.getValue()).messages);
 		String lastUid = lastMessage2 != null ? ListOperations.uidOf(lastMessage2) : null;
 		// Loading resumes from the uid of the item picked from the list, or null when there are no
 		// messages.

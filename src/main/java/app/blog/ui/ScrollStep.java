@@ -3,7 +3,7 @@ package app.blog.ui;
 import functions.Lambda2;
 import gestures.PointerChange;
 import kotlin.Unit;
-import ranges.MathRanges;
+import kotlin.ranges.RangesKt;
 import runtime.FloatValueState;
 
 public final class ScrollStep implements Lambda2 {
@@ -26,7 +26,7 @@ public final class ScrollStep implements Lambda2 {
         float limit = this.limit;
         // The offset is kept in the range from -limit to 0. For example, with limit 100, an offset
         // of -90 plus a drag of -30 clamps to -100.
-        this.scrollState.setFloatValue(MathRanges.clamp(this.scrollState.getFloatValue() + dragAmount, -limit, 0.0f));
+        this.scrollState.setFloatValue(RangesKt.coerceIn(this.scrollState.getFloatValue() + dragAmount, -limit, 0.0f));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable that either moves a markdown value between two history lists and a state (kinds 0
@@ -47,7 +48,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                     if (!history.isEmpty()) {
                         // Removing at the last index makes the first list a stack: with three
                         // entries, index 2 is popped and restored.
-                        G0.y_2 restored = (G0.y_2) history.remove(Y1.n_2.b0(history));
+                        G0.y_2 restored = (G0.y_2) history.remove(CollectionsKt.getLastIndex(history));
                         H.e0_2 state = (H.e0_2) this.third;
                         G0.y_2 current = (G0.y_2) state.getValue();
                         ((R.q_2) this.second).add(current);
@@ -59,7 +60,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                 {
                     R.q_2 history = (R.q_2) this.first;
                     if (!history.isEmpty()) {
-                        G0.y_2 restored = (G0.y_2) history.remove(Y1.n_2.b0(history));
+                        G0.y_2 restored = (G0.y_2) history.remove(CollectionsKt.getLastIndex(history));
                         H.e0_2 state = (H.e0_2) this.third;
                         G0.y_2 current = (G0.y_2) state.getValue();
                         ((R.q_2) this.second).add(current);
@@ -71,7 +72,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                 {
                     R.q_2 history = (R.q_2) this.first;
                     if (!history.isEmpty()) {
-                        G0.y_2 restored = (G0.y_2) history.remove(Y1.n_2.b0(history));
+                        G0.y_2 restored = (G0.y_2) history.remove(CollectionsKt.getLastIndex(history));
                         H.e0_2 state = (H.e0_2) this.third;
                         G0.y_2 current = (G0.y_2) state.getValue();
                         ((R.q_2) this.second).add(current);
@@ -83,7 +84,7 @@ public final class UndoRedoAction extends k2.h_2 implements j2.a_2 {
                 {
                     R.q_2 history = (R.q_2) this.first;
                     if (!history.isEmpty()) {
-                        G0.y_2 restored = (G0.y_2) history.remove(Y1.n_2.b0(history));
+                        G0.y_2 restored = (G0.y_2) history.remove(CollectionsKt.getLastIndex(history));
                         H.e0_2 state = (H.e0_2) this.third;
                         G0.y_2 current = (G0.y_2) state.getValue();
                         ((R.q_2) this.second).add(current);
