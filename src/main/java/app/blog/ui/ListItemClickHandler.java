@@ -1,12 +1,13 @@
 package app.blog.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to its item and forwards it to onItemClick; every mode does the same. An index
  * outside the list throws from List.get.
  */
-public final class ListItemClickHandler extends k2.k_2 implements j2.c_2 {
+public final class ListItemClickHandler extends Lambda<Object> implements j2.c_2 {
     public final int mode;
     public final List items;
     public final j2.c_2 onItemClick;

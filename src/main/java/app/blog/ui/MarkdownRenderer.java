@@ -6,6 +6,7 @@ import androidx.compose.material.ContentAlphaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -193,7 +194,7 @@ public abstract class MarkdownRenderer {
                     if (!Intrinsics.areEqual(block, HorizontalRule.INSTANCE)) {
                         composer.S(1786415033);
                         composer.q(false);
-                        throw new G1.v_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(-452858683);
                     long dividerColor = a0.t_2.b(0.28F, contentColor);

@@ -1,6 +1,8 @@
 package app.blog.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.DirectTopicSummary;
 import uk.welrerio.mailschat.android.data.model.ModelsKt;
@@ -21,26 +23,26 @@ public final class MarkdownTokenMapper implements j2.c_2 {
     public final Object n(Object argument) {
         switch (this.variant) {
             case 0:
-                q2.d_2 it = (q2.d_2) argument;
+                MatchResult it = (MatchResult) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return "\n";
             case 1:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "`";
             case 2:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n";
             case 3:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n> ";
             case 4:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n";
             case 5:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n```\n";
             case 6:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n```\n";
             case 7:
                 q2.e_2 match = (q2.e_2) argument;
@@ -52,36 +54,36 @@ public final class MarkdownTokenMapper implements j2.c_2 {
                 // "&foo;" survives as written.
                 return q2.o_2.D0(entityName, "nbsp") ? " " : q2.o_2.D0(entityName, "amp") ? "&" : q2.o_2.D0(entityName, "lt") ? "<" : q2.o_2.D0(entityName, "gt") ? ">" : q2.o_2.D0(entityName, "quot") ? "\"" : q2.o_2.D0(entityName, "apos") ? "'" : StringsKt.startsWith(entityName, "#x", true) ? HtmlSanitizer.parseCodePoint(StringsKt.drop(entityName, 2), 16, match.c()) : q2.h_2.f1(entityName, '#') ? HtmlSanitizer.parseCodePoint(StringsKt.drop(entityName, 1), 10, match.c()) : match.c();
             case 8:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "`";
             case 9:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "**";
             case 10:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "*";
             case 11:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "~~";
             case 12:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n- ";
             case 13:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n";
             case 14:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n";
             case 15:
-                Intrinsics.checkNotNullParameter((q2.d_2) argument, "it");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "it");
                 return "\n---\n";
             case 16:
-                b2.g_2 contextElement = (b2.g_2) argument;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) argument;
                 // Returns the element only when it is an s2.s_2, otherwise null, so callers can
                 // filter by type.
                 return contextElement instanceof s2.s_2 ? (s2.s_2) contextElement : null;
             case 17:
-                return ModelsKt.toEntityReplacement((q2.d_2) argument);
+                return ModelsKt.toEntityReplacement((MatchResult) argument);
             case 18:
                 return TopicCommandParser.toCandidate((DirectTopicSummary) argument);
             default:

@@ -1,9 +1,9 @@
 package app.blog.ui;
 
 import app.ui.chat.AppUtils;
-import k2.k_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
@@ -12,7 +12,7 @@ import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
  * Item content for lazy lists; kind selects topic chips (0), conversation rows (1) or message
  * bubbles (any other value).
  */
-public final class MessageListLambda extends k_2 implements j2.g_2 {
+public final class MessageListLambda extends Lambda<Object> implements j2.g_2 {
     public final Object extra;
     public final List items;
     public final int kind;

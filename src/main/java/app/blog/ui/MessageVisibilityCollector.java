@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 
 public final class MessageVisibilityCollector implements v2.g_2 {
@@ -51,7 +52,7 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                     // Nothing is loaded for a flagged peer, even though the anchor may already be
                     // set.
                     if (!conversationViewModel.repository.isPeerFlagged(conversationViewModel.conversation)) {
-                        coroutines.W_2 stateFlow = conversationViewModel.state;
+                        MutableStateFlow<Object> stateFlow = conversationViewModel.state;
                         // The flags are checked again on the view model's own flow, since the UI
                         // state seen above may lag behind it.
                         if (!((ChatUiState) stateFlow.getValue()).isLoading && !((ChatUiState) stateFlow.getValue()).isLoadingOlder && ((ChatUiState) stateFlow.getValue()).hasMoreOlder) {
@@ -60,7 +61,7 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                             // update is not lost.
                             while (true) {
                                 Object value = stateFlow.getValue();
-                                if (stateFlow.j(value, ChatUiState.copy$default((ChatUiState) value, null, false, true, false, false, null, null, null, 439))) {
+                                if (stateFlow.compareAndSet(value, ChatUiState.copy$default((ChatUiState) value, null, false, true, false, false, null, null, null, 439))) {
                                     break;
                                 }
                             }

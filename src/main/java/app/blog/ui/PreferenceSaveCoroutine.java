@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class PreferenceSaveCoroutine extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object r(Object result) {
         // Rethrows a failure carried in the resume value before the write.
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         g1.b_2 preferences = (g1.b_2) this.preferences;
         String skin = this.$skin.value;
         preferences.c(UserPreferences.SKIN_KEY, skin);

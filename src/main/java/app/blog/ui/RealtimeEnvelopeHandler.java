@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class RealtimeEnvelopeHandler extends d2.i_2 implements j2.e_2 {
 	@Override
 	public final Object r(Object result) {
 		boolean matches;
-		W2.a_2.O(result);
+		ResultKt.throwOnFailure(result);
 		RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
 		ConversationViewModel conversationViewModel = this.viewModel;
 		conversationViewModel.getClass();

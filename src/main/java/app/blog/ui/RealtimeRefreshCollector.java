@@ -3,9 +3,9 @@ package app.blog.ui;
 import async.Resumable;
 import continuations.SuspendBlock;
 import functions.Lambda2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultChecks;
 import uk.welrerio.mailschat.android.data.model.RealtimeEnvelope;
 import uk.welrerio.mailschat.android.data.model.RefreshHint;
 
@@ -42,7 +42,7 @@ public final class RealtimeRefreshCollector extends SuspendBlock implements Lamb
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before the envelope is read.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RealtimeEnvelope envelope = (RealtimeEnvelope) this.envelope;
         // A "conversations_dirty" event always reloads. Any other type reloads only if its data
         // carries a refresh hint that flags conversations, and a missing hint means no reload.

@@ -9,11 +9,11 @@ import arrange.RowBlock;
 import arrange.RowLayouts;
 import arrange.RowPolicy;
 import app.ui.chat.AppUtils;
-import errors.NoBranchError;
 import functions.Lambda2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.SharedOps;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorLocals;
@@ -140,7 +140,7 @@ public final class StageHeader implements Lambda2 {
             int ordinal = stage.ordinal();
             int descriptionId;
             // The ordinal must be 0 to 3, one per description. Adding a constant to the stage type
-            // without a case here throws NoBranchError at render time.
+            // without a case here throws NoWhenBranchMatchedException at render time.
             switch (ordinal) {
                 case 0:
                     descriptionId = R.string.skin_editorial_air_description;
@@ -155,7 +155,7 @@ public final class StageHeader implements Lambda2 {
                     descriptionId = R.string.skin_midnight_description;
                     break;
                 default:
-                    throw new NoBranchError();
+                    throw new NoWhenBranchMatchedException();
             }
             String description = StringResources.get(descriptionId, composer);
             composer.endGroup(false);

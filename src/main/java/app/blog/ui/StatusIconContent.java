@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import app.core.CoreUtils;
 import E.TextKt;
-import G1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import H.Composer;
 import j2.Function2;
 import kotlin.Unit;

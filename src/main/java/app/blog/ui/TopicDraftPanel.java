@@ -8,6 +8,7 @@ import java.util.List;
 import actions.ClickAction;
 import app.chat.ConversationRepository;
 import app.chat.UiCallbackFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -27,7 +28,7 @@ public final class TopicDraftPanel implements j2.e_2 {
     public final boolean isBusy;
     public final Object draft;
     public final Object topics;
-    public final X1.c_2 onTopicSelected;
+    public final Function<Object> onTopicSelected;
     public final H.e0_2 draftText;
     public final H.X0_2 uiState;
 
@@ -65,7 +66,7 @@ public final class TopicDraftPanel implements j2.e_2 {
         boolean busy = this.isBusy;
         H.Y_2 empty = H.m_2.a;
         H.e0_2 textState = this.draftText;
-        X1.c_2 callback = this.onTopicSelected;
+        Function<Object> callback = this.onTopicSelected;
         Object topicsValue = this.topics;
         Object draftValue = this.draft;
         H.X0_2 stateHolder = this.uiState;

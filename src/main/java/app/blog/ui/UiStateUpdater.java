@@ -1,7 +1,9 @@
 package app.blog.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     public Object items;
@@ -31,14 +33,14 @@ public final class UiStateUpdater extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object r(Object result) {
         ChatUiState state;
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.items;
-        coroutines.W_2 stateFlow = this.$store.state;
+        MutableStateFlow<Object> stateFlow = this.$store.state;
         // Compare-and-set retry loop: when another writer changes the state between the read and
         // the write, the copy is rebuilt from the newer value, so concurrent updates are not lost.
         do {
             state = (ChatUiState) stateFlow.getValue();
-        } while (!stateFlow.j(state, ChatUiState.copy$default(state, list, false, false, false, false, null, null, null, 509)));
+        } while (!stateFlow.compareAndSet(state, ChatUiState.copy$default(state, list, false, false, false, false, null, null, null, 509)));
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import filesystem.FileSystems;
 import app.chat.CollectorFlow;
 import functions.Lambda1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import prefs.PrefKey;
 import prefstore.StoreDelegate;
 import properties.PropertyRef;
-import scopes.TaskScope;
 import storage.FileStorage;
 import stores.MigrationStep;
 import stores.StoreBase;
 import stores.StoreImpl;
-import streams.DataFlow;
 import transforms.MappedFlow;
 
 public final class UserPreferences {
@@ -55,7 +55,7 @@ public final class UserPreferences {
                     Lambda1 produceMigrations = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(storeContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(storeContext);
-                    TaskScope scope = delegate.scope;
+                    CoroutineScope scope = delegate.scope;
                     FileProducer fileProducer = new FileProducer(5, storeContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
@@ -76,7 +76,7 @@ public final class UserPreferences {
         dataStore = instance;
         // Settings is a mapped view of the store's data stream (empty preferences when the file
         // cannot be read), so each store emission yields a newly mapped settings value.
-        DataFlow data = ((StoreBase) dataStore.value).getData();
+        Flow<Object> data = ((StoreBase) dataStore.value).getData();
         RetryOnIoErrorTask mapper = new RetryOnIoErrorTask();
         MappedFlow mapped = new MappedFlow(data, mapper);
         settings = new CollectorFlow(mapped, 2);
