@@ -10,7 +10,6 @@ import java.util.regex.Pattern;
 import app.blog.ui2.BlogScreenUtils;
 import app.chat.MarkdownRuleFunction;
 import app.ui.chat.AppUtils;
-import collections.ReadOnlyList;
 import core.ResultFailure;
 import core.ValuePair;
 import functions.Callback1;
@@ -90,7 +89,7 @@ public abstract class HtmlSanitizer {
             return null;
         }
         // First non-empty of the double-quoted, single-quoted and unquoted forms
-        Iterator iterator = CollectionsKt.listOf(new String[]{(String) ((ReadOnlyList) match.groupValues()).get(1), (String) ((ReadOnlyList) match.groupValues()).get(2), (String) ((ReadOnlyList) match.groupValues()).get(3)}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new String[]{(String) match.groupValues().get(1), (String) match.groupValues().get(2), (String) match.groupValues().get(3)}).iterator();
         Object value = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();

@@ -47,7 +47,7 @@ public final class MarkdownTokenMapper implements j2.c_2 {
             case 7:
                 q2.e_2 match = (q2.e_2) argument;
                 Intrinsics.checkNotNullParameter(match, "match");
-                String entityName = (String) ((Y1.A_2) match.a()).get(1);
+                String entityName = (String) match.a().get(1);
                 // Group 1 holds the entity name without & and ;. Named entities map to fixed
                 // characters, "#x" (case-insensitive) is parsed as hex and "#" as decimal, passing
                 // the whole match as fallback; any other name keeps the original match text, so

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -34,9 +35,9 @@ public final class StateSetter implements j2.c_2 {
 			case 2:
 				Z.c_2 offset = (Z.c_2) p1;
 				// Cancel the running job, if any
-				s2.V_2 value = (s2.V_2) this.state.getValue();
-				if (value != null) {
-					value.a(null);
+				Job job = (Job) this.state.getValue();
+				if (job != null) {
+					job.cancel(null);
 				}
 				return Unit.INSTANCE;
 			case 3:

@@ -11,9 +11,8 @@ public final class StringResource implements NavCallback {
     public final List args;
 
     public StringResource(int id) {
-        Y1.v_2 emptyList = Y1.v_2.h;
         this.id = id;
-        this.args = emptyList;
+        this.args = Y1.v_2.h;
     }
 
     @Override
