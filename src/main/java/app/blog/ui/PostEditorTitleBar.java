@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import app.blog.ui2.BlogScreenUtils;
 
@@ -35,7 +36,7 @@ public final class PostEditorTitleBar implements j2.e_2 {
 			composer.N();
 		} else {
 			// A new post and an existing post use different title resources
-			int titleRes = this.post == null ? 2131296483 : 2131296344;
+			int titleRes = this.post == null ? R.string.blog_new_post : R.string.blog_edit_post;
 			String title = r.p_2.d(titleRes, composer);
 			H.e0_2 dateState = this.dateState;
 			H.e0_2 tagState = this.tagState;

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 import util.BlogPostContent;
 
@@ -35,11 +36,11 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                     // Order matters: a published post is checked for unpublished changes first,
                     // otherwise the plain published branch would hide that state.
                     if (this.post.isPublished() && this.post.getHasUnpublishedChanges()) {
-                        statusRes = 2131296289;
+                        statusRes = R.string.blog_status_changed;
                     } else if (this.post.isPublished()) {
-                        statusRes = 2131296288;
+                        statusRes = R.string.blog_status_published;
                     } else {
-                        statusRes = 2131296287;
+                        statusRes = R.string.blog_status_draft;
                     }
                     string = r.p_2.d(statusRes, composer);
                     style = ((E.k2_2) composer.l(E.l2_2.a)).o;
@@ -92,7 +93,7 @@ public final class PostStatusOrSummaryContent implements j2.e_2 {
                         String displayTitle = title;
                         // A blank title falls back to a string resource so the card never shows an
                         // empty heading.
-                        if (StringsKt.isBlank(displayTitle)) displayTitle = r.p_2.d(2131296579, composer);
+                        if (StringsKt.isBlank(displayTitle)) displayTitle = r.p_2.d(R.string.blog_untitled, composer);
                         composer.q(false);
                         E.h2.b(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
                         String publishedAt = this.post.getPublishedAt();
