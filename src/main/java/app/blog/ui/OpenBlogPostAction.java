@@ -16,12 +16,12 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
  */
 public final class OpenBlogPostAction implements ActionCallback, j2.a_2 {
     public final BlogPost post;
-    public final CoroutineScope listState;
-    public final MutableState stateJ;
-    public final MutableState stateK;
-    public final MutableState stateL;
-    public final MutableState stateM;
-    public final BlogApiClients scrollState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState postState;
+    public final MutableState detailState;
+    public final MutableState errorState;
+    public final BlogApiClients clients;
     public final BlogContactAuthor contactAuthor;
     public final Context context;
 
@@ -29,26 +29,23 @@ public final class OpenBlogPostAction implements ActionCallback, j2.a_2 {
      * The constructor's parameter order differs from the order the fields are declared and passed
      * on. Match call sites to this signature.
      */
-    public OpenBlogPostAction(MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, BlogApiClients scrollState, Context context, CoroutineScope listState, BlogContactAuthor contactAuthor, BlogPost post) {
+    public OpenBlogPostAction(MutableState loadingState, MutableState postState, MutableState detailState, MutableState errorState, BlogApiClients clients, Context context, CoroutineScope scope, BlogContactAuthor contactAuthor, BlogPost post) {
         this.post = post;
-        this.listState = listState;
-        this.stateJ = stateJ;
-        this.stateK = stateK;
-        this.stateL = stateL;
-        this.stateM = stateM;
-        this.scrollState = scrollState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.postState = postState;
+        this.detailState = detailState;
+        this.errorState = errorState;
+        this.clients = clients;
         this.contactAuthor = contactAuthor;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        Context context = this.context;
-        BlogPost post = this.post;
-        CoroutineScope listState = this.listState;
         // The stored values are forwarded unchanged. The post is the one captured when the action
         // was built.
-        AppUtils.selectBlogPost(this.stateJ, this.stateK, this.stateL, this.stateM, this.scrollState, context, listState, this.contactAuthor, post);
+        AppUtils.selectBlogPost(this.loadingState, this.postState, this.detailState, this.errorState, this.clients, this.context, this.scope, this.contactAuthor, this.post);
         return Unit.INSTANCE;
     }
 }

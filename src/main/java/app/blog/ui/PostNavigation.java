@@ -11,7 +11,6 @@ import functions.Lambda0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import runtime.ValueState;
-import scopes.TaskScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -23,25 +22,25 @@ public final class PostNavigation implements Lambda0 {
     public final int direction;
     public final int index;
     public final ValueState postsState;
-    public final TaskScope uiState;
-    public final ValueState titleState;
-    public final ValueState bodyState;
+    public final CacheDao scope;
     public final ValueState loadingState;
-    public final ValueState selectedState;
-    public final BlogApiClients navigator;
+    public final ValueState postState;
+    public final ValueState detailState;
+    public final ValueState errorState;
+    public final BlogApiClients clients;
     public final BlogContactAuthor author;
     public final Context context;
 
-    public PostNavigation(int index, ValueState postsState, CacheDao uiState, ValueState titleState, ValueState bodyState, ValueState loadingState, ValueState selectedState, BlogApiClients navigator, BlogContactAuthor author, Context context, int direction) {
+    public PostNavigation(int index, ValueState postsState, CacheDao scope, ValueState loadingState, ValueState postState, ValueState detailState, ValueState errorState, BlogApiClients clients, BlogContactAuthor author, Context context, int direction) {
         this.direction = direction;
         this.index = index;
         this.postsState = postsState;
-        this.uiState = uiState;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
+        this.scope = scope;
         this.loadingState = loadingState;
-        this.selectedState = selectedState;
-        this.navigator = navigator;
+        this.postState = postState;
+        this.detailState = detailState;
+        this.errorState = errorState;
+        this.clients = clients;
         this.author = author;
         this.context = context;
     }
@@ -51,23 +50,21 @@ public final class PostNavigation implements Lambda0 {
         switch (direction) {
             case 0:
                 int previousIndex = index - 1;
-                CacheDao cacheDao = (CacheDao) uiState;
                 // getOrNull returns null past either end of the list, so at the first or last post
                 // the click does nothing. For example, index 0 with direction 0 looks up -1 and
                 // nothing is shown.
-                BlogPost blogPost = (BlogPost) CollectionsKt.getOrNull((List) postsState.getValue(), previousIndex);
-                if (blogPost != null) {
-                    AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao, author, blogPost);
+                BlogPost previousPost = (BlogPost) CollectionsKt.getOrNull((List) postsState.getValue(), previousIndex);
+                if (previousPost != null) {
+                    AppUtils.showPost(loadingState, postState, detailState, errorState, clients, context, scope, author, previousPost);
                 }
                 return Unit.INSTANCE;
             default:
                 int nextIndex = index + 1;
-                CacheDao cacheDao2 = (CacheDao) uiState;
                 // This relies on the posts state holding a List. The current list is read at click
                 // time, not when the handler was built.
-                BlogPost blogPost2 = (BlogPost) CollectionsKt.getOrNull((List) postsState.getValue(), nextIndex);
-                if (blogPost2 != null) {
-                    AppUtils.showPost(titleState, bodyState, loadingState, selectedState, navigator, context, cacheDao2, author, blogPost2);
+                BlogPost nextPost = (BlogPost) CollectionsKt.getOrNull((List) postsState.getValue(), nextIndex);
+                if (nextPost != null) {
+                    AppUtils.showPost(loadingState, postState, detailState, errorState, clients, context, scope, author, nextPost);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import functions.ComposeFunction2;
 import internal.FunctionReference;
 import kotlin.Unit;
 import runtime.MutableState;
-import scope.CoroutineScope;
 
 /**
  * Zero-argument callback that forwards its captured arguments to submitIfValid. The captured
@@ -17,31 +16,29 @@ import scope.CoroutineScope;
 public final class SaveDisplayNameAction extends FunctionReference implements ActionCallback {
     public final boolean enabled;
     public final String displayName;
-    public final CoroutineScope settings;
-    public final MutableState nameState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState errorState;
+    public final MutableState savingState;
     public final ComposeFunction2 onSave;
-    public final MutableState statusState;
+    public final MutableState nameState;
 
-    public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao settings, MutableState nameState, MutableState errorState, ComposeFunction2 onSave, MutableState statusState) {
+    public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao scope, MutableState errorState, MutableState savingState, ComposeFunction2 onSave, MutableState nameState) {
         // Reflection metadata only: the arity is 0 and the signature names the referenced
         // saveDisplayName function.
         super(0, AppUtils.class, "saveDisplayName", "SettingsScreen$saveDisplayName(ZLjava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = enabled;
         this.displayName = displayName;
-        this.settings = settings;
-        this.nameState = nameState;
+        this.scope = scope;
         this.errorState = errorState;
+        this.savingState = savingState;
         this.onSave = onSave;
-        this.statusState = statusState;
+        this.nameState = nameState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState statusState = this.statusState;
-        CacheDao settings = (CacheDao) this.settings;
         // The arguments are passed in the same order the constructor received them.
-        AppUtils.submitIfValid(this.enabled, this.displayName, settings, this.nameState, this.errorState, this.onSave, statusState);
+        AppUtils.submitIfValid(this.enabled, this.displayName, this.scope, this.errorState, this.savingState, this.onSave, this.nameState);
         return Unit.INSTANCE;
     }
 }

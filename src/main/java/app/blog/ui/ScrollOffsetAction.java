@@ -15,14 +15,14 @@ import scope.CoroutineScope;
 public final class ScrollOffsetAction implements ActionCallback {
     public final float offset;
     public final ScrollState scrollState;
-    public final CoroutineScope settings;
-    public final MutableState stateK;
+    public final CoroutineScope scope;
+    public final MutableState jobState;
 
-    public ScrollOffsetAction(float offset, ScrollState scrollState, CacheDao settings, MutableState stateK) {
+    public ScrollOffsetAction(float offset, ScrollState scrollState, CacheDao scope, MutableState jobState) {
         this.offset = offset;
         this.scrollState = scrollState;
-        this.settings = settings;
-        this.stateK = stateK;
+        this.scope = scope;
+        this.jobState = jobState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScrollOffsetAction implements ActionCallback {
         float negated = -this.offset;
         // Settle at the full negative offset once past 35% of it, otherwise back at zero.
         float target = !(currentOffset <= 0.35f * negated) ? 0.0f : negated;
-        BlogScreenUtils.restartAnimationJob(this.settings, this.stateK, scrollState, target);
+        BlogScreenUtils.restartAnimationJob(this.scope, this.jobState, scrollState, target);
         return Unit.INSTANCE;
     }
 }
