@@ -8,29 +8,29 @@ import kotlin.Unit;
  * happen there.
  */
 public final class KeyboardActionsHandler implements j2.c_2 {
-    public final boolean singleLine;
-    public final String text;
-    public final s2.w_2 scope;
-    public final H.e0_2 stateA;
-    public final H.e0_2 stateB;
-    public final j2.e_2 onAction;
-    public final H.e0_2 focusState;
+    public final boolean enabled;
+    public final String displayName;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final H.e0_2 errorState;
+    public final H.e0_2 savingState;
+    public final j2.e_2 onSave;
+    public final H.e0_2 nameState;
 
-    public KeyboardActionsHandler(boolean singleLine, String text, x2.c_2 coroutineScope, H.e0_2 stateA, H.e0_2 stateB, j2.e_2 onAction, H.e0_2 focusState) {
-        this.singleLine = singleLine;
-        this.text = text;
+    public KeyboardActionsHandler(boolean enabled, String displayName, x2.c_2 coroutineScope, H.e0_2 errorState, H.e0_2 savingState, j2.e_2 onSave, H.e0_2 nameState) {
+        this.enabled = enabled;
+        this.displayName = displayName;
         this.scope = coroutineScope;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.onAction = onAction;
-        this.focusState = focusState;
+        this.errorState = errorState;
+        this.savingState = savingState;
+        this.onSave = onSave;
+        this.nameState = nameState;
     }
 
     @Override
     public final Object n(Object actionScope) {
         // Uses the text captured when the handler was built, not text read at the moment the key
         // is pressed.
-        AppUtils.submitIfValid(this.singleLine, this.text, (x2.c_2) this.scope, this.stateA, this.stateB, this.onAction, this.focusState);
+        AppUtils.submitIfValid(this.enabled, this.displayName, this.scope, this.errorState, this.savingState, this.onSave, this.nameState);
         return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class StateUpdateCallback implements j2.c_2 {
                 this.targetState.setValue(message);
                 return Unit.INSTANCE;
             case 3:
-                String it2 = (String) arg;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.valueState.setValue(it2);
+                String editedTitle = (String) arg;
+                Intrinsics.checkNotNullParameter(editedTitle, "it");
+                this.valueState.setValue(editedTitle);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
@@ -75,27 +75,27 @@ public final class StateUpdateCallback implements j2.c_2 {
             // Cases 3 and 6 through default behave the same: store the string and clear
             // targetState to null.
             case 6:
-                String it3 = (String) arg;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                this.valueState.setValue(it3);
+                String address = (String) arg;
+                Intrinsics.checkNotNullParameter(address, "it");
+                this.valueState.setValue(address);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                String it4 = (String) arg;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                this.valueState.setValue(it4);
+                String groupName = (String) arg;
+                Intrinsics.checkNotNullParameter(groupName, "it");
+                this.valueState.setValue(groupName);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             case 8:
-                String it5 = (String) arg;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                this.valueState.setValue(it5);
+                String joinAddress = (String) arg;
+                Intrinsics.checkNotNullParameter(joinAddress, "it");
+                this.valueState.setValue(joinAddress);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                String it6 = (String) arg;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                this.valueState.setValue(it6);
+                String displayName = (String) arg;
+                Intrinsics.checkNotNullParameter(displayName, "it");
+                this.valueState.setValue(displayName);
                 this.targetState.setValue(null);
                 return Unit.INSTANCE;
         }
