@@ -1,10 +1,8 @@
 package app.core
 
-import base.UnitValue
 import continuation.Resumable
-import functions.TwoArgFunction
 import input.PointerScope
-import intrinsics.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendBlock
 import results.ResultChecks
 import scopes.ScopeBuilders
@@ -18,13 +16,13 @@ import textfield.PointerScopeBlock
 class PointerScopeCoroutine(
     @JvmField val controller: FieldController,
     completion: Resumable?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     @JvmField var label = 0
     @JvmField var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
-        return (create(p2 as Resumable, pointerScope) as PointerScopeCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Resumable, pointerScope) as PointerScopeCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, argument: Any?): Resumable {
@@ -34,9 +32,9 @@ class PointerScopeCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
-        val done = UnitValue.INSTANCE
+        val done = Unit
         if (label != 0) {
             // Any label other than 0 or 1 means resume came without a prior invoke.
             if (label != 1) {

@@ -1,6 +1,6 @@
 package app.translation;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationStep;
 
@@ -22,7 +22,7 @@ public final class AwaitUpdatesContinuation extends ContinuationStep {
 
     public Object result;
 
-    public AwaitUpdatesContinuation(TranslationHost outer, Continuation continuation) {
+    public AwaitUpdatesContinuation(TranslationHost outer, Continuation<Object> continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -2,24 +2,22 @@ package app.ui;
 
 import di.AppContainer;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import app.context.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import app.function.ComposeFunction2;
-
-import app.scope.CoroutineScope;
-
-import uk.welrerio.mailschat.android.data.local.ChatDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that clears every table of the ChatDatabase held in owner.database.
  */
-public final class ClearDatabaseAction extends SuspendLambda implements ComposeFunction2 {
+public final class ClearDatabaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContainer owner;
 
@@ -49,7 +47,7 @@ public final class ClearDatabaseAction extends SuspendLambda implements ComposeF
         // A failed result is rethrown before the database is touched, so a failure never clears
         // tables.
         ResultKt.throwOnFailure(result);
-        ((ChatDatabase) this.owner.database).clearAllTables();
+        this.owner.database.clearAllTables();
         return Unit.INSTANCE;
     }
 }
