@@ -1,14 +1,16 @@
 package v2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SharingCommandRunner(
-    val started: M_2,
+    val started: SharingStarted,
     val upstream: f_2,
     val shared: B,
     val initialValue: Any?,
 ) {
-    suspend operator fun invoke(scope: s2.w_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Branches compare started by identity; only the Lazily path waits for a subscriber before
         // upstream is collected.
         if (started === SharingStarted.Eagerly) {
@@ -16,7 +18,7 @@ class SharingCommandRunner(
             return
         }
         if (started !== SharingStarted.Lazily) {
-            i_2.h(i_2.j(started.command(shared.subscriptionCount)), z_2(upstream, shared, initialValue, null))
+            i_2.h(started.command(shared.subscriptionCount).distinctUntilChanged(), z_2(upstream, shared, initialValue, null))
             return
         }
         i_2.l(shared.subscriptionCount, y_2(2, null))
