@@ -11,6 +11,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 /**
  * One function object per rule, chosen by kind: key selectors, markdown editor actions, and
@@ -24,103 +25,103 @@ public final class MarkdownRuleFunction implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object argument) {
         String src;
         String href;
         switch (kind) {
             case 0:
-                ChatMessage it0 = (ChatMessage) obj;
+                ChatMessage it0 = (ChatMessage) argument;
                 return it0.getId();
             case 1: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Cases 1 to 9 transform the editor value; kinds 1 and 6 insert a whole block,
                 // others prefix lines or wrap the selection.
                 return MarkdownFormatting.insertBlock(value, "---");
             }
             case 2: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.prefixLines(value, "> ");
             }
             case 3: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.prefixLines(value, "- ");
             }
             case 4: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.wrapSelection(value, "*");
             }
             case 5: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.prefixLines(value, "# ");
             }
             case 6: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.insertBlock(value, "```\n\n```");
             }
             case 7: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.prefixLines(value, "1. ");
             }
             case 8: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.prefixLines(value, "- [ ] ");
             }
             case 9: {
-                G0.y_2 value = (G0.y_2) obj;
+                G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return MarkdownFormatting.wrapSelection(value, "**");
             }
             case 10:
-                BlogPost it2 = (BlogPost) obj;
+                BlogPost it2 = (BlogPost) argument;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getId();
             case 11:
                 // Kinds 11 to 14 only check the argument for null and return the unit value.
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((NavCallback) obj, "it");
+                Intrinsics.checkNotNullParameter((NavCallback) argument, "it");
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return Unit.INSTANCE;
             case 15:
-                TopicSuggestionCandidate it4 = (TopicSuggestionCandidate) obj;
+                TopicSuggestionCandidate it4 = (TopicSuggestionCandidate) argument;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getToken();
             case 16:
-                ChatMessage it1 = (ChatMessage) obj;
+                ChatMessage it1 = (ChatMessage) argument;
                 Intrinsics.checkNotNullParameter(it1, "it");
                 return it1.getId();
             case 17:
-                BlogPost it3 = (BlogPost) obj;
+                BlogPost it3 = (BlogPost) argument;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.getId();
             case 18:
-                Conversation it5 = (Conversation) obj;
+                Conversation it5 = (Conversation) argument;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getCacheKey();
             case 19:
-                ChatMessage it6 = (ChatMessage) obj;
+                ChatMessage it6 = (ChatMessage) argument;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getId();
             case 20: {
                 // Turns an image tag into markdown image syntax; the alt attribute falls back to
                 // title, then to the text "Image".
-                q2.d_2 match = (q2.d_2) obj;
+                MatchResult match = (MatchResult) argument;
                 Intrinsics.checkNotNullParameter(match, "match");
-                String tag = ((q2.e_2) match).c();
+                String tag = match.getValue();
                 String altText = HtmlSanitizer.extractAttribute(tag, "alt");
                 if (altText == null) {
                     altText = HtmlSanitizer.extractAttribute(tag, "title");
@@ -140,13 +141,12 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                         : "![" + HtmlSanitizer.escapeMarkdownText(decodedAlt) + "](" + src + ")";
             }
             case 21:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 return "\n";
             case 22: {
-                q2.d_2 match = (q2.d_2) obj;
+                MatchResult match = (MatchResult) argument;
                 Intrinsics.checkNotNullParameter(match, "match");
-                q2.e_2 matchResult = (q2.e_2) match;
-                String anchor = matchResult.c();
+                String anchor = match.getValue();
                 // Cuts the match down to its opening tag and re-appends the closing bracket, so
                 // href is read only from the anchor's attributes.
                 String openingTag = kotlin.text.StringsKt.substringBefore(anchor, '>', anchor).concat(">");
@@ -156,7 +156,7 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 }
                 // Link text is group 1 with inner tags stripped, entities decoded and trailing
                 // whitespace trimmed.
-                String text = kotlin.text.StringsKt.trim(HtmlSanitizer.decodeEntities(HtmlSanitizer.stripTags((String) ((Y1.A_2) matchResult.a()).get(1)))).toString();
+                String text = kotlin.text.StringsKt.trim(HtmlSanitizer.decodeEntities(HtmlSanitizer.stripTags(match.getGroupValues().get(1)))).toString();
                 // An unsafe or absent href leaves plain text, so no link is emitted.
                 if (href == null || !HtmlSanitizer.hasSafeScheme(href)) {
                     return text;
@@ -168,30 +168,30 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 return "[" + HtmlSanitizer.escapeMarkdownText(text) + "](" + href + ")";
             }
             case 23:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 return "\n";
             case 24:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 return "\n";
             case 25:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 // Kinds 21 to 25 and the default turn a match into a newline, 26 into a cell
                 // separator and 27 removes it.
                 return "\n";
             case 26:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 return " | ";
             case 27:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 return "";
             case 28: {
-                q2.d_2 match = (q2.d_2) obj;
+                MatchResult match = (MatchResult) argument;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // heading level comes from the first captured group
-                return A.m_2.j("\n", kotlin.text.StringsKt.repeat("#", Integer.parseInt((String) ((Y1.A_2) ((q2.e_2) match).a()).get(1))), " ");
+                return A.m_2.j("\n", kotlin.text.StringsKt.repeat("#", Integer.parseInt(match.getGroupValues().get(1))), " ");
             }
             default:
-                Intrinsics.checkNotNullParameter((q2.d_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((MatchResult) argument, "<unused var>");
                 return "\n";
         }
     }
