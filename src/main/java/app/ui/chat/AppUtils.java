@@ -726,7 +726,7 @@ public final class AppUtils {
         String openTopic = (String) topicState.getValue();
         if (openTopic != null) {
             composer.S(1035478356);
-            ConversationContent(repository, conversation, openTopic, Y1.v_2.h, false, new FlagSetter(topicState, 5), composer, 0);
+            ConversationContent(repository, conversation, openTopic, kotlin.collections.CollectionsKt.emptyList(), false, new FlagSetter(topicState, 5), composer, 0);
             composer.q(false);
             H.v0_2 restart = composer.s();
             if (restart != null) {

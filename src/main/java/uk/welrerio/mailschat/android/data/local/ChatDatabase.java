@@ -1,9 +1,5 @@
 package uk.welrerio.mailschat.android.data.local;
 
-import Y1.v_2;
-import Y1.w_2;
-import Y1.x_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -16,6 +12,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p1.h_2;
@@ -112,7 +111,7 @@ public abstract class ChatDatabase {
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
-        return v_2.h;
+        return CollectionsKt.emptyList();
     }
 
     public final a_2 getOpenHelper() {
@@ -125,11 +124,11 @@ public abstract class ChatDatabase {
     }
 
     public Set getRequiredTypeConverters() {
-        return x_2.h;
+        return SetsKt.emptySet();
     }
 
     public Map getTypeConverters() {
-        return w_2.h;
+        return MapsKt.emptyMap();
     }
 
     /**

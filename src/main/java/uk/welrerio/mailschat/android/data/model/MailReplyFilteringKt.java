@@ -1,8 +1,6 @@
 package uk.welrerio.mailschat.android.data.model;
 
 import Y1.m_2;
-import Y1.v_2;
-import Y1.y_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,8 +64,7 @@ public final class MailReplyFilteringKt {
                 }
             }
         }
-        v_2 emptyList = v_2.h;
-        return StringsKt.trim(m_2.r0(emptyList, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(m_2.r0(CollectionsKt.emptyList(), "\n", null, null, null, 62)).toString();
     }
 
     // Finds a quoted block after a blank line that holds at least three lines and a reply marker.
@@ -294,10 +291,9 @@ public final class MailReplyFilteringKt {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            y_2 indexedLine = new y_2(index, next);
-            String line = (String) indexedLine.b;
+            String line = (String) next;
             if (isForwardedSeparator(line) || isOriginalSeparator(line)) {
-                mailSectionMarker = new MailSectionMarker(indexedLine.a);
+                mailSectionMarker = new MailSectionMarker(index);
                 firstContentIndex = -1;
                 break;
             }
