@@ -1,7 +1,5 @@
 package app.call;
 
-import collections.ReadOnlyList;
-
 import app.blog.ui.HtmlSanitizer;
 import app.blog.ui2.BlogScreenUtils;
 import app.blog.ui.OrderedListItem;
@@ -10,7 +8,6 @@ import app.blog.ui.TaskListItem;
 import text.CharSequences;
 import text.RegexMatch;
 import text.Strings;
-import unicode.CharTypes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,6 +16,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads markdown one line at a time. lineIndex is the position of the next line to read.
@@ -65,7 +65,7 @@ public final class LineReader {
      * thematic break, quote, task, list item, or a table row.
      */
     public boolean isParagraphContinuation(String line) {
-        if ("$$".equals(CharSequences.trim(line).toString())) {
+        if ("$$".equals(StringsKt.trim(line).toString())) {
             return true;
         }
         if (codeFenceOf(line) != null || HtmlSanitizer.hasIndentation(line)) {
@@ -93,7 +93,7 @@ public final class LineReader {
         // here. "## Title" is level 2.
         if (1 <= level && level < 7 && stripped.length() != level) {
             char next = stripped.charAt(level);
-            if (CharTypes.isWhitespace(next) || BlogScreenUtils.isWhitespaceOrSpace(next)) {
+            if (CharsKt.isWhitespace(next) || BlogScreenUtils.isWhitespaceOrSpace(next)) {
                 return true;
             }
         }
@@ -105,11 +105,11 @@ public final class LineReader {
 
     // Three or more of the same '*', '-' or '_', whitespace allowed in between.
     public static boolean isThematicBreak(String line) {
-        String trimmed = CharSequences.trim(line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < trimmed.length(); i++) {
             char c = trimmed.charAt(i);
-            if (!CharTypes.isWhitespace(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 builder.append(c);
             }
         }
@@ -142,7 +142,7 @@ public final class LineReader {
         while (it.hasNext()) {
             // One optional colon on each side marks alignment. At least three '-' must remain:
             // ":---:" passes and ":--" fails.
-            String cell = CharSequences.removeSuffix(CharSequences.removePrefix(CharSequences.trim((String) it.next()).toString(), ":"), ":");
+            String cell = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim((String) it.next()).toString(), ":"), ":");
             if (cell.length() < 3) {
                 return false;
             }
@@ -156,11 +156,11 @@ public final class LineReader {
     }
 
     public static String codeFenceOf(String line) {
-        String trimmed = CharSequences.trim(line).toString();
-        if (Strings.startsWith(trimmed, "```", false)) {
+        String trimmed = StringsKt.trim(line).toString();
+        if (StringsKt.startsWith(trimmed, "```", false)) {
             return "```";
         }
-        return Strings.startsWith(trimmed, "~~~", false) ? "~~~" : null;
+        return StringsKt.startsWith(trimmed, "~~~", false) ? "~~~" : null;
     }
 
     public static String blockquoteContent(String line) {
@@ -174,7 +174,7 @@ public final class LineReader {
         if (match == null) {
             return null;
         }
-        return (String) ((ReadOnlyList) match.groupValues()).get(1);
+        return match.getGroupValues().get(1);
     }
 
     public static String unorderedListItem(String line) {
@@ -189,7 +189,7 @@ public final class LineReader {
         if (match == null) {
             return null;
         }
-        return (String) ((ReadOnlyList) match.groupValues()).get(1);
+        return match.getGroupValues().get(1);
     }
 
     public static OrderedListItem orderedListItem(String line) {
@@ -202,10 +202,10 @@ public final class LineReader {
         if (match == null) {
             return null;
         }
-        Integer number = Strings.toIntOrNull((String) ((ReadOnlyList) match.groupValues()).get(1));
+        Integer number = StringsKt.toIntOrNull(match.getGroupValues().get(1));
         // Falls back to 1 when the digits cannot be parsed as an int.
         int ordinal = number != null ? number.intValue() : 1;
-        String text = (String) ((ReadOnlyList) match.groupValues()).get(2);
+        String text = match.getGroupValues().get(2);
         return new OrderedListItem(text, ordinal);
     }
 
@@ -220,20 +220,20 @@ public final class LineReader {
             return null;
         }
         // Only 'x' or 'X' counts as checked. A space means unchecked.
-        boolean checked = Strings.equalsIgnoreCase((String) ((ReadOnlyList) match.groupValues()).get(1), "x");
-        String text = (String) ((ReadOnlyList) match.groupValues()).get(2);
+        boolean checked = Strings.equalsIgnoreCase(match.getGroupValues().get(1), "x");
+        String text = match.getGroupValues().get(2);
         return new TaskListItem(text, checked);
     }
 
     public static ArrayList tableCells(String line) {
-        String trimmed = CharSequences.trim(line).toString();
+        String trimmed = StringsKt.trim(line).toString();
         // Lines starting with '>' are left to blockquote handling, even when they contain '|'.
         if (!CharSequences.contains(trimmed, '|') || CharSequences.startsWithChar(trimmed, '>')) {
             return null;
         }
         // Only one outer pipe is removed on each side, so "|a|b|" yields [a, b] with no empty edge
         // cells.
-        String inner = CharSequences.removeSuffix(CharSequences.removePrefix(trimmed, "|"), "|");
+        String inner = StringsKt.removeSuffix(StringsKt.removePrefix(trimmed, "|"), "|");
         ArrayList cells = new ArrayList();
         StringBuilder sb = new StringBuilder();
         // A backslash escapes the next character, including '|'.
@@ -247,7 +247,7 @@ public final class LineReader {
                 escaped = true;
             } else if (c == '|') {
                 String cell = sb.toString();
-                cells.add(CharSequences.trim(cell).toString());
+                cells.add(StringsKt.trim(cell).toString());
                 sb.setLength(0);
             } else {
                 sb.append(c);
@@ -258,7 +258,7 @@ public final class LineReader {
             sb.append('\\');
         }
         String lastCell = sb.toString();
-        cells.add(CharSequences.trim(lastCell).toString());
+        cells.add(StringsKt.trim(lastCell).toString());
         // At least two cells are required. "|a|" gives one cell and so returns null, while "a|b"
         // returns two.
         if (cells.size() >= 2) {
