@@ -3,7 +3,7 @@ package app.call;
 import http.Response;
 import http.Url;
 import platform.Platform;
-import platform.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -53,7 +53,7 @@ public final class AsyncCallTask implements Runnable {
                     call.cancel();
                     if (!signalledCallback) {
                         IOException canceled = new IOException("canceled due to " + t);
-                        ThrowableUtils.addSuppressed(canceled, t);
+                        ExceptionsKt.addSuppressed(canceled, t);
                         this.responseCallback.onFailure(call, canceled);
                     }
                     throw t;

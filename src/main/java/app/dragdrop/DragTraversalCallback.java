@@ -4,10 +4,9 @@ import app.core.ObjectHolder;
 
 import app.common.ListOperations;
 
-import app.function.ComposeFunction1;
-
-import app.lang.FlagRef;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import app.tracking.TrackedNode;
 
@@ -17,28 +16,28 @@ import app.node.TraversalAction;
  * Callback for node traversals. Kind 0 prepares drag targets for a new session. Kind 1 looks for
  * an active tracked node.
  */
-public final class DragTraversalCallback extends LambdaBase implements ComposeFunction1 {
+public final class DragTraversalCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
-    public final FlagRef state;
+    public final Ref.BooleanRef state;
 
-    public DragTraversalCallback(ObjectHolder objectHolder, DragDropTargetNode dragDropTargetNode, FlagRef flagRef) {
+    public DragTraversalCallback(ObjectHolder objectHolder, DragDropTargetNode dragDropTargetNode, Ref.BooleanRef state) {
         super(1);
         this.kind = 0;
-        this.state = flagRef;
+        this.state = state;
     }
 
-    public DragTraversalCallback(FlagRef flagRef) {
+    public DragTraversalCallback(Ref.BooleanRef state) {
         super(1);
         this.kind = 1;
-        this.state = flagRef;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object node) {
         switch (kind) {
             case 0:
-                DragDropTargetNode traverseChild = (DragDropTargetNode) obj;
+                DragDropTargetNode traverseChild = (DragDropTargetNode) node;
                 // Detached targets are skipped together with their whole subtree.
                 if (!traverseChild.attached) {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
@@ -50,13 +49,13 @@ public final class DragTraversalCallback extends LambdaBase implements ComposeFu
                     throw null;
                 }
                 traverseChild.nextDropTarget = null;
-                this.state.value = this.state.value;
+                this.state.element = this.state.element;
                 return TraversalAction.ContinueTraversal;
             default:
                 // The first active node clears the flag and cancels the traversal, so no later
                 // node is visited.
-                if (((TrackedNode) obj).active) {
-                    this.state.value = false;
+                if (((TrackedNode) node).active) {
+                    this.state.element = false;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.ContinueTraversal;

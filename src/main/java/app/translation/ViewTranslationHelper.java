@@ -15,7 +15,7 @@ import app.common.ListOperations;
 
 import app.compat.TranslationApi;
 
-import app.function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ViewTranslationHelper {
                                 PageResult page = SemanticsActions.setTextSubstitution;
                                 AccessibilityAction semantics = (AccessibilityAction) Strings.getOrNull(info.config, page);
                                 if (semantics != null) {
-                                    ComposeFunction1 function = (ComposeFunction1) semantics.action;
+                                    Function1 function = (Function1) semantics.action;
                                     if (function != null) {
                                         Boolean handled = (Boolean) function.invoke(new AnnotatedText(text.toString(), null, 6));
                                     }

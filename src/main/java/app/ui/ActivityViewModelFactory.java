@@ -20,10 +20,9 @@ import kotlin.Unit;
 
 import app.translation.TranslationTask;
 
-import app.function.ActionCallback;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import uk.welrerio.mailschat.android.MainActivity;
 
@@ -32,7 +31,7 @@ import uk.welrerio.mailschat.android.MainActivity;
  * saved-state factory, 3 reports fully drawn, 4 builds a fully drawn reporter, and any other kind
  * builds a back dispatcher.
  */
-public final class ActivityViewModelFactory extends LambdaBase implements ActionCallback {
+public final class ActivityViewModelFactory extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final BaseActivity activity;
@@ -78,7 +77,7 @@ public final class ActivityViewModelFactory extends LambdaBase implements Action
                 BackDispatcher holder = new BackDispatcher(action);
                 // Below API 33 (Android 13) no observer is registered, but the dispatcher is still
                 // returned.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // the observer has to be registered on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper mainLooper = Looper.getMainLooper();

@@ -16,9 +16,9 @@ import app.blog.ui.PendingBlogIdentitySave;
 import app.blog.ui.SessionViewModel;
 import app.ui.chat.AppUtils;
 
-import app.function.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.res.Strings;
 
@@ -32,7 +32,7 @@ import uk.welrerio.mailschat.android.data.model.TopicSuggestionCandidate;
  * Composable bodies chosen by kind. 0 is the app content, 1 the saving message, 2 a tab label, 3
  * the session title with its caption, and any other kind a hashtag label.
  */
-public final class ComposeContentLambda implements ComposeFunction2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object data;
