@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStore
 import collection.ScatterDefaults
 import collection.ScatterMap
 import collection.ScatterSet
-import collections.ListUtils
 import concurrent.NamedThreadFactory
 import connection.ConnectionPoolState
 import datastore.Closed
@@ -28,10 +27,7 @@ import emoji.LoaderThreadFactory
 import emoji.RepoLoader
 import entries.DefaultMode
 import entries.ModeEntry
-import errors.UnmatchedBranchError
 import extras.CreationExtras
-import coroutines.FlowFactory
-import flow.MutableValueFlow
 import flow.ValueStream
 import fonts.FixedLoadState
 import fonts.LoadStateCallback
@@ -78,6 +74,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Shared holder whose behaviour depends on [kind]; [value] holds the kind-specific delegate.
@@ -133,7 +130,7 @@ open class ObjectHolder(
 
     constructor(view: View) : this(
         19,
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = KeyboardController(18, view)
             controller.view = view
             controller
@@ -146,7 +143,7 @@ open class ObjectHolder(
         size,
         kotlin.run {
             when (size) {
-                3 -> if (Build.VERSION.SDK_INT >= 28) VersionedOption(2) else VersionedOption(3)
+                3 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) VersionedOption(2) else VersionedOption(3)
                 4 -> LinkedHashSet<Any>()
                 6 -> ArrayList<Any>()
                 8 -> null
@@ -161,7 +158,7 @@ open class ObjectHolder(
                     listeners
                 }
                 24 -> AtomicInteger(0)
-                25 -> FlowFactory.stateOf(Uninitialized.INSTANCE)
+                25 -> MutableStateFlow<Any?>(Uninitialized.INSTANCE)
                 else -> {
                     val unit = TimeUnit.MINUTES
                     ConnectionPoolState(TaskScheduler.INSTANCE, unit)
@@ -178,12 +175,12 @@ open class ObjectHolder(
     constructor(window: Window, view: View) : this(
         20,
         kotlin.run {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 KeyboardController(18, view).view = view
             }
             when {
-                Build.VERSION.SDK_INT >= 35 -> InsetsControllerApi35(window)
-                Build.VERSION.SDK_INT >= 30 -> InsetsControllerApi30(window)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> InsetsControllerApi35(window)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> InsetsControllerApi30(window)
                 else -> InsetsControllerLegacy(window)
             }
         },
@@ -340,7 +337,7 @@ open class ObjectHolder(
     }
 
     fun currentState(): StoreState {
-        return (value as MutableValueFlow).value as StoreState
+        return (value as MutableStateFlow<*>).value as StoreState
     }
 
     fun fontLoadState(): ChatViewModel {
@@ -548,7 +545,7 @@ open class ObjectHolder(
         // Repeats until the root differs from max, so every copy of the largest value leaves in
         // one call.
         while (heap.isNotEmpty() && heap[0] == max) {
-            heap[0] = ListUtils.last(heap)
+            heap[0] = heap.last()
             heap.removeAt(heap.size - 1)
             val size = heap.size
             val half = heap.size ushr 1
@@ -589,13 +586,13 @@ open class ObjectHolder(
 
     /** Replaces the current state unless it is closed or holds a newer version. */
     fun tryUpdate(newState: StoreState) {
-        var flow: MutableValueFlow
+        var flow: MutableStateFlow<Any?>
         var current: Any?
         var next: StoreState
         // Reads and writes with compareAndSet in a loop so a concurrent change forces the decision
         // to be made again against the fresh state.
         do {
-            flow = value as MutableValueFlow
+            flow = value as MutableStateFlow<Any?>
             current = flow.value
             val state = current as StoreState
             next = when (state) {
@@ -603,7 +600,7 @@ open class ObjectHolder(
                 Uninitialized.INSTANCE -> newState
                 is Loaded -> if (newState.version > state.version) newState else state
                 is Closed -> state
-                else -> throw UnmatchedBranchError()
+                else -> throw NoWhenBranchMatchedException()
             }
         } while (!flow.compareAndSet(current, next))
     }

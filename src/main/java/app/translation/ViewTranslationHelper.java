@@ -108,7 +108,7 @@ public final class ViewTranslationHelper {
      * are not available.
      */
     public final void translateIfSupported(TranslationHost host, LongSparseArray<ViewTranslationResponse> response) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         // On the main thread the responses are applied at once. From any other thread they are
