@@ -614,14 +614,14 @@ public final class BlogScreenUtils {
     }
 
     /** Moves a swiped row's offset to target. */
-    public static void animateOffset(coroutines.CoroutineScope scope, runtime.MutableState offsetState, runtime.Animatable offset, float target) {
+    public static void animateOffset(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState offsetState, runtime.Animatable offset, float target) {
     }
 
     /**
      * Moves a swiped row's scroll to target once released. Rows are not dragged here, so a row's scroll
      * stays at rest, which is where a release puts it.
      */
-    public static void restartAnimationJob(scope.CoroutineScope scope, runtime.MutableState jobState, runtime.ScrollState scrollState, float target) {
+    public static void restartAnimationJob(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState jobState, runtime.ScrollState scrollState, float target) {
     }
 
     /** The scroll state of a scrolled column, remembered. */

@@ -1268,7 +1268,7 @@ public final class AppUtils {
 
     /** Opens post: it shows at once from the list, loading, while its full text is fetched. */
     public static void selectBlogPost(runtime.MutableState loadingState, runtime.MutableState postState, runtime.MutableState detailState,
-            runtime.MutableState errorState, BlogApiClients clients, Context context, scope.CoroutineScope scope, BlogContactAuthor author, BlogPost post) {
+            runtime.MutableState errorState, BlogApiClients clients, Context context, kotlinx.coroutines.CoroutineScope scope, BlogContactAuthor author, BlogPost post) {
         postState.setValue(post);
         detailState.setValue(null);
         errorState.setValue(null);
@@ -1278,7 +1278,7 @@ public final class AppUtils {
 
     /** Opens the post before or after the one open, as the list does. */
     public static void showPost(runtime.ValueState loadingState, runtime.ValueState postState, runtime.ValueState detailState, runtime.ValueState errorState,
-            BlogApiClients clients, Context context, contexts.CacheDao scope, BlogContactAuthor author, BlogPost post) {
+            BlogApiClients clients, Context context, kotlinx.coroutines.CoroutineScope scope, BlogContactAuthor author, BlogPost post) {
         selectBlogPost((runtime.MutableState) loadingState, (runtime.MutableState) postState, (runtime.MutableState) detailState,
                 (runtime.MutableState) errorState, clients, context, scope, author, post);
     }
