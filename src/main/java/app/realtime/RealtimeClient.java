@@ -8,7 +8,6 @@ import coroutines.ConnectionJob;
 import coroutines.CoroutineLauncher;
 import coroutines.LaunchedJob;
 import coroutines.FlowFactory;
-import coroutines.MutableEventFlow;
 import coroutines.MutableStateHolder;
 import coroutines.MutexSource;
 import coroutines.ReadonlyStateFlow;
@@ -24,6 +23,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import okhttp3.WebSocket;
 import okhttp3.internal._UtilJvmKt;
@@ -45,7 +45,7 @@ public final class RealtimeClient {
 	public final PreferencesStore tokenRefresher;
 	public final Gson gson;
 	public final HttpClient client;
-	public final MutableEventFlow<RealtimeEnvelope> events;
+	public final MutableSharedFlow<RealtimeEnvelope> events;
 	public final MutableStateHolder state;
 	public final MutexSource eventFlow;
 	public final ReadonlyStateFlow stateFlow;
