@@ -1,11 +1,9 @@
 package app.call;
 
-import stream.BufferedSink;
-import stream.BufferedSource;
-import stream.BufferingSink;
-import stream.BufferingSource;
-
 import java.io.Closeable;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 /**
  * Pairs a source and a sink with the allocation that owns them. Closing reports completion to the
@@ -17,7 +15,7 @@ public final class ExchangeStreams implements Closeable {
     public final BufferedSource source;
     public final BufferedSink sink;
 
-    public ExchangeStreams(BufferingSource source, BufferingSink sink, StreamAllocation allocation) {
+    public ExchangeStreams(BufferedSource source, BufferedSink sink, StreamAllocation allocation) {
         this.allocation = allocation;
         this.source = source;
         this.sink = sink;

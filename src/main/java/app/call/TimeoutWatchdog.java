@@ -1,8 +1,8 @@
 package app.call;
 
-import stream.Watchdog;
+import okio.AsyncTimeout;
 
-public final class TimeoutWatchdog extends Watchdog {
+public final class TimeoutWatchdog extends AsyncTimeout {
     public final RealCall call;
 
     public TimeoutWatchdog(RealCall realCall) {
