@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.types.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -19,8 +19,8 @@ public final class TypeToken {
     public TypeToken(Type type) {
         // A null type fails here before canonicalization.
         Objects.requireNonNull(type);
-        this.type = TypeUtils.canonicalize(type);
-        this.rawType = TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(type);
+        this.rawType = $Gson$Types.getRawType(this.type);
         // The hash is computed once, because the type is final after construction.
         this.hash = this.type.hashCode();
     }
@@ -29,7 +29,7 @@ public final class TypeToken {
     public final boolean equals(Object other) {
         if (other instanceof TypeToken) {
             Type otherType = ((TypeToken) other).type;
-            if (TypeUtils.typesEqual(this.type, otherType)) {
+            if ($Gson$Types.equals(this.type, otherType)) {
                 return true;
             }
         }
@@ -43,6 +43,6 @@ public final class TypeToken {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

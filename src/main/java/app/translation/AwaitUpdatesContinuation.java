@@ -1,8 +1,7 @@
 package app.translation;
 
 import kotlin.coroutines.Continuation;
-
-import app.coroutines.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sync.SyncLock;
 
@@ -10,7 +9,7 @@ import app.sync.SyncLock;
  * Continuation frame for outer.awaitUpdates. It keeps the locals and the last result across
  * suspensions.
  */
-public final class AwaitUpdatesContinuation extends ContinuationStep {
+public final class AwaitUpdatesContinuation extends ContinuationImpl {
 
     public final TranslationHost outer;
 
