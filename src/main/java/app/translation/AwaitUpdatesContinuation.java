@@ -1,8 +1,7 @@
 package app.translation;
 
-import app.context.Continuation;
-
-import app.coroutines.ContinuationStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sync.SyncLock;
 
@@ -10,7 +9,7 @@ import app.sync.SyncLock;
  * Continuation frame for outer.awaitUpdates. It keeps the locals and the last result across
  * suspensions.
  */
-public final class AwaitUpdatesContinuation extends ContinuationStep {
+public final class AwaitUpdatesContinuation extends ContinuationImpl {
 
     public final TranslationHost outer;
 
@@ -22,7 +21,7 @@ public final class AwaitUpdatesContinuation extends ContinuationStep {
 
     public Object result;
 
-    public AwaitUpdatesContinuation(TranslationHost outer, Continuation continuation) {
+    public AwaitUpdatesContinuation(TranslationHost outer, Continuation<Object> continuation) {
         super(continuation);
         this.outer = outer;
     }
