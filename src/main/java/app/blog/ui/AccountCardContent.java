@@ -20,7 +20,7 @@ import graphics.ImageVector;
 import input.KeyboardActionSet;
 import input.TextFieldOptions;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHelper;
 import layout.Arrangement;
 import layout.CardScope;

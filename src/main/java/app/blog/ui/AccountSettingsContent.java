@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -145,7 +146,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                             String normalizedApiBaseUrl = blog3.getNormalizedApiBaseUrl();
                             NetworkModule networkModule = (NetworkModule) container.networkModule;
                             networkModule.getClass();
-                            k2.j_2.e(normalizedApiBaseUrl, "baseUrl");
+                            Intrinsics.checkNotNullParameter(normalizedApiBaseUrl, "baseUrl");
                             PreferenceStore sessionStore = (PreferenceStore) networkModule.sessionStore;
                             Session currentSession = sessionStore.getSession();
                             String sessionBaseUrl;
@@ -164,17 +165,17 @@ public final class AccountSettingsContent implements j2.e_2 {
                             clientBuilder.c.add(authInterceptor);
                             clientBuilder.g = new TokenAuthenticator(sessionStore, authApi, authModule);
                             Object authenticatedApi = NetworkModule.retrofit(normalizedApiBaseUrl, new B2.z_2(clientBuilder)).c(BlogApi.class);
-                            k2.j_2.d(authenticatedApi, "create(...)");
+                            Intrinsics.checkNotNullExpressionValue(authenticatedApi, "create(...)");
                             BlogApi blogApi = (BlogApi) authenticatedApi;
                             String normalizedPublicBaseUrl = blog3.getNormalizedPublicBaseUrl();
-                            k2.j_2.e(normalizedPublicBaseUrl, "baseUrl");
+                            Intrinsics.checkNotNullParameter(normalizedPublicBaseUrl, "baseUrl");
                             // The public API uses the plain client, so no credentials are attached
                             // to public reads.
                             Object publicApi = NetworkModule.retrofit(normalizedPublicBaseUrl, NetworkModule.httpClient()).c(BlogApi.class);
-                            k2.j_2.d(publicApi, "create(...)");
+                            Intrinsics.checkNotNullExpressionValue(publicApi, "create(...)");
                             BlogApi publicBlogApi = (BlogApi) publicApi;
                             SharedPreferences blogCachePreferences = (SharedPreferences) container.blogCachePreferences;
-                            k2.j_2.d(blogCachePreferences, "blogCachePreferences");
+                            Intrinsics.checkNotNullExpressionValue(blogCachePreferences, "blogCachePreferences");
                             Session storedSession = ((PreferenceStore) container.sessionStore).getSession();
                             String mailbox;
                             if (storedSession != null) {
@@ -280,7 +281,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                     Session session2 = (Session) sessionState.getValue();
                     // Asserts that the session is non-null; it was checked just above, and the
                     // same state is read again.
-                    k2.j_2.b(session2);
+                    Intrinsics.checkNotNull(session2);
                     String strP = AppUtils.sessionLabel(session2);
                     x2.c_2 scope2 = (x2.c_2) (s2.w_2) this.fourthArg;
                     H.e0_2 preferencesState = (H.e0_2) this.fifthArg;

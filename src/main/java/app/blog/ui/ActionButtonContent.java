@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import arrange.RowBlock;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Lambda3;
 import material.CircularProgress;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Lambda3 {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the changed-bits in the last argument say nothing changed (bit 16 set, bit
                 // 1 clear), and the composer is skipping, the whole body is skipped. For example,
                 // 16 skips, while 17 or 0 recompose.
@@ -62,14 +62,14 @@ public final class ActionButtonContent implements Lambda3 {
                 ItemScope item = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Here the state holds a String rather than a Boolean. A null value fails the
                     // check below instead of rendering empty text.
                     String value = (String) this.state.getValue();
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     long noteColor = ((ColorPalette) composer.consume(ColorLocals.palette)).noteColor;
                     Text.render(value, androidx.compose.foundation.layout.b_2.k(EmptyModifier.instance, 0.0F, 8, 1), noteColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements Lambda3 {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else if ((Boolean) this.state.getValue()) {
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Lambda3 {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else if ((Boolean) this.state.getValue()) {
@@ -120,7 +120,7 @@ public final class ActionButtonContent implements Lambda3 {
                 RowBlock buttonScope = (RowBlock) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else if ((Boolean) this.state.getValue()) {

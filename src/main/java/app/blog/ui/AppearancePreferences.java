@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of skin and text size; both are required to be non-null.
  */
@@ -8,8 +10,8 @@ public final class AppearancePreferences {
     public final TextSize textSize;
 
     public AppearancePreferences(Skin skin, TextSize textSize) {
-        k2.j_2.e(skin, "skin");
-        k2.j_2.e(textSize, "textSize");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        Intrinsics.checkNotNullParameter(textSize, "textSize");
         this.skin = skin;
         this.textSize = textSize;
     }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.chat.AppUtils;
 import refs.ThrowingCompanion;
@@ -28,7 +29,7 @@ public final class AuthScreenContent implements j2.f_2 {
 		q.L_2 padding = (q.L_2) paddingArg;
 		H.q_2 composer = (H.q_2) composerArg;
 		int unchanged = ((Number) changedArg).intValue();
-		k2.j_2.e(padding, "padding");
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		// If the caller gave no changed bits for padding, work them out here: 4 means changed, 2
 		// means unchanged.
 		if ((unchanged & 6) == 0) {
@@ -71,7 +72,7 @@ public final class AuthScreenContent implements j2.f_2 {
 			H.d_2.W(composer, setLocalMap, localMap);
 			r0.h_2 setCompositeHash = r0.i_2.f;
 			// The composite hash is written only on insert or when it differs from the stored one.
-			if (!composer.O && k2.j_2.a(composer.I(), compositeHash)) {
+			if (!composer.O && Intrinsics.areEqual(composer.I(), compositeHash)) {
 				;
 			} else {
 				m.e0_2.e(compositeHash, composer, compositeHash, setCompositeHash);
@@ -126,7 +127,7 @@ public final class AuthScreenContent implements j2.f_2 {
 				}
 				H.d_2.W(composer, setMeasurePolicy, columnPolicy2);
 				H.d_2.W(composer, setLocalMap, localMap2);
-				if (!composer.O && k2.j_2.a(composer.I(), compositeHash2)) {
+				if (!composer.O && Intrinsics.areEqual(composer.I(), compositeHash2)) {
 					;
 				} else {
 					m.e0_2.e(compositeHash2, composer, compositeHash2, setCompositeHash);

@@ -3,7 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import base.HashOps;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.SharedOps;
 
 /**
@@ -23,13 +23,13 @@ public final class AuthUiState {
     public final NavCallback info;
 
     public AuthUiState(String baseUrl, String email, String code, String mailboxLocalPart, String mailboxDomain, List domains, AuthStage stage, boolean isLoading, NavCallback error, NavCallback info) {
-        NullChecks.checkParameter(baseUrl, "baseUrl");
-        NullChecks.checkParameter(email, "email");
-        NullChecks.checkParameter(code, "code");
-        NullChecks.checkParameter(mailboxLocalPart, "mailboxLocalPart");
-        NullChecks.checkParameter(mailboxDomain, "mailboxDomain");
-        NullChecks.checkParameter(domains, "domains");
-        NullChecks.checkParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(mailboxLocalPart, "mailboxLocalPart");
+        Intrinsics.checkNotNullParameter(mailboxDomain, "mailboxDomain");
+        Intrinsics.checkNotNullParameter(domains, "domains");
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.baseUrl = baseUrl;
         this.email = email;
         this.code = code;
@@ -76,13 +76,13 @@ public final class AuthUiState {
         NavCallback info = (i & 512) != 0 ? authUiState.info : newInfo;
         // Null checks run after defaults are applied, so passing null for a masked parameter is
         // allowed.
-        NullChecks.checkParameter(newBaseUrl, "baseUrl");
-        NullChecks.checkParameter(newEmail, "email");
-        NullChecks.checkParameter(newCode, "code");
-        NullChecks.checkParameter(newMailboxLocalPart, "mailboxLocalPart");
-        NullChecks.checkParameter(newMailboxDomain, "mailboxDomain");
-        NullChecks.checkParameter(newDomains, "domains");
-        NullChecks.checkParameter(authStage, "stage");
+        Intrinsics.checkNotNullParameter(newBaseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newMailboxLocalPart, "mailboxLocalPart");
+        Intrinsics.checkNotNullParameter(newMailboxDomain, "mailboxDomain");
+        Intrinsics.checkNotNullParameter(newDomains, "domains");
+        Intrinsics.checkNotNullParameter(authStage, "stage");
         return new AuthUiState(newBaseUrl, newEmail, newCode, newMailboxLocalPart, newMailboxDomain, newDomains, authStage, newIsLoading, newError, info);
     }
 
@@ -96,22 +96,22 @@ public final class AuthUiState {
         }
         AuthUiState other = (AuthUiState) obj;
         String otherBaseUrl = other.baseUrl;
-        if (!NullChecks.areEqual(this.baseUrl, otherBaseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, otherBaseUrl)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.mailboxLocalPart, other.mailboxLocalPart)) {
+        if (!Intrinsics.areEqual(this.mailboxLocalPart, other.mailboxLocalPart)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.mailboxDomain, other.mailboxDomain)) {
+        if (!Intrinsics.areEqual(this.mailboxDomain, other.mailboxDomain)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.domains, other.domains)) {
+        if (!Intrinsics.areEqual(this.domains, other.domains)) {
             return false;
         }
         // The stage is compared by identity, which is correct for enum constants.
@@ -121,10 +121,10 @@ public final class AuthUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.info, other.info)) {
+        if (!Intrinsics.areEqual(this.info, other.info)) {
             return false;
         }
         return true;

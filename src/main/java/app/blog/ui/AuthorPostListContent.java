@@ -12,7 +12,7 @@ import cache.CacheDao;
 import P.ComposableLambdaImpl;
 import foundation.LazyListScope;
 import functions.ComposeFunction1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;

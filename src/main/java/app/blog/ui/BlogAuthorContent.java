@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         q.L_2 paddingValues = (q.L_2) paddingArg;
         H.q_2 composer = (H.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        k2.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips the body only when the caller reports nothing changed and the composer allows
         // skipping; padding is compared by equality when the caller left its change bits unset.
         if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.y()) {
@@ -97,7 +98,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         r0.h_2 state = r0.i_2.f;
         // The composite key hash is written to the node only when inserting or when it differs
         // from the remembered one, so unchanged nodes avoid the write.
-        if (composer.O || !k2.j_2.a(composer.I(), hashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
             m.e0_2.e(hashCode, composer, hashCode, state);
         }
         H.d_2.W(composer, r0.i_2.c, clip2);

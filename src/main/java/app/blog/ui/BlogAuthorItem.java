@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.CacheDao;
 import core.UnitValue;
 import app.chat.BlogApiClients;
@@ -53,7 +53,7 @@ public final class BlogAuthorItem implements Lambda3 {
         ItemScope item = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {

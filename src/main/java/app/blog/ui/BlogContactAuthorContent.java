@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -92,7 +93,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                 H.d_2.W(composer, r0.i_2.e, rowMeasurePolicy);
                 H.d_2.W(composer, r0.i_2.d, compositionLocalMap);
                 r0.h_2 state = r0.i_2.f;
-                if (composer.O || !k2.j_2.a(composer.I(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                     m.e0_2.e(hashCode, composer, hashCode, state);
                 }
                 H.d_2.W(composer, r0.i_2.c, clip4);

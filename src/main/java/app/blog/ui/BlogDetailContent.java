@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -109,7 +110,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                     r0.NodeSetter setKeyHash = r0.UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one. This avoids redundant updates to the node.
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         m.CompositionUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r0.NodeSetter setModifier = r0.UiNodeOps.setModifier;
@@ -152,7 +153,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
@@ -180,14 +181,14 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
                             String error = (String) this.errorMessage.getValue();
                             // The error state was checked as non-null above, but it is read again.
                             // This check throws if it changed in between.
-                            k2.Intrinsics.checkNotNull(error);
+                            Intrinsics.checkNotNull(error);
                             E.Text.Text(error, null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).error, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
@@ -197,7 +198,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             BlogPost detail = (BlogPost) this.detailPost.getValue();
                             // The detail state is read again after the null test, so the non-null
                             // check guards against a change between the two reads.
-                            k2.Intrinsics.checkNotNull(detail);
+                            Intrinsics.checkNotNull(detail);
                             T.Modifier columnModifier = q.LayoutHelpers.applyInsets(androidx.compose.foundation.layout.b_2.i(app.blog.ui2.ScrollModifiers.verticalScroll(q.WindowPadding.apply(companion), this.holder),
                                     20));
                             q.ColumnMeasurePolicy detailPolicy = q.ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
@@ -216,7 +217,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, detailPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, detailLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, detailMaterialized);
@@ -295,7 +296,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
@@ -330,12 +331,12 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 }
                                 H.RecomposeUtilsKt.set(composer, setMeasurePolicy, errorPolicy);
                                 H.RecomposeUtilsKt.set(composer, setLocals, errorLocalMap);
-                                if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                                     m.CompositionUpdater.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                                 }
                                 H.RecomposeUtilsKt.set(composer, setModifier, errorMaterialized);
                                 String errorText = (String) this.relatedPosts.getValue();
-                                k2.Intrinsics.checkNotNull(errorText);
+                                Intrinsics.checkNotNull(errorText);
                                 E.Text.Text(errorText, null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).error, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.startReplaceGroup(-1873597304);
@@ -380,7 +381,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 }
                                 H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                                 H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                                if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);

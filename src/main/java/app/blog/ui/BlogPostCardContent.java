@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -22,7 +23,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 q.T_2 buttonScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int iIntValue = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     BlogPost blogPost = this.post;
                     // A null post counts as unpublished and gets the first label.
@@ -35,7 +36,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 q.T_2 buttonScope2 = (q.T_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
                 int iIntValue2 = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     E.F0_2.a(J2.d_2.m0(), null, androidx.compose.foundation.layout.c_2.h(T.n_2.b, 17), 0L, composer2, 432, 8);
                     // Here post must not be null, because isPinned is called on it directly.
@@ -48,7 +49,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 q.t_2 cardScope = (q.t_2) scopeArg;
                 H.q_2 composer3 = (H.q_2) composerArg;
                 int iIntValue3 = ((Number) changedArg).intValue();
-                k2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     T.n_2 companion = T.n_2.b;
                     // The card is padded by 16 horizontally and 15 vertically.
@@ -80,7 +81,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     H.d_2.W(composer3, setter2, localMapCurrentCompositionLocalScope);
                     r0.h_2 setter3 = r0.i_2.f;
                     // The composite key hash is rewritten only on insert or when it has changed.
-                    if (composer3.O || !k2.j_2.a(composer3.I(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash)) {
                         m.e0_2.e(compositeKeyHash, composer3, compositeKeyHash, setter3);
                     }
                     r0.h_2 setter4 = r0.i_2.c;
@@ -102,7 +103,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     }
                     H.d_2.W(composer3, setter, rowMeasurePolicy);
                     H.d_2.W(composer3, setter2, localMapCurrentCompositionLocalScope2);
-                    if (composer3.O || !k2.j_2.a(composer3.I(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash2)) {
                         m.e0_2.e(compositeKeyHash2, composer3, compositeKeyHash2, setter3);
                     }
                     H.d_2.W(composer3, setter4, modifier2D2);
@@ -143,7 +144,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     }
                     H.d_2.W(composer3, setter, rowMeasurePolicy2);
                     H.d_2.W(composer3, setter2, localMapCurrentCompositionLocalScope3);
-                    if (composer3.O || !k2.j_2.a(composer3.I(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash3)) {
                         m.e0_2.e(compositeKeyHash3, composer3, compositeKeyHash3, setter3);
                     }
                     H.d_2.W(composer3, setter4, modifier2D3);

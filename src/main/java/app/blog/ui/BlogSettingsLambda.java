@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.blog.ui2.BlogScreenUtils;
@@ -90,7 +91,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid redundant updates.
-            if ($composer.O || !k2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 m.e0_2.e(keyHash, $composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -135,7 +136,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 }
                 H.d_2.W($composer, setMeasurePolicy, boxPolicy);
                 H.d_2.W($composer, setLocalMap, boxLocalMap);
-                if ($composer.O || !k2.j_2.a($composer.I(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                     m.e0_2.e(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, boxModifier);
@@ -160,14 +161,14 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 }
                 H.d_2.W($composer, setMeasurePolicy, boxPolicy);
                 H.d_2.W($composer, setLocalMap, boxLocalMap);
-                if ($composer.O || !k2.j_2.a($composer.I(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                     m.e0_2.e(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, boxModifier);
                 NavCallback pendingValue = (NavCallback) pending.getValue();
                 // The value was just checked non-null, but is read again here, and this assertion
                 // covers a change in between.
-                k2.j_2.b(pendingValue);
+                Intrinsics.checkNotNull(pendingValue);
                 E.h2.b(util.ListOperations.resolveText(pendingValue, $composer), null, ((E.P_2) $composer.l(E.S_2.a)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 $composer.q(true);
@@ -193,7 +194,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 }
                 H.d_2.W($composer, setMeasurePolicy, contentPolicy);
                 H.d_2.W($composer, setLocalMap, contentLocalMap);
-                if ($composer.O || !k2.j_2.a($composer.I(), contentKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), contentKeyHash)) {
                     m.e0_2.e(contentKeyHash, $composer, contentKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, contentMaterialized);

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class BlogTopBarLambda implements j2.f_2 {
         q.T_2 $this$BlogTopBar = (q.T_2) scopeArg;
         H.q_2 $composer = (H.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        k2.j_2.e($this$BlogTopBar, "$this$BlogTopBar");
+        Intrinsics.checkNotNullParameter($this$BlogTopBar, "$this$BlogTopBar");
         // When neither bit 0 nor bit 4 signals a change and the composer may skip, the whole slot
         // is skipped, so both buttons keep their previous state.
         if (($changed & 17) == 16 && $composer.y()) {

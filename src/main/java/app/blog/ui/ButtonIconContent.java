@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.chat.AppUtils;
 
 /**
@@ -22,7 +23,7 @@ public final class ButtonIconContent implements j2.f_2 {
                 q.T_2 buttonScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipped only when the changed flags report no change and the composer can skip.
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The loading flag is read from the state captured at construction, not
@@ -36,7 +37,7 @@ public final class ButtonIconContent implements j2.f_2 {
                 q.T_2 buttonScope2 = (q.T_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(2131296521, composer2), composer2, 0);
                 } else {

@@ -21,7 +21,7 @@ import r0.ComposeUi;
 import r0.ComposeUiNode;
 import r0.NodeFactory;
 import r0.SetCompositeKeyHashFn;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X1.Unit;
 import j2.Function2;
 import j2.Function3;

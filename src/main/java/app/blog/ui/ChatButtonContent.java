@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.realtime.ConnectionState;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSubscriptionResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
@@ -35,7 +36,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 0x11 with result 16 means nothing changed, so the body may be skipped when
                 // the composer allows it.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -67,7 +68,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     r0.h_2 setLocalMap = r0.i_2.d;
                     H.d_2.W(composer, setLocalMap, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -89,7 +90,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     H.d_2.W(composer, setMeasurePolicy, columnPolicy);
                     H.d_2.W(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !k2.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         m.e0_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, setModifier, columnModifier);
@@ -120,7 +121,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else if (((Boolean) ((H.e0_2) item).getValue()).booleanValue()) {
@@ -133,7 +134,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     BlogAuthorSubscriptionResponse subscription = (BlogAuthorSubscriptionResponse) ((H.e0_2) state).getValue();
                     // Fails if the subscription is null, so this branch needs a loaded
                     // subscription.
-                    k2.j_2.b(subscription);
+                    Intrinsics.checkNotNull(subscription);
                     // The active and inactive labels use separate group keys so switching between
                     // them replaces the text group instead of reusing it.
                     E.h2.b(subscription.isActive() ? A.m_2.g(composer, 572110487, 2131296577, composer, false)
@@ -147,7 +148,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -182,7 +183,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller did not supply the row scope's change state, it is computed
                 // here: 4 for changed and 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -269,7 +270,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {

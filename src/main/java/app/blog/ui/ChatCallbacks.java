@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import uk.welrerio.mailschat.android.data.model.TopicCommandParser;
@@ -32,7 +33,7 @@ public final class ChatCallbacks implements j2.a_2 {
                 ConversationViewModel conversationViewModel = (ConversationViewModel) this.target;
                 conversationViewModel.getClass();
                 ChatMessage chatMessage = (ChatMessage) this.value;
-                k2.j_2.e(chatMessage, "message");
+                Intrinsics.checkNotNullParameter(chatMessage, "message");
                 // Only retry a failed message while no other send is in progress.
                 if (chatMessage.isFailed() && !((ChatUiState) conversationViewModel.state.getValue()).isSending) {
                     String clientRequestId = chatMessage.getClientRequestId();

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import app.ui.chat.AppUtils;
@@ -88,7 +89,7 @@ public final class ChatMembersContent implements j2.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The composite key hash is written on insert, or when the stored value
                         // differs from this one.
-                        if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.W(composer, r0.i_2.c, modifierMaterialize);
@@ -112,7 +113,7 @@ public final class ChatMembersContent implements j2.e_2 {
                             ChatGroupExternalMembersResponse members2 = (ChatGroupExternalMembersResponse) this.membersResponse.getValue();
                             // The value is read again from state, so it is null-checked before
                             // iterating.
-                            k2.j_2.b(members2);
+                            Intrinsics.checkNotNull(members2);
                             for (ChatGroupExternalMember member : members2.getItems()) {
                                 // Each member gets a row with a text column and, for admins only,
                                 // an action column.
@@ -141,7 +142,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 r0.h_2 setLocalMap = r0.i_2.d;
                                 H.d_2.W(composer, setLocalMap, localMap2);
                                 r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                                if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash2)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                                     m.e0_2.e(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                                 }
                                 r0.h_2 setModifier = r0.i_2.c;
@@ -166,7 +167,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 }
                                 H.d_2.W(composer, setMeasurePolicy, columnMeasurePolicy);
                                 H.d_2.W(composer, setLocalMap, ancestorMap2);
-                                if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash3)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                                     m.e0_2.e(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
                                 }
                                 H.d_2.W(composer, setModifier, modifierC);
@@ -227,7 +228,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                     }
                                     H.d_2.W(composer, setMeasurePolicy, actionsMeasurePolicy);
                                     H.d_2.W(composer, setLocalMap, localMap4);
-                                    if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash4)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
                                         m.e0_2.e(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                                     }
                                     H.d_2.W(composer, setModifier, modifierC2);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.CoreUtils;
 import app.realtime.ConnectionState;
-import k2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**

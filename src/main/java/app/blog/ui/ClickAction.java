@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Animatable;
 import runtime.MutableState;
 import uk.welrerio.mailschat.android.data.model.Conversation;

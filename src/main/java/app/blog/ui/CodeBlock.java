@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fenced code block; language is null when the fence names none.
  */
@@ -9,7 +11,7 @@ public final class CodeBlock implements MarkdownBlock {
 
     public CodeBlock(String code, String language) {
         // Code must be non-null; an empty string is allowed.
-        k2.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.language = language;
     }
@@ -26,12 +28,12 @@ public final class CodeBlock implements MarkdownBlock {
             return false;
         }
         CodeBlock codeBlock = (CodeBlock) obj;
-        if (!k2.j_2.a(this.code, codeBlock.code)) {
+        if (!Intrinsics.areEqual(this.code, codeBlock.code)) {
             return false;
         }
         String language = this.language;
         String otherLanguage = codeBlock.language;
-        return k2.j_2.a(language, otherLanguage);
+        return Intrinsics.areEqual(language, otherLanguage);
     }
 
     public final int hashCode() {

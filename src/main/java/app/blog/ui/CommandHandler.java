@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.blog.ui2.BlogScreenUtils;
 
 /**
@@ -24,7 +25,7 @@ public final class CommandHandler implements j2.c_2 {
 		j2.c_2 command = (j2.c_2) p1;
 		switch (this.index) {
 			case 0:
-				k2.j_2.e(command, "command");
+				Intrinsics.checkNotNullParameter(command, "command");
 				H.e0_2 stateH = this.state;
 				// The command maps the current value to the next one; a null command is rejected
 				// just before.
@@ -32,7 +33,7 @@ public final class CommandHandler implements j2.c_2 {
 				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, stateH, state);
 				return kotlin.Unit.INSTANCE;
 			default:
-				k2.j_2.e(command, "command");
+				Intrinsics.checkNotNullParameter(command, "command");
 				H.e0_2 list = this.state;
 				G0.y_2 value = (G0.y_2) command.n((G0.y_2) list.getValue());
 				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, list, value);

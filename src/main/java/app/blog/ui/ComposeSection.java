@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.chat.AppUtils;
@@ -65,7 +66,7 @@ public final class ComposeSection implements j2.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // which avoids needless slot writes.
-                    if (composer.O || !k2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer, r0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.ListOperations;
@@ -61,7 +62,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                 r.e_2 itemScope = (r.e_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip check: when the low bits report no changed inputs and the composer allows
                 // skipping, the body is skipped via composer.N().
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -93,7 +94,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                 q.L_2 padding = (q.L_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty;
                 // Only when the caller has not already reported the padding's stability is it
                 // compared here; 4 marks changed and 2 marks unchanged.
@@ -130,7 +131,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !k2.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         m.e0_2.e(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     H.d_2.W(composer, r0.i_2.c, materialized);

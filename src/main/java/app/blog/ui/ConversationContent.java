@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -67,7 +68,7 @@ public final class ConversationContent implements j2.e_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value, so
             // unchanged nodes are not rewritten.
-            if (composer.O || !k2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 m.e0_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -103,7 +104,7 @@ public final class ConversationContent implements j2.e_2 {
             }
             H.d_2.W(composer, setMeasurePolicy, rowPolicy);
             H.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !k2.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, rowMaterialized);

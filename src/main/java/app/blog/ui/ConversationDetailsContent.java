@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import functions.Function3;
 import helpers.NodeUpdates;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;

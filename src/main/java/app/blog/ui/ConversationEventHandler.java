@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -26,7 +27,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
             case 0:
                 {
                     BlogPost blogPost = (BlogPost) argument;
-                    k2.j_2.e(blogPost, "p0");
+                    Intrinsics.checkNotNullParameter(blogPost, "p0");
                     PostViewModel viewModel = (PostViewModel) this.i;
                     viewModel.getClass();
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new PostActionLambda(viewModel, blogPost, null), 3);
@@ -35,7 +36,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
             case 1:
                 {
                     String text = (String) argument;
-                    k2.j_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SignInViewModel viewModel = (SignInViewModel) this.i;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -49,7 +50,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
             case 2:
                 {
                     String text = (String) argument;
-                    k2.j_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SignInViewModel viewModel = (SignInViewModel) this.i;
                     viewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -63,7 +64,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
             case 3:
                 {
                     Session session = (Session) argument;
-                    k2.j_2.e(session, "p0");
+                    Intrinsics.checkNotNullParameter(session, "p0");
                     SessionViewModel viewModel = (SessionViewModel) this.i;
                     viewModel.getClass();
                     s2.y_2.r(androidx.lifecycle.J_2.h(viewModel), null, null, new SelectSessionLambda(viewModel, session, null), 3);
@@ -257,7 +258,7 @@ public final class ConversationEventHandler extends k2.h_2 implements j2.c_2 {
                                 commandAction.n(preparedSelection);
                                 // A new value is pushed only when the selection or the text
                                 // actually changed.
-                                if (!A0.J_2.a(preparedSelection.f, currentValue.b) || !k2.j_2.a(preparedSelection.g, currentValue.a)) {
+                                if (!A0.J_2.a(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                                     long selection = preparedSelection.f;
                                     G0.y_2 newValue = G0.y_2.a(currentValue, preparedSelection.g, selection, 4);
                                     handler.k.n(newValue);

@@ -16,7 +16,7 @@ import collections.ArraysUtils;
 import collections.MapUtils;
 import errors.UnknownModeException;
 import helpers.Updater;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,14 +26,14 @@ public final class ConversationKeysToggle implements j2.e_2 {
         LinkedHashSet linkedHashSet;
         Conversation conversation = (Conversation) conversationArg;
         boolean booleanValue = ((Boolean) checkedArg).booleanValue();
-        k2.j_2.e(conversation, "conversation");
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
         // A new set is always built and assigned instead of mutating the old one, so the state
         // sees a different value and observers are notified.
         if (booleanValue) {
             keysState = this.keysState;
             Set set = (Set) keysState.getValue();
             cacheKey = conversation.getCacheKey();
-            k2.j_2.e(set, "<this>");
+            Intrinsics.checkNotNullParameter(set, "<this>");
             // Capacity is sized for one extra element; adding a key already present leaves the set
             // unchanged in content but still replaces the state object.
             linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set.size() + 1));
@@ -42,13 +43,13 @@ public final class ConversationKeysToggle implements j2.e_2 {
             keysState = this.keysState;
             Set set2 = (Set) keysState.getValue();
             cacheKey = conversation.getCacheKey();
-            k2.j_2.e(set2, "<this>");
+            Intrinsics.checkNotNullParameter(set2, "<this>");
             linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set2.size()));
             // Only the first matching key is left out.
             boolean removed = false;
             for (Object key : set2) {
                 boolean keep = true;
-                if (!removed && k2.j_2.a(key, cacheKey)) {
+                if (!removed && Intrinsics.areEqual(key, cacheKey)) {
                     removed = true;
                     keep = false;
                 }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -33,7 +34,7 @@ public final class ConversationListContent implements j2.c_2 {
     @Override
     public final Object n(Object scopeArg) {
         r.j_2 lazyListScope = (r.j_2) scopeArg;
-        k2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added only while the value state holds a non-null string.
         if (((String) this.valueState.getValue()) != null) {
             r.j_2.a(lazyListScope, new P.a_2(565234595, new ContactBodyLambda((x2.c_2) this.scope, this.listState, this.loadingState, this.errorState, this.repository, this.conversation, this.title, this.messagesState, this.valueState), true));

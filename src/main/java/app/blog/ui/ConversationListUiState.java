@@ -3,7 +3,7 @@ package app.blog.ui;
 import java.util.List;
 
 import app.core.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the conversation list screen; equality and hashing cover all five fields,

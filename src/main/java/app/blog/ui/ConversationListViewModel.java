@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the conversation list state and starts both collectors and the first load.
  */
@@ -12,7 +14,7 @@ public final class ConversationListViewModel extends androidx.lifecycle.ViewMode
 
     public ConversationListViewModel(app.chat.ConversationRepository repository) {
         super();
-        k2.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.mutableState = v2.i_2.c(new ConversationListUiState(Y1.v_2.h, false, false, true, null));
         this.state = new coroutines.E_2(this.mutableState);

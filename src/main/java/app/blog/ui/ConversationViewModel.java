@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 import app.chat.ConversationRepository;
@@ -20,8 +21,8 @@ public final class ConversationViewModel extends O_2 {
 
     public ConversationViewModel(ConversationRepository source, Conversation info) {
         super();
-        k2.j_2.e(source, "repository");
-        k2.j_2.e(info, "conversation");
+        Intrinsics.checkNotNullParameter(source, "repository");
+        Intrinsics.checkNotNullParameter(info, "conversation");
         this.repository = source;
         this.conversation = info;
         // Initial state starts empty and disconnected; the fifth flag starts true before any load

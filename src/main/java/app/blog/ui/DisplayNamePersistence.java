@@ -3,7 +3,7 @@ package app.blog.ui;
 import app.context.Continuation;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 import result.ResultKt;

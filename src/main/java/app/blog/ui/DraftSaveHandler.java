@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DraftSaveHandler implements j2.h_2 {
@@ -22,10 +23,10 @@ public final class DraftSaveHandler implements j2.h_2 {
         String cardImageUrl = (String) obj5;
         String markdown = (String) obj6;
         boolean published = ((Boolean) obj7).booleanValue();
-        k2.j_2.e(title, "title");
-        k2.j_2.e(category, "category");
-        k2.j_2.e(cardImageUrl, "cardImage");
-        k2.j_2.e(markdown, "markdown");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(cardImageUrl, "cardImage");
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         // The callback takes the published flag so the right preview or draft state is updated
         // after saving.
         BlogPostListener callback = new BlogPostListener(published, (androidx.compose.runtime.MutableState) this.$previewState, (androidx.compose.runtime.MutableState) this.$draftState);

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public final class DropdownItemsContent implements j2.f_2 {
                 q.t_2 dropdownMenuScope = (q.t_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Recomposition is skipped only when the changed flags report no change and the
                 // composer allows skipping.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -65,7 +66,7 @@ public final class DropdownItemsContent implements j2.f_2 {
                 q.t_2 dropdownMenuScope2 = (q.t_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                k2.j_2.e(dropdownMenuScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     Iterator it2 = ((List<String>) this.uiState.domains).iterator();
                     while (it2.hasNext()) {

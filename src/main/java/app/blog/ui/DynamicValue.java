@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation value carrying a raw string; equality and hash follow only that string.
  */
@@ -19,7 +21,7 @@ public final class DynamicValue implements NavCallback {
             return false;
         }
         DynamicValue dynamicValue = (DynamicValue) obj;
-        if (!k2.j_2.a(this.value, dynamicValue.value)) {
+        if (!Intrinsics.areEqual(this.value, dynamicValue.value)) {
             return false;
         }
         return true;

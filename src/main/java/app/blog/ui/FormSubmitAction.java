@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.chat.AppUtils;
 import java.util.Locale;
 
@@ -46,10 +47,10 @@ public final class FormSubmitAction implements j2.a_2 {
             // Input is trimmed and lower-cased with Locale.ROOT so validation does not depend on
             // the device locale.
             String email = q2.h_2.l1((String) urlState.getValue()).toString().toLowerCase(Locale.ROOT);
-            k2.j_2.d(email, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
             if (AppUtils.isValidEmail(email)) {
                 conversationListViewModel.getClass();
-                k2.j_2.e(callback, "onOpened");
+                Intrinsics.checkNotNullParameter(callback, "onOpened");
                 // The value is trimmed and lower-cased again with Locale.US before saving; on an
                 // already normalized string this changes nothing.
                 String trimmed = q2.h_2.l1(email).toString();
@@ -68,8 +69,8 @@ public final class FormSubmitAction implements j2.a_2 {
             } else {
                 String syncMode = (String) syncState.getValue();
                 conversationListViewModel.getClass();
-                k2.j_2.e(syncMode, "syncMode");
-                k2.j_2.e(callback, "onCreated");
+                Intrinsics.checkNotNullParameter(syncMode, "syncMode");
+                Intrinsics.checkNotNullParameter(callback, "onCreated");
                 // While the list state is loading the rename is dropped without any message, which
                 // stops a second tap starting a duplicate job.
                 if (!((ConversationListUiState) conversationListViewModel.mutableState.getValue()).isLoading) {
@@ -82,10 +83,10 @@ public final class FormSubmitAction implements j2.a_2 {
                 throw new G1.v_2();
             }
             String address = q2.h_2.l1((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
-            k2.j_2.d(address, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(address, "toLowerCase(...)");
             if (AppUtils.isValidEmail(address)) {
                 conversationListViewModel.getClass();
-                k2.j_2.e(callback, "onJoined");
+                Intrinsics.checkNotNullParameter(callback, "onJoined");
                 // Same loading guard as the rename branch; mode 0 has no such guard.
                 if (!((ConversationListUiState) conversationListViewModel.mutableState.getValue()).isLoading) {
                     s2.y_2.r(androidx.lifecycle.J_2.h(conversationListViewModel), null, null, new NormalizeAddressJob(conversationListViewModel, callback, address, null), 3);
