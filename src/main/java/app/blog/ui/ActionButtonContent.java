@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import arrange.RowBlock;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda3;
 import material.CircularProgress;
 import material.ColorLocals;
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Lambda3 {
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item = (ItemScope) obj;
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements Lambda3 {
                     Text.render(value, androidx.compose.foundation.layout.b_2.k(EmptyModifier.instance, 0.0F, 8, 1), noteColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowBlock buttonScope = (RowBlock) obj;
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements Lambda3 {
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowBlock buttonScope = (RowBlock) obj;
@@ -114,7 +114,7 @@ public final class ActionButtonContent implements Lambda3 {
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowBlock buttonScope = (RowBlock) obj;
@@ -133,7 +133,7 @@ public final class ActionButtonContent implements Lambda3 {
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 import kotlin.jvm.internal.Intrinsics;
 import contexts.CacheDao;
-import core.UnitValue;
+import kotlin.Unit;
 import app.chat.BlogApiClients;
 import functions.Lambda0;
 import functions.Lambda3;
@@ -78,6 +78,6 @@ public final class BlogAuthorItem implements Lambda3 {
             // the spinner-or-label switch to the expanded state.
             Buttons.outlined(onClick, fillWidth, enabled, null, null, null, null, null, null, ComposableLambdas.remember(1634519877, new ActionButtonContent(expanded, 0), composer), composer, 805306416, 504);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -438,6 +439,6 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                 }
                 break;
         }
-        return X1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

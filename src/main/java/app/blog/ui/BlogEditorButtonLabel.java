@@ -1,7 +1,7 @@
 package app.blog.ui;
 
 import compose.Strings;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback3;
 import runtime.Composer;
 import runtime.MutableState;
@@ -35,7 +35,7 @@ public final class BlogEditorButtonLabel implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -49,7 +49,7 @@ public final class BlogEditorButtonLabel implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

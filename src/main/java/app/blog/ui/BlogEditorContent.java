@@ -11,7 +11,7 @@ import app.ListOperations;
 import common.SharedHelpers;
 import compose.LazyLists;
 import compose.ListScrollState;
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.ContentPadding;
@@ -78,7 +78,7 @@ public final class BlogEditorContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BlogPost blogPost = (BlogPost) this.postOrItems;

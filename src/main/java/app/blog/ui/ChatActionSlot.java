@@ -22,7 +22,7 @@ import r0.ComposeUiNode;
 import r0.NodeFactory;
 import r0.SetCompositeKeyHashFn;
 import kotlin.jvm.internal.Intrinsics;
-import X1.Unit;
+import kotlin.Unit;
 import j2.Function2;
 import j2.Function3;
 

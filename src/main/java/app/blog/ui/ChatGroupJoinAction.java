@@ -3,7 +3,7 @@ package app.blog.ui;
 import android.content.Context;
 
 import H.MutableState;
-import X1.Unit;
+import kotlin.Unit;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import j2.Function0;

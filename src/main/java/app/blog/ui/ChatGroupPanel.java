@@ -10,7 +10,7 @@ import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import s2.CoroutineScope;
 import x2.ContextScope;
-import X1.Unit;
+import kotlin.Unit;
 import E.ButtonKt;
 import j2.Function0;
 import j2.Function2;

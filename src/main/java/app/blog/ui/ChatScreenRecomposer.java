@@ -5,7 +5,7 @@ import H.RecomposeUtilsKt;
 import app.ui.chat.AppUtils;
 import j2.Function0;
 import j2.Function2;
-import X1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageSurface again with the captured arguments when this scope

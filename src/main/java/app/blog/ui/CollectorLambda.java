@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share this class, and the variant chooses one. Variant 0 writes a float into the
  * target state. Any other variant is a fold step over the elements of a coroutine context.
@@ -19,7 +21,7 @@ public final class CollectorLambda implements j2.ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 ((H.MutableFloatState) this.target).setFloatValue((Float) obj);
-                return X1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The fold starts with a running count and returns Integer.MIN_VALUE as soon as
                 // any element differs from the holder's context.

@@ -4,7 +4,7 @@ import H.Composer;
 import H.RecomposeUtilsKt;
 import app.ui.chat.AppUtils;
 import j2.Function2;
-import X1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PlaceholderBox again with forced recomposition flags.

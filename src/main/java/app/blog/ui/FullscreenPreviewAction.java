@@ -2,7 +2,7 @@ package app.blog.ui;
 
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import jvm.FunctionReferenceBase;
 import jvm.LocalFunctionOwner;
@@ -47,6 +47,6 @@ public final class FullscreenPreviewAction extends FunctionReferenceBase impleme
         // content.
         this.previewResetState.setValue(null);
         this.showPreviewState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
