@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
 
 /**
@@ -25,11 +26,11 @@ public final class AuthorProfileSaver implements j2.a_2 {
     @Override
     public final Object a() {
         // A name or URL that is empty after trimming becomes null, so blank fields count as unset.
-        String name = q2.h_2.l1((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         if (name.length() <= 0) {
             name = null;
         }
-        String trimmedUrl = q2.h_2.l1((String) this.urlState.getValue()).toString();
+        String trimmedUrl = StringsKt.trim((String) this.urlState.getValue()).toString();
         String url = trimmedUrl.length() > 0 ? trimmedUrl : null;
         BlogConfiguration configuration = this.configuration;
         String authorId = this.authorId;

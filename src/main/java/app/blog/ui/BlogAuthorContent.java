@@ -8,6 +8,7 @@ import java.util.List;
 import app.ui.chat.AppUtils;
 import format.DateFormatting;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSlugPolicy;
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
@@ -212,7 +213,7 @@ public final class BlogAuthorContent implements j2.f_2 {
                 String nextChangeText;
                 // A blank or unparsable date falls back to the generic text without a date rather
                 // than showing an empty placeholder.
-                if (formattedDate != null && !q2.h_2.V0(formattedDate)) {
+                if (formattedDate != null && !StringsKt.isBlank(formattedDate)) {
                     composer.S(-1816022679);
                     nextChangeText = r.p_2.e(2131296285, new Object[]{formattedDate}, composer);
                     composer.q(false);

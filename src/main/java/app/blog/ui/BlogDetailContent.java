@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.chat.BlogApiClients;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -226,7 +227,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             String title = detail.getTitle();
                             // A blank title falls back to a string resource, so the heading is
                             // never empty.
-                            String displayTitle = q2.TextUtils.isBlank(title) ? r.Strings.stringResource(2131296579, composer) : title;
+                            String displayTitle = StringsKt.isBlank(title) ? r.Strings.stringResource(2131296579, composer) : title;
                             composer.end(false);
                             H.CompositionLocalKey typographyKey = E.LocalTypography.key;
                             E.Text.Text(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -239,7 +240,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 publishedAt = detail.getUpdatedAt();
                             }
                             composer.startReplaceGroup(-1873658425);
-                            if (!q2.TextUtils.isBlank(publishedAt)) {
+                            if (!StringsKt.isBlank(publishedAt)) {
                                 String formattedDate = W2.DateFormats.formatDate(publishedAt);
                                 A0.TextStyle captionStyle = ((E.TypographySet) composer.consume(typographyKey)).caption;
                                 long dateColor = ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).onSurfaceVariant;
@@ -253,7 +254,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             // Markdown that is null or blank falls through to converting the HTML
                             // body. Non-blank markdown is rendered as it is.
                             if (contentMarkdown != null) {
-                                if (!q2.TextUtils.isBlank(contentMarkdown)) {
+                                if (!StringsKt.isBlank(contentMarkdown)) {
                                     content = contentMarkdown;
                                 }
                                 if (content == null) {

@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -112,7 +113,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     BlogPost blogPost2 = this.post;
                     String title = blogPost2.getTitle();
                     // A blank title falls back to a string resource.
-                    String strStringResource = q2.h_2.V0(title) ? r.p_2.d(2131296579, composer3) : title;
+                    String strStringResource = StringsKt.isBlank(title) ? r.p_2.d(2131296579, composer3) : title;
                     composer3.q(false);
                     A0.K_2 titleStyle = E.E1_2.k(composer3).h;
                     // The title takes the row's remaining width, leaving room for the pin badge.
@@ -180,7 +181,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     composer3.q(true);
                     composer3.S(-1614819478);
                     String excerpt = blogPost2.getExcerpt();
-                    String strStringResource2 = q2.h_2.V0(excerpt) ? r.p_2.d(2131296491, composer3) : excerpt;
+                    String strStringResource2 = StringsKt.isBlank(excerpt) ? r.p_2.d(2131296491, composer3) : excerpt;
                     composer3.q(false);
                     long excerptColor = E.E1_2.j(composer3).s;
                     // The excerpt is limited to two lines.
@@ -192,7 +193,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                         category = "";
                     }
                     // a blank category is not shown
-                    if (q2.h_2.V0(category)) {
+                    if (StringsKt.isBlank(category)) {
                         category = null;
                     }
                     composer3.S(-1614806602);

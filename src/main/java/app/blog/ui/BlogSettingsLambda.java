@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.blog.ui2.BlogScreenUtils;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * variant 0 draws the settings screen body; any other value wraps that body in a full-size
@@ -202,7 +203,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 BlogPreviewContent blog = this.blog;
                 String rawTitle = blog.title;
                 // a blank title falls back to a string resource
-                String displayTitle = q2.h_2.V0(rawTitle) ? r.p_2.d(2131296579, $composer) : rawTitle;
+                String displayTitle = StringsKt.isBlank(rawTitle) ? r.p_2.d(2131296579, $composer) : rawTitle;
                 $composer.q(false);
                 E.h2.b(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E.k2_2) $composer.l(E.l2_2.a)).f, $composer, 0, 0, 65534);

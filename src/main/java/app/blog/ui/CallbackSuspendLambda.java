@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Runs a plain callback as a two-argument suspending block.
  */
@@ -27,7 +29,7 @@ public final class CallbackSuspendLambda extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object r(Object result) {
         // Rethrows a failure passed in as the result before the callback runs.
-        W2.a_2.O(result);
+        ResultKt.throwOnFailure(result);
         this.callback.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import app.ui.chat.AppUtils;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -176,7 +177,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 if (displayName != null) {
                                     // The name is trimmed first, so a name made only of whitespace
                                     // counts as blank.
-                                    displayName = q2.h_2.l1(displayName).toString();
+                                    displayName = StringsKt.trim(displayName).toString();
                                 }
                                 // An empty trimmed name is cleared, which lets the e-mail address
                                 // take its place.
@@ -191,7 +192,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 String displayName2 = member.getDisplayName();
                                 // The e-mail is shown as a second line only when a real display
                                 // name is present. Otherwise it is already the first line.
-                                if (displayName2 == null || q2.h_2.V0(displayName2)) {
+                                if (displayName2 == null || StringsKt.isBlank(displayName2)) {
                                 } else {
                                     E.h2.b(member.getEmail(), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).l, composer, 0, 0, 65530);
                                 }
@@ -201,11 +202,11 @@ public final class ChatMembersContent implements j2.e_2 {
                                 // Both are formatted from the first 10 characters of getJoinedAt.
                                 if (q2.o_2.D0(member.getStatus(), "pending")) {
                                     composer.S(-10057204);
-                                    statusLabel = r.p_2.e(2131296499, new Object[]{q2.h_2.k1(member.getJoinedAt(), 10)}, composer);
+                                    statusLabel = r.p_2.e(2131296499, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.S(-9883635);
-                                    statusLabel = r.p_2.e(2131296390, new Object[]{q2.h_2.k1(member.getJoinedAt(), 10)}, composer);
+                                    statusLabel = r.p_2.e(2131296390, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
                                     composer.q(false);
                                 }
                                 E.h2.b(statusLabel, null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).o, composer, 0, 0, 65530);

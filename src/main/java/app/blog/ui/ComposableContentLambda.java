@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -93,7 +94,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     composer.q(false);
                     // Text is trimmed before comparison, so "  Dark " compares as "dark" against
                     // option.publicSlug.
-                    String text = q2.h_2.l1((String) textState.getValue()).toString();
+                    String text = StringsKt.trim((String) textState.getValue()).toString();
                     Locale locale = Locale.ROOT;
                     // Enabled when the trimmed, lower-cased text matches the option's public slug
                     E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.publicSlug),

@@ -3,6 +3,8 @@ package app.blog.ui;
 import java.util.List;
 
 import app.realtime.ConnectionState;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import util.ListOperations;
 
@@ -36,7 +38,7 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 
 	@Override
 	public final Object r(Object result) {
-		W2.a_2.O(result);
+		ResultKt.throwOnFailure(result);
 		ConnectionState connectionState = (ConnectionState) this.connectionState;
 		ConversationViewModel conversationViewModel = this.viewModel;
 		// Retry until the new connection state is stored without a concurrent change
@@ -59,7 +61,7 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 		if (connectionState == ConnectionState.CONNECTED) {
 			coroutines.W_2 stateHolder = conversationViewModel.state;
 			List<ChatMessage> list = ((ChatUiState) stateHolder.getValue()).messages;
-			ChatMessage it = (ChatMessage) Y1.m_2.t0(list);
+			ChatMessage it = (ChatMessage) CollectionsKt.lastOrNull(list);
 			String uid = it != null ? ListOperations.uidOf(it) : null;
 			conversationViewModel.loadMessages(uid);
 		}

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.chat.BlogApiClients;
 import app.ui.chat.AppUtils;
+import kotlin.ResultKt;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 /**
@@ -57,7 +58,7 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
     @Override
     public final Object r(Object obj) {
         // Rethrows a failure carried in the resume value before doing any work.
-        W2.a_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         // The final true is the same flag that ContactActionHandler passes in modes 0 and 2.
         AppUtils.launchBlogContact((x2.c_2) this.$scope, this.$sourceState, this.$loadingState, this.$errorState, this.$contentPreviewState, this.$repository, this.$infoState, this.$dataState, this.$contactMessageSyncForced, this.$context, true);
         return kotlin.Unit.INSTANCE;

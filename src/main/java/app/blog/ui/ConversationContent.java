@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -163,7 +164,7 @@ public final class ConversationContent implements j2.e_2 {
             E.b2_2.a(text, onValueChange, fieldModifier, enabled, false, null, null, ConversationSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, fieldColors, composer, 12582912, 100859904, 0);
             // Sending is possible only with non-blank text, no send in progress and no label shown.
             boolean canSend;
-            if (!q2.h_2.V0((String) textState.getValue()) && !((Boolean) sendingState.getValue()).booleanValue() && !showLabel) {
+            if (!StringsKt.isBlank((String) textState.getValue()) && !((Boolean) sendingState.getValue()).booleanValue() && !showLabel) {
                 canSend = true;
             } else {
                 canSend = false;

@@ -12,10 +12,10 @@ import app.blog.ui2.BlogScreenUtils;
 import app.ui.chat.AppUtils;
 import base.Pair;
 import kotlin.Unit;
-import collections.ArraysUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import errors.UnknownModeException;
 import helpers.Updater;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -183,8 +183,8 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         material.Switch.show(selected, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
                         // Every ConversationStartMode needs an entry in $modeLabels;
-                        // MapUtils.getValue is used for the lookup instead of a plain get.
-                        material.Text.show((String) MapUtils.getValue(conversationStartMode, (Map) this.$modeLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // MapsKt.getValue is used for the lookup instead of a plain get.
+                        material.Text.show((String) MapsKt.getValue((Map) this.$modeLabels, conversationStartMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // true ends the row's node group opened by startReusableNode.
                         composer.endReplaceableGroup(true);
                     }
@@ -231,7 +231,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         H.e0_2 groupKindState = (H.e0_2) this.$mailBodyText$delegate;
                         // The two choices are the keys "mail" and "fast_chat"; the keys are stored
                         // in groupKindState and the resource strings are only shown as labels.
-                        for (Pair pair : ArraysUtils.asList(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
+                        for (Pair pair : CollectionsKt.listOf(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
                             String kindKey = (String) pair.first;
                             String kindLabel = (String) pair.second;
                             FillElement fillElement2 = c_2.a;

@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class ConversationKeysToggle implements j2.e_2 {
             Intrinsics.checkNotNullParameter(set, "<this>");
             // Capacity is sized for one extra element; adding a key already present leaves the set
             // unchanged in content but still replaces the state object.
-            linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set.size() + 1));
+            linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll(set);
             linkedHashSet.add(cacheKey);
         } else {
@@ -44,7 +45,7 @@ public final class ConversationKeysToggle implements j2.e_2 {
             Set set2 = (Set) keysState.getValue();
             cacheKey = conversation.getCacheKey();
             Intrinsics.checkNotNullParameter(set2, "<this>");
-            linkedHashSet = new LinkedHashSet(Y1.z_2.f0(set2.size()));
+            linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set2.size()));
             // Only the first matching key is left out.
             boolean removed = false;
             for (Object key : set2) {

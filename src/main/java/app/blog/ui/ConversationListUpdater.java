@@ -5,7 +5,7 @@ import java.util.List;
 import app.context.Continuation;
 import kotlin.Unit;
 import functions.ComposeFunction2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 
 /**

@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
-import result.ResultKt;
+import kotlin.ResultKt;
 import suspend.SuspendLambda;
 
 /**

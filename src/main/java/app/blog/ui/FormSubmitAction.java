@@ -3,6 +3,7 @@ package app.blog.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.chat.AppUtils;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the conversation form; the ordinal of the mode state picks which of three
@@ -46,14 +47,14 @@ public final class FormSubmitAction implements j2.a_2 {
         if (ordinal == 0) {
             // Input is trimmed and lower-cased with Locale.ROOT so validation does not depend on
             // the device locale.
-            String email = q2.h_2.l1((String) urlState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String email = StringsKt.trim((String) urlState.getValue()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
             if (AppUtils.isValidEmail(email)) {
                 conversationListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(callback, "onOpened");
                 // The value is trimmed and lower-cased again with Locale.US before saving; on an
                 // already normalized string this changes nothing.
-                String trimmed = q2.h_2.l1(email).toString();
+                String trimmed = StringsKt.trim(email).toString();
                 Locale locale = Locale.US;
                 s2.y_2.r(androidx.lifecycle.J_2.h(conversationListViewModel), null, null, new SaveConversationCoroutine(conversationListViewModel, callback, m.e0_2.d(locale, "US", trimmed, locale, "toLowerCase(...)"), null), 3);
             } else {
@@ -62,7 +63,7 @@ public final class FormSubmitAction implements j2.a_2 {
                 this.resultState.setValue(this.defaultValue);
             }
         } else if (ordinal == 1) {
-            String name = q2.h_2.l1((String) nameState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             // Only an empty name after trimming is rejected, so "   " counts as blank.
             if (name.length() == 0) {
                 this.resultState.setValue(this.blankMessage);
@@ -82,7 +83,7 @@ public final class FormSubmitAction implements j2.a_2 {
                 // Any ordinal past 2 throws, so adding an enum constant needs a branch here.
                 throw new G1.v_2();
             }
-            String address = q2.h_2.l1((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String address = StringsKt.trim((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(address, "toLowerCase(...)");
             if (AppUtils.isValidEmail(address)) {
                 conversationListViewModel.getClass();
