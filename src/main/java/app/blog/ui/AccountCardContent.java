@@ -58,7 +58,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RecomposeUtilsKt;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
 import uk.welrerio.mailschat.android.data.model.Session;
 

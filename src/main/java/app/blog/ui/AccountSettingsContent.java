@@ -12,6 +12,7 @@ import app.data.PreferenceStore;
 import api.request.AuthInterceptor;
 import api.request.TokenAuthenticator;
 import app.network.NetworkModule;
+import kotlinx.coroutines.CoroutineScope;
 import refs.ThrowingCompanion;
 import app.ui.chat.AppUtils;
 import uk.welrerio.mailschat.android.MailsChatApplication;
@@ -223,7 +224,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                     // Reading the value here subscribes this content to preference changes.
                     AppearancePreferences preferences = (AppearancePreferences) this.fifthArg.getValue();
                     composer4.S(-693761358);
-                    s2.w_2 scope = (s2.w_2) this.fourthArg;
+                    CoroutineScope scope = (CoroutineScope) this.fourthArg;
                     // Both change handlers are keyed on the scope and the application; index 0 and
                     // 1 select which setting each one handles.
                     boolean zI3 = composer4.i(scope) | composer4.i(mailsChatApplication);
@@ -283,7 +284,7 @@ public final class AccountSettingsContent implements j2.e_2 {
                     // same state is read again.
                     Intrinsics.checkNotNull(session2);
                     String strP = AppUtils.sessionLabel(session2);
-                    x2.c_2 scope2 = (x2.c_2) (s2.w_2) this.fourthArg;
+                    x2.c_2 scope2 = (x2.c_2) this.fourthArg;
                     H.e0_2 preferencesState = (H.e0_2) this.fifthArg;
                     MailsChatApplication mailsChatApplication2 = (MailsChatApplication) this.primaryArg;
                     SessionViewModel sessionViewModel4 = (SessionViewModel) this.secondaryArg;

@@ -14,7 +14,7 @@ import foundation.LazyListScope;
 import functions.ComposeFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 /**

@@ -17,7 +17,7 @@ import material.Buttons;
 import runtime.Slots;
 import runtime.UiComposer;
 import runtime.ValueState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import uikit.ItemScope;
 
 /**
@@ -27,7 +27,7 @@ public final class BlogAuthorItem implements Lambda3 {
     public final ValueState author;
     public final ValueState expanded;
     public final ValueState contactState;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ValueState subject;
     public final BlogApiClients navigation;
     public final BlogContactAuthor contactAuthor;

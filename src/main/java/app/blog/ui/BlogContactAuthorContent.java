@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.BlogApiClients;
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 public final class BlogContactAuthorContent implements j2.e_2 {
@@ -15,7 +16,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
     public final BlogApiClients blogRepository;
     public final H.e0_2 togglingState;
     public final H.e0_2 subscriptionState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final H.e0_2 loadingSubscriptionState;
     public final H.e0_2 statusState;

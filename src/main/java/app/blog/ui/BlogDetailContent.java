@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.chat.BlogApiClients;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -36,7 +37,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
     public final m.Holder holder;
     public final H.MutableState postState;
     public final H.MutableState relatedPosts;
-    public final s2.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final boolean showImages;
     public final int topPadding;
 

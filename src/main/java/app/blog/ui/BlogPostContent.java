@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -22,7 +23,7 @@ public final class BlogPostContent implements Function2 {
     public final H.e0_2 isFocused;
     public final H.e0_2 textState;
     public final H.e0_2 errorState;
-    public final s2.w_2 listState;
+    public final CoroutineScope listState;
     public final ConversationRepository viewModel;
     public final Conversation conversation;
     public final H.e0_2 selectedState;

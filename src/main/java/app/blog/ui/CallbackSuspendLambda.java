@@ -1,6 +1,7 @@
 package app.blog.ui;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a plain callback as a two-argument suspending block.
@@ -15,7 +16,7 @@ public final class CallbackSuspendLambda extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        CallbackSuspendLambda lambda = (CallbackSuspendLambda) o((b2.d_2) completion, (s2.w_2) scope);
+        CallbackSuspendLambda lambda = (CallbackSuspendLambda) o((b2.d_2) completion, (CoroutineScope) scope);
         Object unit = kotlin.Unit.INSTANCE;
         lambda.r(unit);
         return unit;

@@ -8,7 +8,7 @@ import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import j2.Function0;
 import s2.BuildersKt;
-import s2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x2.ContextScope;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.Conversation;

@@ -8,7 +8,7 @@ import H.MutableState;
 import P.ComposableLambdaKt;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
-import s2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x2.ContextScope;
 import kotlin.Unit;
 import E.ButtonKt;

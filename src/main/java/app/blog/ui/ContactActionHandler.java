@@ -5,6 +5,7 @@ import android.content.Context;
 import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -16,7 +17,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
 public final class ContactActionHandler implements j2.a_2 {
     public final int mode;
     public final Object action;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final H.e0_2 state;
     public final Object contactState;
     public final Object conversation;
@@ -30,7 +31,7 @@ public final class ContactActionHandler implements j2.a_2 {
      * The field names do not match what this constructor stores, for example the client goes into
      * callback and the author into onDone.
      */
-    public ContactActionHandler(s2.w_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, H.e0_2 mutableState5, H.e0_2 mutableState6, Context context, int i) {
+    public ContactActionHandler(CoroutineScope coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, H.e0_2 mutableState5, H.e0_2 mutableState6, Context context, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.state = mutableState;

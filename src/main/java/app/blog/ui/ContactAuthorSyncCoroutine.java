@@ -5,6 +5,7 @@ import android.content.Context;
 import app.chat.BlogApiClients;
 import app.ui.chat.AppUtils;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 /**
@@ -12,7 +13,7 @@ import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
  * states and the client so a fresh copy can be made for each run.
  */
 public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
-    public final s2.w_2 $scope;
+    public final CoroutineScope $scope;
     public final H.e0_2 $sourceState;
     public final H.e0_2 $loadingState;
     public final H.e0_2 $errorState;
@@ -39,7 +40,7 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
 
     @Override
     public final Object l(Object obj, Object continuation) {
-        s2.w_2 coroutineScope = (s2.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A new instance is made per call so each launch gets its own continuation; this object
         // acts only as a template.
         ContactAuthorSyncCoroutine contactAuthorSyncCoroutine = (ContactAuthorSyncCoroutine) o((b2.d_2) continuation, coroutineScope);

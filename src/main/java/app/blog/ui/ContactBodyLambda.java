@@ -7,6 +7,7 @@ import common.ListOperations;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import app.ui.chat.AppUtils;
 
@@ -23,7 +24,7 @@ public final class ContactBodyLambda implements j2.f_2 {
     public final H.e0_2 listState;
     public final Conversation conversation;
     public final H.e0_2 saveState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final app.chat.ConversationRepository chatRepository;
     public final String alias;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdas;

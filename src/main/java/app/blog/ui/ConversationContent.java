@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -13,7 +14,7 @@ public final class ConversationContent implements j2.e_2 {
     public final H.e0_2 textState;
     public final H.e0_2 sendingState;
     public final H.e0_2 errorState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final app.chat.ConversationRepository repository;
     public final Conversation conversation;
     public final String title;
@@ -130,7 +131,7 @@ public final class ConversationContent implements j2.e_2 {
             boolean changedInputs = composer.g(textState) | composer.g(sendingState) | composer.h(showLabel);
             H.e0_2 errorState = this.errorState;
             boolean changedError = changedInputs | composer.g(errorState);
-            s2.w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changedScope = changedError | composer.i(scope);
             app.chat.ConversationRepository conversationRepository = this.repository;
             boolean changedRepository = changedScope | composer.i(conversationRepository);

@@ -9,7 +9,7 @@ import app.chat.BlogApiClients;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import functions.Function3;
 import helpers.NodeUpdates;

@@ -3,6 +3,7 @@ package app.blog.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -10,7 +11,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  */
 public final class ConversationListContent implements j2.c_2 {
     public final H.e0_2 valueState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final H.e0_2 listState;
     public final H.e0_2 loadingState;
     public final H.e0_2 errorState;

@@ -1,12 +1,13 @@
 package app.blog.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
  * Starts a refresh of the conversation in the given scope when invoked.
  */
 public final class ConversationSendAction implements j2.a_2 {
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final H.e0_2 valueState;
     public final H.e0_2 listState;
     public final H.e0_2 loadingState;

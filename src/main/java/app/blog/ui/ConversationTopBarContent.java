@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -39,7 +40,7 @@ public final class ConversationTopBarContent implements Function2 {
 
     public final boolean isEditable;
 
-    public final s2.w_2 navigator;
+    public final CoroutineScope navigator;
 
     public final ConversationRepository viewModel;
 
