@@ -10,7 +10,7 @@ import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import cache.CacheDao;
 import composable.ComposableLambdaKt;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.Strings;
 import functions.ActionCallback;
 import functions.ComposeFunction1;

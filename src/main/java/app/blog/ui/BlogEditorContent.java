@@ -21,7 +21,7 @@ import foundation.VerticalArrangement;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceBase;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -136,7 +136,7 @@ public final class BlogEditorContent implements Callback3 {
                     RecomposeUtilsKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     RecomposeUtilsKt.set(composer, NodeSetters.setCompositionLocals, localMap);
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     RecomposeUtilsKt.set(composer, NodeSetters.setModifier, modifier);

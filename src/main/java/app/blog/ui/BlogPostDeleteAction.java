@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.Function;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -8,7 +9,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
  */
 public final class BlogPostDeleteAction implements j2.a_2 {
     public final int kind;
-    public final X1.c_2 function;
+    public final Function function;
     public final H.e0_2 primaryState;
     public final H.e0_2 secondaryState;
     public final Object target;

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import java.util.Locale;
 
+import kotlin.Function;
 import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
@@ -14,13 +15,13 @@ public final class ComposableContentLambda implements j2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final X1.c_2 content;
+    public final Function content;
 
     /**
      * Generic form for tags 0 and 1; which type each Object slot must hold is set by the matching
      * case in l.
      */
-    public ComposableContentLambda(X1.c_2 callback, Object first, Object second, Object third, int tag) {
+    public ComposableContentLambda(Function callback, Object first, Object second, Object third, int tag) {
         this.tag = tag;
         this.content = callback;
         this.first = first;

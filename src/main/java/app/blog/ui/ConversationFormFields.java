@@ -13,7 +13,7 @@ import app.ui.chat.AppUtils;
 import base.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import errors.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.Updater;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,7 +190,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                     }
                     composer.endReplaceableGroup(false);
                     // Below, ordinals 0, 1 and 2 each show their own input; any other ordinal
-                    // throws UnknownModeException, so a new enum value needs a branch here.
+                    // throws NoWhenBranchMatchedException, so a new enum value needs a branch here.
                     int ordinal = ((ConversationStartMode) modeState.getValue()).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(1153526673);
@@ -295,7 +295,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         // stay paired.
                         composer.startReplaceableGroup(-794072492);
                         composer.endReplaceableGroup(false);
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceableGroup(1156167005);
                         runtime.MutableState joinAddressState = (runtime.MutableState) this.$onSendMessage;

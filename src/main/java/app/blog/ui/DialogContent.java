@@ -6,7 +6,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
 import app.blog.ui2.BlogScreenUtils;
 import app.chat.BlogApiClients;
 import app.ui.chat.AppUtils;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
