@@ -16,46 +16,46 @@ public final class CollectorLambda implements j2.ComposeFunction2 {
     }
 
     @Override // j2.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object valueArg, Object elementArg) {
         int result;
         switch (this.variant) {
             case 0:
-                ((H.MutableFloatState) this.target).setFloatValue((Float) obj);
+                ((H.MutableFloatState) this.target).setFloatValue((Float) valueArg);
                 return Unit.INSTANCE;
             default:
                 // The fold starts with a running count and returns Integer.MIN_VALUE as soon as
                 // any element differs from the holder's context.
-                int count = (Integer) obj;
-                app.context.ContextElement connectionJob = (app.context.ContextElement) obj2;
-                w2.ContextHolder internalDiagnostics = (w2.ContextHolder) this.target;
-                app.context.ContextKey key = connectionJob.getKey();
-                app.context.ContextElement connectionJob2 = internalDiagnostics.context.get(key);
+                int count = (Integer) valueArg;
+                app.context.ContextElement element = (app.context.ContextElement) elementArg;
+                w2.ContextHolder collector = (w2.ContextHolder) this.target;
+                app.context.ContextKey key = element.getKey();
+                app.context.ContextElement collectorElement = collector.context.get(key);
                 // Job elements are compared by parent chain rather than by identity, because an
                 // emission from a child job of the collector's job is still allowed.
                 if (key == s2.JobKey.key) {
-                    s2.ConnectionJob connectionJobAsParentOf = (s2.ConnectionJob) connectionJob2;
-                    s2.ConnectionJob connectionJob3 = (s2.ConnectionJob) connectionJob;
+                    kotlinx.coroutines.Job collectorJob = (kotlinx.coroutines.Job) collectorElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // Walk up through scope jobs until the collector's own job is reached
-                    while (connectionJob3 != null && connectionJob3 != connectionJobAsParentOf) {
+                    while (emissionJob != null && emissionJob != collectorJob) {
                         // An element that is not a ThreadLocalElement has no registered parent, so
                         // the walk stops there. The check below then decides whether it matched.
-                        if (!(connectionJob3 instanceof x2.ThreadLocalElement)) {
+                        if (!(emissionJob instanceof x2.ThreadLocalElement)) {
                             break;
                         }
-                        s2.ParentHolder parentHolder = (s2.ParentHolder) s2.LaunchedJob.registry.get((x2.ThreadLocalElement) connectionJob3);
+                        s2.ParentHolder parentHolder = s2.LaunchedJob.registry.get((x2.ThreadLocalElement) emissionJob);
                         // If nothing is registered for this job, the walk ends at null. That only
                         // passes when the expected job is also null.
-                        connectionJob3 = parentHolder != null ? parentHolder.getParent() : null;
+                        emissionJob = parentHolder != null ? parentHolder.getParent() : null;
                     }
-                    if (connectionJob3 != connectionJobAsParentOf) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + connectionJob3 + ", expected child of " + connectionJobAsParentOf + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    if (emissionJob != collectorJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionJob + ", expected child of " + collectorJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     }
                     // A null expected job adds nothing to the count, so a context without a job
                     // still matches one that has none.
-                    result = connectionJobAsParentOf != null ? count + 1 : count;
+                    result = collectorJob != null ? count + 1 : count;
                 } else {
                     // A differing element marks the context as changed
-                    result = connectionJob != connectionJob2 ? Integer.MIN_VALUE : count + 1;
+                    result = element != collectorElement ? Integer.MIN_VALUE : count + 1;
                 }
                 return Integer.valueOf(result);
         }
