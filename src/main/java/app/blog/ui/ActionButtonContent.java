@@ -29,13 +29,13 @@ public final class ActionButtonContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind outside 0 to 3 falls to the default branch, so an unexpected kind still renders
         // a button label instead of failing.
         switch (kind) {
             case 0: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the changed-bits in the last argument say nothing changed (bit 16 set, bit
@@ -59,8 +59,8 @@ public final class ActionButtonContent implements Lambda3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ItemScope item = (ItemScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -77,8 +77,8 @@ public final class ActionButtonContent implements Lambda3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -96,8 +96,8 @@ public final class ActionButtonContent implements Lambda3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -117,8 +117,8 @@ public final class ActionButtonContent implements Lambda3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -21,8 +21,8 @@ public final class AuthorIdentityToggle implements j2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object n(Object checkedArg) {
+        ((Boolean) checkedArg).booleanValue();
         // The toggle acts only with an author, no save running, an alias present and a non-owner
         // viewer; otherwise the call does nothing.
         if (this.author != null && !this.isSaving && this.hasAlias && !this.isOwner) {

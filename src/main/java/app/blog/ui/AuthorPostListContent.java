@@ -55,8 +55,8 @@ public final class AuthorPostListContent implements ComposeFunction1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
-        LazyListScope scope = (LazyListScope) o1;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MutableState itemsState = this.itemsState;
         // The items list is read once per invocation, so the row count and the key and

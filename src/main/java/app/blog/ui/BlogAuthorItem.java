@@ -49,9 +49,9 @@ public final class BlogAuthorItem implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object changedArg) {
-        ItemScope item = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope item = (ItemScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {

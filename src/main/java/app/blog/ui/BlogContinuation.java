@@ -13,8 +13,8 @@ public final class BlogContinuation extends d2.c_2 {
     public int label;
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object resumeResult) {
+        this.result = resumeResult;
         // Setting the sign bit marks this as a resumption, so sendMessage continues from the
         // stored label instead of starting again; the null arguments are not read on that path.
         this.label |= Integer.MIN_VALUE;

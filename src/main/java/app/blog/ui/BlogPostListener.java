@@ -22,8 +22,8 @@ public final class BlogPostListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        BlogPost saved = (BlogPost) obj;
+    public final Object invoke(Object savedArg) {
+        BlogPost saved = (BlogPost) savedArg;
         // A null argument fails here with an exception, before either state is touched.
         Intrinsics.checkNotNullParameter(saved, "saved");
         this.$savedPost$delegate.setValue(saved);

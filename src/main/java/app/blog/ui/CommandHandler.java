@@ -21,8 +21,8 @@ public final class CommandHandler implements j2.c_2 {
 	}
 
 	@Override
-	public final Object n(Object p1) {
-		j2.c_2 command = (j2.c_2) p1;
+	public final Object n(Object commandArg) {
+		j2.c_2 command = (j2.c_2) commandArg;
 		switch (this.index) {
 			case 0:
 				Intrinsics.checkNotNullParameter(command, "command");

@@ -22,17 +22,17 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object p1, Object p2) {
-		ConnectionState connectionState = (ConnectionState) p1;
+	public final Object l(Object stateArg, Object continuation) {
+		ConnectionState connectionState = (ConnectionState) stateArg;
 		// A fresh instance per emission, so each run sees its own connectionState.
-		return ((ConnectionStateObserver) o((b2.d_2) p2, connectionState)).r(kotlin.Unit.INSTANCE);
+		return ((ConnectionStateObserver) o((b2.d_2) continuation, connectionState)).r(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final b2.d_2 o(b2.d_2 p1, Object p2) {
+	public final b2.d_2 o(b2.d_2 continuation, Object stateArg) {
 		ConversationViewModel conversationViewModel = this.viewModel;
-		ConnectionStateObserver connectionStateObserver = new ConnectionStateObserver(conversationViewModel, p1);
-		connectionStateObserver.connectionState = p2;
+		ConnectionStateObserver connectionStateObserver = new ConnectionStateObserver(conversationViewModel, continuation);
+		connectionStateObserver.connectionState = stateArg;
 		return connectionStateObserver;
 	}
 

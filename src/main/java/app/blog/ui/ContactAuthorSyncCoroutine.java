@@ -39,8 +39,8 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object l(Object scopeArg, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // A new instance is made per call so each launch gets its own continuation; this object
         // acts only as a template.
         ContactAuthorSyncCoroutine contactAuthorSyncCoroutine = (ContactAuthorSyncCoroutine) o((b2.d_2) continuation, coroutineScope);
@@ -50,16 +50,16 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
     }
 
     @Override
-    public final b2.d_2 o(b2.d_2 continuation, Object obj) {
+    public final b2.d_2 o(b2.d_2 continuation, Object scopeArg) {
         // Copies every captured value into the new instance, so adding a field means adding it
         // here too or it is lost on relaunch.
         return new ContactAuthorSyncCoroutine((x2.c_2) this.$scope, this.$sourceState, this.$loadingState, this.$errorState, this.$contentPreviewState, this.$repository, this.$infoState, this.$dataState, this.$contactMessageSyncForced, this.$context, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object result) {
         // Rethrows a failure carried in the resume value before doing any work.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The final true is the same flag that ContactActionHandler passes in modes 0 and 2.
         AppUtils.launchBlogContact((x2.c_2) this.$scope, this.$sourceState, this.$loadingState, this.$errorState, this.$contentPreviewState, this.$repository, this.$infoState, this.$dataState, this.$contactMessageSyncForced, this.$context, true);
         return kotlin.Unit.INSTANCE;

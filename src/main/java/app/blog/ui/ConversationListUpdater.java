@@ -21,9 +21,9 @@ public final class ConversationListUpdater extends SuspendLambda implements Comp
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        List items = (List) o1;
-        ConversationListUpdater updater = (ConversationListUpdater) create((Continuation) o2, items);
+    public final Object invoke(Object itemsArg, Object continuation) {
+        List items = (List) itemsArg;
+        ConversationListUpdater updater = (ConversationListUpdater) create((Continuation) continuation, items);
         Object unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

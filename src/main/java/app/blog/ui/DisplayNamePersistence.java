@@ -22,11 +22,11 @@ public final class DisplayNamePersistence extends SuspendLambda implements Compo
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        MutablePreferences preferences = (MutablePreferences) o1;
+    public final Object invoke(Object preferencesArg, Object continuation) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
         // Each call runs on a fresh copy bound to its own preferences, so this instance is never
         // mutated by a call.
-        DisplayNamePersistence copy = (DisplayNamePersistence) create((Continuation) o2, preferences);
+        DisplayNamePersistence copy = (DisplayNamePersistence) create((Continuation) continuation, preferences);
         Object unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;

@@ -8,21 +8,21 @@ public final class DraftSaveHandler implements j2.h_2 {
     public final H.e0_2 $previewState;
     public final H.e0_2 $draftState;
 
-    public DraftSaveHandler(PostViewModel conversationViewModel, H.e0_2 previewState, H.e0_2 draftState) {
-        this.$viewModel = conversationViewModel;
+    public DraftSaveHandler(PostViewModel viewModel, H.e0_2 previewState, H.e0_2 draftState) {
+        this.$viewModel = viewModel;
         this.$previewState = previewState;
         this.$draftState = draftState;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
-        String postId = (String) obj;
-        String title = (String) obj2;
-        String category = (String) obj3;
-        List tags = (List) obj4;
-        String cardImageUrl = (String) obj5;
-        String markdown = (String) obj6;
-        boolean published = ((Boolean) obj7).booleanValue();
+    public final Object e(Object postIdArg, Object titleArg, Object categoryArg, Object tagsArg, Object cardImageUrlArg, Object markdownArg, Object publishedArg) {
+        String postId = (String) postIdArg;
+        String title = (String) titleArg;
+        String category = (String) categoryArg;
+        List tags = (List) tagsArg;
+        String cardImageUrl = (String) cardImageUrlArg;
+        String markdown = (String) markdownArg;
+        boolean published = ((Boolean) publishedArg).booleanValue();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(cardImageUrl, "cardImage");
