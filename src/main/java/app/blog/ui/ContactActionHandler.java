@@ -31,30 +31,30 @@ public final class ContactActionHandler implements j2.a_2 {
      * The field names do not match what this constructor stores, for example the client goes into
      * callback and the author into onDone.
      */
-    public ContactActionHandler(CoroutineScope coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, H.e0_2 mutableState5, H.e0_2 mutableState6, Context context, int i) {
-        this.mode = i;
-        this.scope = coroutineScope;
-        this.state = mutableState;
-        this.stateA = mutableState2;
-        this.stateB = mutableState3;
-        this.action = mutableState4;
-        this.callback = blogApiClients;
-        this.onDone = blogContactAuthor;
-        this.contactState = mutableState5;
-        this.conversation = mutableState6;
+    public ContactActionHandler(CoroutineScope scope, H.e0_2 loadingState, H.e0_2 loadingMoreState, H.e0_2 nextOffsetState, H.e0_2 errorState, BlogApiClients clients, BlogContactAuthor author, H.e0_2 postsState, H.e0_2 hasMoreState, Context context, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.state = loadingState;
+        this.stateA = loadingMoreState;
+        this.stateB = nextOffsetState;
+        this.action = errorState;
+        this.callback = clients;
+        this.onDone = author;
+        this.contactState = postsState;
+        this.conversation = hasMoreState;
         this.context = context;
     }
 
-    public ContactActionHandler(ConversationMenuAction conversationMenuAction, x2.c_2 coroutineScope, H.e0_2 mutableState, ConversationRepository conversationRepository, Conversation conversation, j2.e_2 callback, H.e0_2 mutableState2, H.e0_2 mutableState3, j2.a_2 onDone, Context context) {
+    public ContactActionHandler(ConversationMenuAction action, x2.c_2 scope, H.e0_2 loadingState, ConversationRepository repository, Conversation conversation, j2.e_2 callback, H.e0_2 errorState, H.e0_2 resultState, j2.a_2 onDone, Context context) {
         this.mode = 3;
-        this.action = conversationMenuAction;
-        this.scope = coroutineScope;
-        this.state = mutableState;
-        this.contactState = conversationRepository;
+        this.action = action;
+        this.scope = scope;
+        this.state = loadingState;
+        this.contactState = repository;
         this.conversation = conversation;
         this.callback = callback;
-        this.stateA = mutableState2;
-        this.stateB = mutableState3;
+        this.stateA = errorState;
+        this.stateB = resultState;
         this.onDone = onDone;
         this.context = context;
     }

@@ -14,27 +14,27 @@ import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
  */
 public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
     public final CoroutineScope $scope;
-    public final H.e0_2 $sourceState;
     public final H.e0_2 $loadingState;
+    public final H.e0_2 $loadingMoreState;
+    public final H.e0_2 $nextOffsetState;
     public final H.e0_2 $errorState;
-    public final H.e0_2 $contentPreviewState;
-    public final BlogApiClients $repository;
-    public final BlogContactAuthor $infoState;
-    public final H.e0_2 $dataState;
-    public final H.e0_2 $contactMessageSyncForced;
+    public final BlogApiClients $clients;
+    public final BlogContactAuthor $author;
+    public final H.e0_2 $postsState;
+    public final H.e0_2 $hasMoreState;
     public final Context $context;
 
-    public ContactAuthorSyncCoroutine(x2.c_2 coroutineScope, H.e0_2 mutableState, H.e0_2 mutableState2, H.e0_2 mutableState3, H.e0_2 mutableState4, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, H.e0_2 mutableState6, H.e0_2 mutableState7, Context context, b2.d_2 continuation) {
+    public ContactAuthorSyncCoroutine(x2.c_2 scope, H.e0_2 loadingState, H.e0_2 loadingMoreState, H.e0_2 nextOffsetState, H.e0_2 errorState, BlogApiClients clients, BlogContactAuthor author, H.e0_2 postsState, H.e0_2 hasMoreState, Context context, b2.d_2 continuation) {
         super(2, continuation);
-        this.$scope = coroutineScope;
-        this.$sourceState = mutableState;
-        this.$loadingState = mutableState2;
-        this.$errorState = mutableState3;
-        this.$contentPreviewState = mutableState4;
-        this.$repository = blogApiClients;
-        this.$infoState = blogContactAuthor;
-        this.$dataState = mutableState6;
-        this.$contactMessageSyncForced = mutableState7;
+        this.$scope = scope;
+        this.$loadingState = loadingState;
+        this.$loadingMoreState = loadingMoreState;
+        this.$nextOffsetState = nextOffsetState;
+        this.$errorState = errorState;
+        this.$clients = clients;
+        this.$author = author;
+        this.$postsState = postsState;
+        this.$hasMoreState = hasMoreState;
         this.$context = context;
     }
 
@@ -53,7 +53,7 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
     public final b2.d_2 o(b2.d_2 continuation, Object scopeArg) {
         // Copies every captured value into the new instance, so adding a field means adding it
         // here too or it is lost on relaunch.
-        return new ContactAuthorSyncCoroutine((x2.c_2) this.$scope, this.$sourceState, this.$loadingState, this.$errorState, this.$contentPreviewState, this.$repository, this.$infoState, this.$dataState, this.$contactMessageSyncForced, this.$context, continuation);
+        return new ContactAuthorSyncCoroutine((x2.c_2) this.$scope, this.$loadingState, this.$loadingMoreState, this.$nextOffsetState, this.$errorState, this.$clients, this.$author, this.$postsState, this.$hasMoreState, this.$context, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContactAuthorSyncCoroutine extends d2.i_2 implements j2.e_2 {
         // Rethrows a failure carried in the resume value before doing any work.
         ResultKt.throwOnFailure(result);
         // The final true is the same flag that ContactActionHandler passes in modes 0 and 2.
-        AppUtils.launchBlogContact((x2.c_2) this.$scope, this.$sourceState, this.$loadingState, this.$errorState, this.$contentPreviewState, this.$repository, this.$infoState, this.$dataState, this.$contactMessageSyncForced, this.$context, true);
+        AppUtils.launchBlogContact((x2.c_2) this.$scope, this.$loadingState, this.$loadingMoreState, this.$nextOffsetState, this.$errorState, this.$clients, this.$author, this.$postsState, this.$hasMoreState, this.$context, true);
         return kotlin.Unit.INSTANCE;
     }
 }

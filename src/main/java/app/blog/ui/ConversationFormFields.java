@@ -55,32 +55,32 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
      * kind 0: $modeLabels holds a Conversation and $onSendMessage a Context; both are cast back in
      * switchResult, so swapping arguments fails there with a ClassCastException.
      */
-    public ConversationFormFields(runtime.MutableState mutableState, String str, Conversation conversation, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public ConversationFormFields(runtime.MutableState primaryTextState, String allLabel, Conversation conversation, Context context, runtime.MutableState availabilityState, runtime.MutableState mailboxActionsEnabledState, runtime.MutableState instanceActionsEnabledState, runtime.MutableState mailBodyTextState) {
         this.kind = 0;
-        this.$primaryText$delegate = mutableState;
-        this.$allLabel = str;
+        this.$primaryText$delegate = primaryTextState;
+        this.$allLabel = allLabel;
         this.$modeLabels = conversation;
         this.$onSendMessage = context;
-        this.$availabilityState = mutableState2;
-        this.$mailboxActionsEnabled$delegate = mutableState3;
-        this.$instanceActionsEnabled$delegate = mutableState4;
-        this.$mailBodyText$delegate = mutableState5;
+        this.$availabilityState = availabilityState;
+        this.$mailboxActionsEnabled$delegate = mailboxActionsEnabledState;
+        this.$instanceActionsEnabled$delegate = instanceActionsEnabledState;
+        this.$mailBodyText$delegate = mailBodyTextState;
     }
 
     /**
      * kind 1: $modeLabels holds the Map from mode to label and $onSendMessage the MutableState for
      * the third mode's text; invoke casts them back to those types.
      */
-    public ConversationFormFields(String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public ConversationFormFields(String fallbackMessage, runtime.MutableState modeState, runtime.MutableState messageState, Map modeLabels, runtime.MutableState addressState, runtime.MutableState groupNameState, runtime.MutableState groupKindState, runtime.MutableState joinAddressState) {
         this.kind = 1;
-        this.$allLabel = str;
-        this.$primaryText$delegate = mutableState;
-        this.$availabilityState = mutableState2;
-        this.$modeLabels = map;
-        this.$mailboxActionsEnabled$delegate = mutableState3;
-        this.$instanceActionsEnabled$delegate = mutableState4;
-        this.$mailBodyText$delegate = mutableState5;
-        this.$onSendMessage = mutableState6;
+        this.$allLabel = fallbackMessage;
+        this.$primaryText$delegate = modeState;
+        this.$availabilityState = messageState;
+        this.$modeLabels = modeLabels;
+        this.$mailboxActionsEnabled$delegate = addressState;
+        this.$instanceActionsEnabled$delegate = groupNameState;
+        this.$mailBodyText$delegate = groupKindState;
+        this.$onSendMessage = joinAddressState;
     }
 
     @Override
