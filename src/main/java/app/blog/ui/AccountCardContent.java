@@ -72,20 +72,20 @@ public final class AccountCardContent implements ComposeFunction3 {
     public final Context context;
     public final boolean isEditing;
     public final String displayName;
-    public final CoroutineScope settingsState;
+    public final CoroutineScope scope;
     public final ComposeFunction2 onSave;
     public final MutableState nameState;
     public final MutableState enabledState;
     public final MutableState pendingState;
     public final State statusState;
 
-    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao settingsState, ComposeFunction2 onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
+    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao scope, ComposeFunction2 onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
         this.draftState = draftState;
         this.session = session;
         this.context = context;
         this.isEditing = isEditing;
         this.displayName = displayName;
-        this.settingsState = settingsState;
+        this.scope = scope;
         this.onSave = onSave;
         this.nameState = nameState;
         this.enabledState = enabledState;
@@ -230,8 +230,8 @@ public final class AccountCardContent implements ComposeFunction3 {
                 boolean changedEditing = composer.changed(isEditing);
                 String displayName = this.displayName;
                 boolean changedName = changedEditing | composer.changed(displayName);
-                CoroutineScope settingsState = this.settingsState;
-                boolean changedSettings = changedName | composer.changedInstance(settingsState);
+                CoroutineScope scope = this.scope;
+                boolean changedSettings = changedName | composer.changedInstance(scope);
                 ComposeFunction2 onSave = this.onSave;
                 // Every captured value is a recomposition key; leaving one out would leave the
                 // keyboard handler holding a stale value.
@@ -239,7 +239,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 Object saveValue = composer.rememberedValue();
                 MutableState pendingState = this.pendingState;
                 if (changedSave || saveValue == empty) {
-                    KeyboardActionsHandler keyboardHandler = new KeyboardActionsHandler(isEditing, displayName, (x2.c_2) settingsState, (H.e0_2) pendingState, (H.e0_2) enabledState, (j2.e_2) onSave, (H.e0_2) nameState);
+                    KeyboardActionsHandler keyboardHandler = new KeyboardActionsHandler(isEditing, displayName, (x2.c_2) scope, (H.e0_2) pendingState, (H.e0_2) enabledState, (j2.e_2) onSave, (H.e0_2) nameState);
                     KeyboardActionsHandler handlerA = keyboardHandler;
                     KeyboardActionsHandler handlerB = keyboardHandler;
                     composer.updateRememberedValue(keyboardHandler);
@@ -271,12 +271,12 @@ public final class AccountCardContent implements ComposeFunction3 {
                 composer.startGroup(-840115660);
                 // Uses the same keys as the keyboard handler, so the button and the keyboard
                 // action stay in step.
-                boolean changedAll = composer.changed(isEditing) | composer.changed(displayName) | composer.changedInstance(settingsState) | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(pendingRef) | composer.changed(enabledState);
+                boolean changedAll = composer.changed(isEditing) | composer.changed(displayName) | composer.changedInstance(scope) | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(pendingRef) | composer.changed(enabledState);
                 Object saveActionValue = composer.rememberedValue();
                 if (changedAll || saveActionValue == empty) {
                     // The order of arguments matches SaveDisplayNameAction's constructor, which
                     // differs from the keyboard handler's.
-                    SaveDisplayNameAction saveAction = new SaveDisplayNameAction(isEditing, displayName, (CacheDao) settingsState, pendingRef, enabledState, onSave, nameState);
+                    SaveDisplayNameAction saveAction = new SaveDisplayNameAction(isEditing, displayName, (CacheDao) scope, pendingRef, enabledState, onSave, nameState);
                     composer.updateRememberedValue(saveAction);
                     saveActionValue = saveAction;
                 }

@@ -27,7 +27,7 @@ public final class AuthorPostListContent implements ComposeFunction1 {
     public final MutableState loadingState;
     public final MutableState loadingMoreState;
     public final MutableState hasMoreState;
-    public final CoroutineScope listener;
+    public final CoroutineScope coroutineScope;
     public final BlogApiClients blogApiClients;
     public final BlogContactAuthor contactAuthor;
     public final Context context;
@@ -37,13 +37,13 @@ public final class AuthorPostListContent implements ComposeFunction1 {
     public final MutableState attachmentState;
     public final MutableState errorState;
 
-    public AuthorPostListContent(MutableState itemsState, MutableState authorState, MutableState loadingState, MutableState loadingMoreState, MutableState hasMoreState, CacheDao listener, BlogApiClients blogApiClients, BlogContactAuthor contactAuthor, Context context, MutableState showSettingsState, MutableState draftState, MutableState sendingState, MutableState attachmentState, MutableState errorState) {
+    public AuthorPostListContent(MutableState itemsState, MutableState authorState, MutableState loadingState, MutableState loadingMoreState, MutableState hasMoreState, CacheDao coroutineScope, BlogApiClients blogApiClients, BlogContactAuthor contactAuthor, Context context, MutableState showSettingsState, MutableState draftState, MutableState sendingState, MutableState attachmentState, MutableState errorState) {
         this.itemsState = itemsState;
         this.authorState = authorState;
         this.loadingState = loadingState;
         this.loadingMoreState = loadingMoreState;
         this.hasMoreState = hasMoreState;
-        this.listener = listener;
+        this.coroutineScope = coroutineScope;
         this.blogApiClients = blogApiClients;
         this.contactAuthor = contactAuthor;
         this.context = context;
@@ -68,7 +68,7 @@ public final class AuthorPostListContent implements ComposeFunction1 {
         // their state when the list changes.
         ListItemClickHandler key = new ListItemClickHandler(keyFunction, items, 3);
         ContentTypeFunction contentType = new ContentTypeFunction(items, 7);
-        CacheDao listener = (CacheDao) this.listener;
+        CacheDao coroutineScope = (CacheDao) this.coroutineScope;
         MutableState authorState = this.authorState;
         MutableState loadingState = this.loadingState;
         MutableState loadingMoreState = this.loadingMoreState;
@@ -76,7 +76,7 @@ public final class AuthorPostListContent implements ComposeFunction1 {
         BlogApiClients blogApiClients = this.blogApiClients;
         BlogContactAuthor contactAuthor = this.contactAuthor;
         Context context = this.context;
-        BlogPostListItem listItem = new BlogPostListItem(items, (H.e0_2) authorState, (H.e0_2) loadingState, (H.e0_2) loadingMoreState, (H.e0_2) hasMoreState, listener, blogApiClients, contactAuthor, context);
+        BlogPostListItem listItem = new BlogPostListItem(items, (H.e0_2) authorState, (H.e0_2) loadingState, (H.e0_2) loadingMoreState, (H.e0_2) hasMoreState, coroutineScope, blogApiClients, contactAuthor, context);
         // The numeric argument is the composable lambda's group key. Reusing it for different
         // content would confuse recomposition.
         scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, listItem, true));
@@ -88,7 +88,7 @@ public final class AuthorPostListContent implements ComposeFunction1 {
             MutableState sendingState = this.sendingState;
             MutableState attachmentState = this.attachmentState;
             MutableState draftState = this.draftState;
-            BlogAuthorItem authorItem = new BlogAuthorItem(draftState, sendingState, attachmentState, listener, errorState, blogApiClients, contactAuthor, itemsState, showSettingsState, context);
+            BlogAuthorItem authorItem = new BlogAuthorItem(draftState, sendingState, attachmentState, coroutineScope, errorState, blogApiClients, contactAuthor, itemsState, showSettingsState, context);
             LazyListScope.item(scope, new ComposableLambdaImpl(-1653160969, authorItem, true));
         }
         // A non-null string in errorState adds a trailing row with an action button; null hides

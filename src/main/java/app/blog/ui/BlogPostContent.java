@@ -23,7 +23,7 @@ public final class BlogPostContent implements Function2 {
     public final H.e0_2 isFocused;
     public final H.e0_2 textState;
     public final H.e0_2 errorState;
-    public final CoroutineScope listState;
+    public final CoroutineScope scope;
     public final ConversationRepository viewModel;
     public final Conversation conversation;
     public final H.e0_2 selectedState;
@@ -32,7 +32,7 @@ public final class BlogPostContent implements Function2 {
     public final H.e0_2 countState;
     public final H.e0_2 dataState;
 
-    public BlogPostContent(String title, Function0 onClick, boolean enabled, H.e0_2 isFocused, H.e0_2 textState, H.e0_2 errorState, x2.c_2 listState, ConversationRepository viewModel, Conversation conversation, H.e0_2 selectedState, H.e0_2 hoverState, H.e0_2 flagState, H.e0_2 countState, H.e0_2 dataState, int kind) {
+    public BlogPostContent(String title, Function0 onClick, boolean enabled, H.e0_2 isFocused, H.e0_2 textState, H.e0_2 errorState, x2.c_2 scope, ConversationRepository viewModel, Conversation conversation, H.e0_2 selectedState, H.e0_2 hoverState, H.e0_2 flagState, H.e0_2 countState, H.e0_2 dataState, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class BlogPostContent implements Function2 {
         this.isFocused = isFocused;
         this.textState = textState;
         this.errorState = errorState;
-        this.listState = listState;
+        this.scope = scope;
         this.viewModel = viewModel;
         this.conversation = conversation;
         this.selectedState = selectedState;
@@ -69,7 +69,7 @@ public final class BlogPostContent implements Function2 {
                 H.e0_2 selectedState = this.selectedState;
                 // The list state is cast to the concrete scroll state type that the bottom bar and
                 // body expect; a different implementation fails here.
-                x2.c_2 scope = (x2.c_2)this.listState;
+                x2.c_2 scope = (x2.c_2)this.scope;
                 
                 P.a_2 bottomBar = P.f_2.b(1270364628,
                         new ConversationContent(this.isFocused, this.textState, this.errorState, selectedState, this.viewModel, this.title, this.conversation, scope, this.enabled), composer);
@@ -89,7 +89,7 @@ public final class BlogPostContent implements Function2 {
             } else {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 long color = ((E.P_2)composer.l(E.S_2.a)).n;
-                x2.c_2 scope = (x2.c_2)this.listState;
+                x2.c_2 scope = (x2.c_2)this.scope;
                 // The outer branch creates a kind 0 instance with the same fields, so both levels
                 // always see identical state.
                 P.a_2 content = P.f_2.b(-1530371463, new BlogPostContent(

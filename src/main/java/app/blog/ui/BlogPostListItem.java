@@ -17,22 +17,22 @@ public final class BlogPostListItem extends k2.k_2 implements j2.g_2 {
     public final H.e0_2 isLoading;
     public final H.e0_2 menuState;
     public final BlogContactAuthor author;
-    public final s2.w_2 chatRepository;
+    public final s2.w_2 scope;
     public final H.e0_2 errorState;
-    public final BlogApiClients navigator;
+    public final BlogApiClients clients;
     public final Context context;
     public final H.e0_2 showDetails;
     public final List posts;
 
-    public BlogPostListItem(List posts, H.e0_2 showDetails, H.e0_2 isLoading, H.e0_2 errorState, H.e0_2 menuState, s2.w_2 chatRepository, BlogApiClients navigator, BlogContactAuthor author, Context context) {
+    public BlogPostListItem(List posts, H.e0_2 showDetails, H.e0_2 isLoading, H.e0_2 errorState, H.e0_2 menuState, s2.w_2 scope, BlogApiClients clients, BlogContactAuthor author, Context context) {
         super(4);
         this.posts = posts;
         this.showDetails = showDetails;
         this.isLoading = isLoading;
         this.errorState = errorState;
         this.menuState = menuState;
-        this.chatRepository = chatRepository;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.clients = clients;
         this.author = author;
         this.context = context;
     }
@@ -67,11 +67,11 @@ public final class BlogPostListItem extends k2.k_2 implements j2.g_2 {
             // The post itself is part of the key, so each row's click action opens its own post
             // after the list changes.
             boolean invalid = composer.g(this.showDetails) | composer.g(this.isLoading) | composer.g(this.errorState) | composer.g(this.menuState)
-                    | composer.i(this.chatRepository) | composer.i(this.navigator) | composer.g(this.author) | composer.i(this.context)
+                    | composer.i(this.scope) | composer.i(this.clients) | composer.g(this.author) | composer.i(this.context)
                     | composer.i(post);
             Object action = composer.I();
             if (invalid || action == H.m_2.a) {
-                OpenBlogPostAction openAction = new OpenBlogPostAction(this.showDetails, this.isLoading, this.errorState, this.menuState, this.navigator, this.context, this.chatRepository, this.author, post);
+                OpenBlogPostAction openAction = new OpenBlogPostAction(this.showDetails, this.isLoading, this.errorState, this.menuState, this.clients, this.context, this.scope, this.author, post);
                 composer.c0(openAction);
                 action = openAction;
             }

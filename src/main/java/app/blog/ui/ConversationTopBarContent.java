@@ -17,12 +17,12 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * as a remembered composable lambda.
  */
 public final class ConversationTopBarContent implements Function2 {
-    public ConversationTopBarContent(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 navigator, ConversationRepository conversationRepository, H.e0_2 draftText, Function1 onItemClick, Context context, H.e0_2 isSending, H.e0_2 errorState, H.e0_2 loadingState) {
+    public ConversationTopBarContent(Conversation conversation, Function0 callback, H.e0_2 state, boolean isEditable, x2.c_2 scope, ConversationRepository conversationRepository, H.e0_2 draftText, Function1 onItemClick, Context context, H.e0_2 isSending, H.e0_2 errorState, H.e0_2 loadingState) {
         this.conversation = conversation;
         this.onSelect = callback;
         this.expandedState = state;
         this.isEditable = isEditable;
-        this.navigator = navigator;
+        this.scope = scope;
         this.viewModel = conversationRepository;
         this.draftText = draftText;
         this.onItemClick = onItemClick;
@@ -40,7 +40,7 @@ public final class ConversationTopBarContent implements Function2 {
 
     public final boolean isEditable;
 
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
 
     public final ConversationRepository viewModel;
 
@@ -81,7 +81,7 @@ public final class ConversationTopBarContent implements Function2 {
             Conversation conversation1 = this.conversation;
             // The action lambda receives every state holder, so send, error and loading state are
             // shared with the content that owns them.
-            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(draftText, isSending, errorState, loadingState, conversationRepository, context, (j2.c_2) onItemClick, conversation1, (x2.c_2) this.navigator, this.isEditable), composer);
+            P.a_2 actions = P.f_2.b(2024867919, new TopAppBarLambda(draftText, isSending, errorState, loadingState, conversationRepository, context, (j2.c_2) onItemClick, conversation1, (x2.c_2) this.scope, this.isEditable), composer);
             float defaultValue = E.j2_2.a;
             // The bar colours come from the current theme's colour scheme, read through the
             // composition local.
