@@ -73,15 +73,15 @@ public final class AccountSettingsContent implements j2.e_2 {
                     Context context = (Context) this.thirdArg;
                     boolean contextChanged = composer.i(context);
                     String displayName = (String) this.primaryArg;
-                    boolean iX = contextChanged | composer.g(displayName);
-                    Object objI0MutableState = composer.I();
-                    H.Y_2 composerEmptyMarkerX = H.m_2.a;
+                    boolean displayNameActionChanged = contextChanged | composer.g(displayName);
+                    Object rememberedDisplayNameAction = composer.I();
+                    H.Y_2 emptyMarker = H.m_2.a;
                     H.e0_2 messageState = (H.e0_2) this.fourthArg;
-                    if (iX || objI0MutableState == composerEmptyMarkerX) {
-                        objI0MutableState = new ShowMessageAction(context, displayName, messageState, 2);
-                        composer.c0(objI0MutableState);
+                    if (displayNameActionChanged || rememberedDisplayNameAction == emptyMarker) {
+                        rememberedDisplayNameAction = new ShowMessageAction(context, displayName, messageState, 2);
+                        composer.c0(rememberedDisplayNameAction);
                     }
-                    j2.a_2 actionCallback = (j2.a_2) objI0MutableState;
+                    j2.a_2 actionCallback = (j2.a_2) rememberedDisplayNameAction;
                     composer.q(false);
                     H.e0_2 busyState = (H.e0_2) this.fifthArg;
                     boolean notBusy = !AppUtils.readFlag(busyState);
@@ -92,13 +92,13 @@ public final class AccountSettingsContent implements j2.e_2 {
                     // click action copies.
                     String joinCommand = userId + " /join";
                     composer.S(1134597831);
-                    boolean iX2 = composer.i(context) | composer.g(userId);
-                    Object objI02 = composer.I();
-                    if (iX2 || objI02 == composerEmptyMarkerX) {
-                        objI02 = new ShowMessageAction(context, userId, messageState, 3);
-                        composer.c0(objI02);
+                    boolean userIdActionChanged = composer.i(context) | composer.g(userId);
+                    Object rememberedUserIdAction = composer.I();
+                    if (userIdActionChanged || rememberedUserIdAction == emptyMarker) {
+                        rememberedUserIdAction = new ShowMessageAction(context, userId, messageState, 3);
+                        composer.c0(rememberedUserIdAction);
                     }
-                    j2.a_2 userIdCallback = (j2.a_2) objI02;
+                    j2.a_2 userIdCallback = (j2.a_2) rememberedUserIdAction;
                     composer.q(false);
                     // Both rows are disabled while busyState is true.
                     AppUtils.ClickableInfoRow(settingsUserId, joinCommand, userIdCallback, !(Boolean) busyState.getValue(), composer, 0);
@@ -134,10 +134,10 @@ public final class AccountSettingsContent implements j2.e_2 {
                     composer4.S(-693784420);
                     // Blog clients are rebuilt only when one of the three URLs changes, so each
                     // recomposition does not create new HTTP clients.
-                    boolean iG = composer4.g(apiBaseUrl) | composer4.g(publicBaseUrl) | composer4.g(baseUrl);
-                    Object objI03 = composer4.I();
-                    H.Y_2 composerEmptyMarkerX2 = H.m_2.a;
-                    if (iG || objI03 == composerEmptyMarkerX2) {
+                    boolean urlsChanged = composer4.g(apiBaseUrl) | composer4.g(publicBaseUrl) | composer4.g(baseUrl);
+                    Object rememberedClients = composer4.I();
+                    H.Y_2 emptyMarker = H.m_2.a;
+                    if (urlsChanged || rememberedClients == emptyMarker) {
                         BlogConfiguration blog3 = session.getBlog();
                         BlogApiClients blogApiClients;
                         // No blog configuration leaves the clients null, and the screen receives
@@ -192,33 +192,33 @@ public final class AccountSettingsContent implements j2.e_2 {
                             blogApiClients = null;
                         }
                         composer4.c0(blogApiClients);
-                        objI03 = blogApiClients;
+                        rememberedClients = blogApiClients;
                     }
-                    BlogApiClients blogApiClients2 = (BlogApiClients) objI03;
+                    BlogApiClients blogApiClients2 = (BlogApiClients) rememberedClients;
                     composer4.q(false);
                     composer4.S(-693767559);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.thirdArg;
-                    boolean zI = composer4.i(sessionViewModel);
-                    Object objI04 = composer4.I();
-                    if (zI || objI04 == composerEmptyMarkerX2) {
+                    boolean signOutChanged = composer4.i(sessionViewModel);
+                    Object rememberedSignOut = composer4.I();
+                    if (signOutChanged || rememberedSignOut == emptyMarker) {
                         // The sign-out reference is remembered per view model, so its identity
                         // stays stable between recompositions.
-                        objI04 = new ThrowingCompanion(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 13);
-                        composer4.c0(objI04);
+                        rememberedSignOut = new ThrowingCompanion(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 13);
+                        composer4.c0(rememberedSignOut);
                     }
-                    k2.h_2 signOutReference = (k2.h_2) objI04;
+                    k2.h_2 signOutReference = (k2.h_2) rememberedSignOut;
                     composer4.q(false);
                     j2.a_2 onSignOut = (j2.a_2) signOutReference;
                     composer4.S(-693765405);
                     SessionViewModel sessionViewModel2 = (SessionViewModel) this.thirdArg;
-                    boolean zI2 = composer4.i(sessionViewModel2);
-                    Object objI06 = composer4.I();
-                    if (zI2 || objI06 == composerEmptyMarkerX2) {
-                        objI06 = new ListenerBridge(2, sessionViewModel2, SessionViewModel.class, "updateDisplayName",
+                    boolean updateDisplayNameChanged = composer4.i(sessionViewModel2);
+                    Object rememberedUpdateDisplayName = composer4.I();
+                    if (updateDisplayNameChanged || rememberedUpdateDisplayName == emptyMarker) {
+                        rememberedUpdateDisplayName = new ListenerBridge(2, sessionViewModel2, SessionViewModel.class, "updateDisplayName",
                                 "updateDisplayName(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
-                        composer4.c0(objI06);
+                        composer4.c0(rememberedUpdateDisplayName);
                     }
-                    k2.h_2 updateDisplayNameReference = (k2.h_2) objI06;
+                    k2.h_2 updateDisplayNameReference = (k2.h_2) rememberedUpdateDisplayName;
                     composer4.q(false);
                     j2.e_2 onUpdateDisplayName = (j2.e_2) updateDisplayNameReference;
                     // Reading the value here subscribes this content to preference changes.
@@ -227,24 +227,24 @@ public final class AccountSettingsContent implements j2.e_2 {
                     CoroutineScope scope = (CoroutineScope) this.fourthArg;
                     // Both change handlers are keyed on the scope and the application; index 0 and
                     // 1 select which setting each one handles.
-                    boolean zI3 = composer4.i(scope) | composer4.i(mailsChatApplication);
-                    Object objI08 = composer4.I();
-                    if (zI3 || objI08 == composerEmptyMarkerX2) {
+                    boolean firstChangeChanged = composer4.i(scope) | composer4.i(mailsChatApplication);
+                    Object rememberedFirstChange = composer4.I();
+                    if (firstChangeChanged || rememberedFirstChange == emptyMarker) {
                         x2.c_2 contextScope = (x2.c_2) scope;
-                        objI08 = new SettingsChangeHandler(contextScope, mailsChatApplication, 0);
-                        composer4.c0(objI08);
+                        rememberedFirstChange = new SettingsChangeHandler(contextScope, mailsChatApplication, 0);
+                        composer4.c0(rememberedFirstChange);
                     }
-                    j2.c_2 onFirstChange = (j2.c_2) objI08;
+                    j2.c_2 onFirstChange = (j2.c_2) rememberedFirstChange;
                     composer4.q(false);
                     composer4.S(-693755298);
-                    boolean zI4 = composer4.i(scope) | composer4.i(mailsChatApplication);
-                    Object objI09 = composer4.I();
-                    if (zI4 || objI09 == composerEmptyMarkerX2) {
+                    boolean secondChangeChanged = composer4.i(scope) | composer4.i(mailsChatApplication);
+                    Object rememberedSecondChange = composer4.I();
+                    if (secondChangeChanged || rememberedSecondChange == emptyMarker) {
                         x2.c_2 contextScope2 = (x2.c_2) scope;
-                        objI09 = new SettingsChangeHandler(contextScope2, mailsChatApplication, 1);
-                        composer4.c0(objI09);
+                        rememberedSecondChange = new SettingsChangeHandler(contextScope2, mailsChatApplication, 1);
+                        composer4.c0(rememberedSecondChange);
                     }
-                    j2.c_2 onSecondChange = (j2.c_2) objI09;
+                    j2.c_2 onSecondChange = (j2.c_2) rememberedSecondChange;
                     composer4.q(false);
                     AppUtils.SignedInScreen((Session) this.secondaryArg, conversationRepository, blogApiClients2, onSignOut, onUpdateDisplayName, preferences, onFirstChange, onSecondChange, composer4, 0);
                     composer4.q(false);
@@ -265,15 +265,15 @@ public final class AccountSettingsContent implements j2.e_2 {
                     AppContainer container2 = ((MailsChatApplication) this.primaryArg).getContainer();
                     composer6.S(-1663890407);
                     SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondaryArg;
-                    boolean zI5 = composer6.i(sessionViewModel3);
-                    Object objI010 = composer6.I();
-                    if (zI5 || objI010 == H.m_2.a) {
+                    boolean signInChanged = composer6.i(sessionViewModel3);
+                    Object rememberedSignIn = composer6.I();
+                    if (signInChanged || rememberedSignIn == H.m_2.a) {
                         ConversationEventHandler signInHandler = new ConversationEventHandler(1, sessionViewModel3, SessionViewModel.class, "signIn",
                                 "signIn(Luk/welrerio/mailschat/android/data/model/Session;)V", 0, 3);
                         composer6.c0(signInHandler);
-                        objI010 = signInHandler;
+                        rememberedSignIn = signInHandler;
                     }
-                    k2.h_2 signInReference = (k2.h_2) objI010;
+                    k2.h_2 signInReference = (k2.h_2) rememberedSignIn;
                     composer6.q(false);
                     AppUtils.SignInScreen(container2, (j2.c_2) signInReference, composer6, 0);
                     composer6.q(false);
@@ -283,14 +283,14 @@ public final class AccountSettingsContent implements j2.e_2 {
                     // Asserts that the session is non-null; it was checked just above, and the
                     // same state is read again.
                     Intrinsics.checkNotNull(session2);
-                    String strP = AppUtils.sessionLabel(session2);
+                    String sessionLabel = AppUtils.sessionLabel(session2);
                     x2.c_2 scope2 = (x2.c_2) this.fourthArg;
                     H.e0_2 preferencesState = (H.e0_2) this.fifthArg;
                     MailsChatApplication mailsChatApplication2 = (MailsChatApplication) this.primaryArg;
                     SessionViewModel sessionViewModel4 = (SessionViewModel) this.secondaryArg;
                     // The key must stay constant for the inner kind-1 lambda to keep its
                     // remembered state.
-                    AppUtils.LabeledContent(strP, P.f_2.b(485814581, new AccountSettingsContent(mailsChatApplication2, session2, sessionViewModel4, scope2, preferencesState, 1), composer6), composer6, 48);
+                    AppUtils.LabeledContent(sessionLabel, P.f_2.b(485814581, new AccountSettingsContent(mailsChatApplication2, session2, sessionViewModel4, scope2, preferencesState, 1), composer6), composer6, 48);
                     composer6.q(false);
                 }
                 break;
