@@ -60,6 +60,7 @@ import runtime.RecomposeUtilsKt;
 import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Session;
 
 /**
@@ -179,14 +180,14 @@ public final class AccountCardContent implements ComposeFunction3 {
             }
             RecomposeUtilsKt.set(composer, setModifier, rowModifier);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            String title = Strings.stringResource(2131296329, composer);
+            String title = Strings.stringResource(R.string.settings_account, composer);
             CompositionLocal localThemeColors = LocalThemeColors.Local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(localThemeColors)).titleStyle;
             Text.text(title, ColumnScope.align(columnScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // The same boolean chooses both the arrow icon and its description, so the two always
             // agree.
             ImageVector icon = ((Boolean) draftRef.getValue()).booleanValue() ? BlogScreenUtils.keyboardArrowUpIcon() : ListOperations.keyboardArrowDownIcon();
-            String iconDescription = Strings.stringResource(((Boolean) draftRef.getValue()).booleanValue() ? 2131296307 : 2131296544, composer);
+            String iconDescription = Strings.stringResource(((Boolean) draftRef.getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer);
             CompositionLocal localTypography = LocalTypography.Local;
             IconKt.Icon(icon, iconDescription, null, ((ColorScheme) composer.consume(localTypography)).iconColor, composer, 0, 4);
             // Closes the header row's node group. The true argument ends a node, unlike the plain
@@ -195,7 +196,7 @@ public final class AccountCardContent implements ComposeFunction3 {
             composer.startGroup(-851931956);
             // The editor and detail rows are composed only while draftState holds true.
             if (((Boolean) draftRef.getValue()).booleanValue()) {
-                String hint = Strings.stringResource(2131296488, composer);
+                String hint = Strings.stringResource(R.string.settings_display_name_hint, composer);
                 TextStyle bodyStyle = ((ThemeColors) composer.consume(localThemeColors)).bodyStyle;
                 Text.text(hint, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, vertical, 0.0f, 8, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                 Alignment spacedAlignment = AlignmentHolder.fieldRowAlignment;
@@ -296,10 +297,10 @@ public final class AccountCardContent implements ComposeFunction3 {
                     Text.text(errorText, androidx.compose.foundation.layout.b_2.l(baseModifier, horizontal, 4, 0.0f, 0.0f, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                 }
                 composer.endGroup(false);
-                String emailLabel = Strings.stringResource(2131296346, composer);
+                String emailLabel = Strings.stringResource(R.string.settings_email, composer);
                 Session session = this.session;
                 AppUtils.LabeledValueRow(emailLabel, session.getEmail(), null, null, null, composer, 0, 28);
-                String mailboxLabel = Strings.stringResource(2131296347, composer);
+                String mailboxLabel = Strings.stringResource(R.string.settings_mailbox, composer);
                 String mailbox = session.getMailbox();
                 composer.startGroup(-851834075);
                 Context context = this.context;
@@ -313,8 +314,8 @@ public final class AccountCardContent implements ComposeFunction3 {
                 ActionCallback copyAction = (ActionCallback) copyValue;
                 composer.endGroup(false);
                 AppUtils.LabeledValueRow(mailboxLabel, mailbox, copyAction, null, null, composer, 0, 24);
-                AppUtils.LabeledValueRow(Strings.stringResource(2131296540, composer), session.getBaseUrl(), null, null, null, composer, 0, 28);
-                String statusLabel = Strings.stringResource(2131296518, composer);
+                AppUtils.LabeledValueRow(Strings.stringResource(R.string.settings_server, composer), session.getBaseUrl(), null, null, null, composer, 0, 28);
+                String statusLabel = Strings.stringResource(R.string.settings_connection, composer);
                 int ordinal = ((ConnectionState) this.statusState.getValue()).ordinal();
                 String statusText;
                 // Ordinals 0, 1 and 2 each map to a status string. Any further ConnectionState
@@ -329,16 +330,16 @@ public final class AccountCardContent implements ComposeFunction3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startGroup(-851807034);
-                        statusText = Strings.stringResource(2131296315, composer);
+                        statusText = Strings.stringResource(R.string.connected, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-851802809);
-                        statusText = Strings.stringResource(2131296316, composer);
+                        statusText = Strings.stringResource(R.string.connection_connecting, composer);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startGroup(-851798487);
-                    statusText = Strings.stringResource(2131296341, composer);
+                    statusText = Strings.stringResource(R.string.connection_offline, composer);
                     composer.endGroup(false);
                 }
                 AppUtils.LabeledValueRow(statusLabel, statusText, null, null, null, composer, 0, 28);

@@ -13,6 +13,7 @@ import runtime.UiComposer;
 import runtime.ValueState;
 import uikit.ItemScope;
 import uikit.StringResources;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Composable button content shared by several buttons; kind selects which label the button shows.
@@ -52,7 +53,7 @@ public final class ActionButtonContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1534799376);
-                    String label = StringResources.get(2131296400, composer);
+                    String label = StringResources.get(R.string.blog_load_more, composer);
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
@@ -89,7 +90,7 @@ public final class ActionButtonContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(814439162);
-                    String label = StringResources.get(2131296326, composer);
+                    String label = StringResources.get(R.string.create_invite_link, composer);
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
@@ -110,7 +111,7 @@ public final class ActionButtonContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1380566549);
-                    String label = StringResources.get(2131296528, composer);
+                    String label = StringResources.get(R.string.settings_save, composer);
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }

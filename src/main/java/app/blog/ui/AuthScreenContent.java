@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.chat.AppUtils;
 import refs.ThrowingCompanion;
+import uk.welrerio.mailschat.android.R;
 import util.ListOperations;
 import app.blog.ui2.BlogScreenUtils;
 
@@ -85,13 +86,13 @@ public final class AuthScreenContent implements j2.f_2 {
 			E.P_2 theme = (E.P_2) composer.l(colorSchemeKey);
 			long color = theme.a;
 			E.F0_2.a(logo, null, logoModifier, color, composer, 432, 0);
-			int resourceId = 2131296259;
+			int resourceId = R.string.sign_in_title;
 			String titleText = r.p_2.d(resourceId, composer);
 			H.Y0_2 key = E.l2_2.a;
 			E.k2_2 theme2 = (E.k2_2) composer.l(key);
 			A0.K_2 style = theme2.e;
 			E.h2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-			int resourceId2 = 2131296267;
+			int resourceId2 = R.string.sign_in_subtitle;
 			String subtitleText = r.p_2.d(resourceId2, composer);
 			E.k2_2 theme3 = (E.k2_2) composer.l(key);
 			A0.K_2 style2 = theme3.k;

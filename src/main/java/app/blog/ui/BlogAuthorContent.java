@@ -9,6 +9,7 @@ import app.ui.chat.AppUtils;
 import format.DateFormatting;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSlugPolicy;
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
@@ -103,9 +104,9 @@ public final class BlogAuthorContent implements j2.f_2 {
             m.e0_2.e(hashCode, composer, hashCode, state);
         }
         H.d_2.W(composer, r0.i_2.c, clip2);
-        E.h2.b(r.p_2.d(2131296542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).g, composer, 0, 0, 65534);
-        AppUtils.LabeledValueRow(r.p_2.d(2131296509, composer), this.blogConfiguration.getNormalizedPublicBaseUrl(), null, null, null, composer, 0, 28);
-        String urlLabel = r.p_2.d(2131296328, composer);
+        E.h2.b(r.p_2.d(R.string.blog_profile_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).g, composer, 0, 0, 65534);
+        AppUtils.LabeledValueRow(r.p_2.d(R.string.blog_site, composer), this.blogConfiguration.getNormalizedPublicBaseUrl(), null, null, null, composer, 0, 28);
+        String urlLabel = r.p_2.d(R.string.blog_home_url, composer);
         String url = this.profileUrl;
         // A missing profile URL still shows an empty row, but no open action is attached to it.
         String valueText = url == null ? "" : url;
@@ -170,8 +171,8 @@ public final class BlogAuthorContent implements j2.f_2 {
             g0.c_2.a(iconBuilder, path.h, 0, fillBrush);
             openInBrowserIcon = AppUtils.openInBrowserIcon = iconBuilder.b();
         }
-        AppUtils.LabeledValueRow(urlLabel, valueText, callback, openInBrowserIcon, r.p_2.d(2131296496, composer), composer, 0, 0);
-        String saveLabel = r.p_2.d(2131296507, composer);
+        AppUtils.LabeledValueRow(urlLabel, valueText, callback, openInBrowserIcon, r.p_2.d(R.string.blog_open_in_browser, composer), composer, 0, 0);
+        String saveLabel = r.p_2.d(R.string.blog_public_address, composer);
         A0.K_2 saveTextStyle = E.E1_2.k(composer).g;
         T.q_2 saveTextModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
         E.h2.b(saveLabel, saveTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveTextStyle, composer, 48, 0, 65532);
@@ -200,7 +201,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         BlogAuthorSlugPolicy slugPolicy = identity != null ? identity.getSlugPolicy() : null;
         composer.S(2039983962);
         if (slugPolicy != null) {
-            String cooldownText = r.p_2.e(2131296284, new Object[]{slugPolicy.getCooldownDays()}, composer);
+            String cooldownText = r.p_2.e(R.string.blog_slug_cooldown, new Object[]{slugPolicy.getCooldownDays()}, composer);
             A0.K_2 cooldownStyle = E.E1_2.k(composer).l;
             long cooldownColor = E.E1_2.j(composer).s;
             T.q_2 cooldownModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -215,11 +216,11 @@ public final class BlogAuthorContent implements j2.f_2 {
                 // than showing an empty placeholder.
                 if (formattedDate != null && !StringsKt.isBlank(formattedDate)) {
                     composer.S(-1816022679);
-                    nextChangeText = r.p_2.e(2131296285, new Object[]{formattedDate}, composer);
+                    nextChangeText = r.p_2.e(R.string.blog_slug_next_change, new Object[]{formattedDate}, composer);
                     composer.q(false);
                 } else {
                     composer.S(-1816134992);
-                    nextChangeText = r.p_2.d(2131296286, composer);
+                    nextChangeText = r.p_2.d(R.string.blog_slug_locked, composer);
                     composer.q(false);
                 }
                 A0.K_2 nextChangeStyle = E.E1_2.k(composer).l;

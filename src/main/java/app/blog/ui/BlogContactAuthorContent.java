@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.BlogApiClients;
 import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 public final class BlogContactAuthorContent implements j2.e_2 {
@@ -43,7 +44,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            E.h2.b(r.p_2.d(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
+            E.h2.b(r.p_2.d(R.string.blog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
             String member = this.author.getDisplayName();
             H.Y0_2 colorSchemeLocal = E.S_2.a;
             long value = ((E.P_2) composer.l(colorSchemeLocal)).s;
@@ -99,7 +100,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                 }
                 H.d_2.W(composer, r0.i_2.c, clip4);
                 E.z1_2.a(androidx.compose.foundation.layout.c_2.h(companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                E.h2.b(r.p_2.d(2131296517, composer), null, ((E.P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                E.h2.b(r.p_2.d(R.string.blog_subscription_loading, composer), null, ((E.P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // The first call closes the row node; the second closes the loading branch group.
                 composer.q(true);
                 composer.q(false);

@@ -11,6 +11,7 @@ import java.util.List;
 import app.chat.BlogApiClients;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -228,7 +229,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             String title = detail.getTitle();
                             // A blank title falls back to a string resource, so the heading is
                             // never empty.
-                            String displayTitle = StringsKt.isBlank(title) ? r.Strings.stringResource(2131296579, composer) : title;
+                            String displayTitle = StringsKt.isBlank(title) ? r.Strings.stringResource(R.string.blog_untitled, composer) : title;
                             composer.end(false);
                             H.CompositionLocalKey typographyKey = E.LocalTypography.key;
                             E.Text.Text(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -388,7 +389,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                     m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
-                                E.Text.Text(r.Strings.stringResource(2131296493, composer), null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).onSurfaceVariant, 0L, null, null,
+                                E.Text.Text(r.Strings.stringResource(R.string.blog_author_no_posts, composer), null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);

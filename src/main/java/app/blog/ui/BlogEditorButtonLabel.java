@@ -7,6 +7,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 import shared.SharedFunctions;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * This is the button label for an auth screen. The variant only picks which string resource is
@@ -29,7 +30,7 @@ public final class BlogEditorButtonLabel implements Callback3 {
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     boolean loading = ((AuthUiState) this.state.getValue()).isLoading;
-                    String label = Strings.resource(2131296359, composer);
+                    String label = Strings.resource(R.string.sign_in_request_code, composer);
 
                     SharedFunctions.buttonContent(loading, label, composer, 0);
                 } else {
@@ -42,7 +43,7 @@ public final class BlogEditorButtonLabel implements Callback3 {
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
                     boolean loading = ((AuthUiState) this.state.getValue()).isLoading;
-                    int labelId = 2131296406;
+                    int labelId = R.string.sign_in_verify;
                     String label = Strings.resource(labelId, composer);
 
                     SharedFunctions.buttonContent(loading, label, composer, 0);

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -28,7 +29,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     BlogPost blogPost = this.post;
                     // A null post counts as unpublished and gets the first label.
-                    E.h2.b(r.p_2.d((blogPost == null || !blogPost.isPublished()) ? 2131296511 : 2131296512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d((blogPost == null || !blogPost.isPublished()) ? R.string.blog_publish : R.string.blog_publish_changes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -41,7 +42,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     E.F0_2.a(J2.d_2.m0(), null, androidx.compose.foundation.layout.c_2.h(T.n_2.b, 17), 0L, composer2, 432, 8);
                     // Here post must not be null, because isPinned is called on it directly.
-                    E.h2.b(r.p_2.d(this.post.isPinned() ? 2131296575 : 2131296500, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    E.h2.b(r.p_2.d(this.post.isPinned() ? R.string.blog_unpin : R.string.blog_pin, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 } else {
                     composer2.N();
                 }
@@ -113,7 +114,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     BlogPost blogPost2 = this.post;
                     String title = blogPost2.getTitle();
                     // A blank title falls back to a string resource.
-                    String strStringResource = StringsKt.isBlank(title) ? r.p_2.d(2131296579, composer3) : title;
+                    String strStringResource = StringsKt.isBlank(title) ? r.p_2.d(R.string.blog_untitled, composer3) : title;
                     composer3.q(false);
                     A0.K_2 titleStyle = E.E1_2.k(composer3).h;
                     // The title takes the row's remaining width, leaving room for the pin badge.
@@ -181,7 +182,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     composer3.q(true);
                     composer3.S(-1614819478);
                     String excerpt = blogPost2.getExcerpt();
-                    String strStringResource2 = StringsKt.isBlank(excerpt) ? r.p_2.d(2131296491, composer3) : excerpt;
+                    String strStringResource2 = StringsKt.isBlank(excerpt) ? r.p_2.d(R.string.blog_no_excerpt, composer3) : excerpt;
                     composer3.q(false);
                     long excerptColor = E.E1_2.j(composer3).s;
                     // The excerpt is limited to two lines.

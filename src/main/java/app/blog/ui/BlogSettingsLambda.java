@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.blog.ui2.BlogScreenUtils;
 import java.util.List;
 import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * variant 0 draws the settings screen body; any other value wraps that body in a full-size
@@ -97,7 +98,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.W($composer, setModifier, materialized);
-            String rememberFormState = r.p_2.d(2131296277, $composer);
+            String rememberFormState = r.p_2.d(R.string.blog_preview_title, $composer);
             $composer.S(-909607467);
             Object onBack = $composer.I();
             if (onBack == H.m_2.a) {
@@ -203,7 +204,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 BlogPreviewContent blog = this.blog;
                 String rawTitle = blog.title;
                 // a blank title falls back to a string resource
-                String displayTitle = StringsKt.isBlank(rawTitle) ? r.p_2.d(2131296579, $composer) : rawTitle;
+                String displayTitle = StringsKt.isBlank(rawTitle) ? r.p_2.d(R.string.blog_untitled, $composer) : rawTitle;
                 $composer.q(false);
                 E.h2.b(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E.k2_2) $composer.l(E.l2_2.a)).f, $composer, 0, 0, 65534);

@@ -60,7 +60,7 @@ public final class ButtonContentBodies implements j2.e_2, j2.f_2 {
         switch (this.kind) {
             case 9:
                 // The identity confirmation's button (ComposableContentLambda case 1).
-                E.h2.b(r.p_2.d(2131296530, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                E.h2.b(r.p_2.d(R.string.blog_save_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 12:
                 E.F0_2.a(new g0.d_2(android.R.drawable.ic_menu_revert), r.p_2.d(R.string.sign_in_back, composer), null, 0L, composer, 0, 12);

@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.chat.AppUtils;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Button body showing a loading indicator or a label; the kind only selects which string resource
@@ -28,7 +29,7 @@ public final class ButtonIconContent implements j2.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The loading flag is read from the state captured at construction, not
                     // re-read later.
-                    AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(2131296339, composer), composer, 0);
+                    AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(R.string.sign_in_create_mailbox, composer), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -39,7 +40,7 @@ public final class ButtonIconContent implements j2.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(2131296521, composer2), composer2, 0);
+                    AppUtils.LoadingOrMessage(this.uiState.isLoading, r.p_2.d(R.string.sign_in_create_account, composer2), composer2, 0);
                 } else {
                     composer2.N();
                 }

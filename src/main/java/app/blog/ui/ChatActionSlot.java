@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import j2.Function2;
 import j2.Function3;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Slot content: variant 0 places the content lambda in a padded row inside a Card, and any other
@@ -100,10 +101,10 @@ public final class ChatActionSlot implements Function3 {
                     // The group key changes with the branch, so each label gets its own group.
                     if (((ConversationListUiState) this.content).isLoading) {
                         groupKey = -793908536;
-                        resId = 2131296506;
+                        resId = R.string.new_conversation_starting;
                     } else {
                         groupKey = -793907220;
-                        resId = 2131296320;
+                        resId = R.string.new_conversation_start;
                     }
                     TextKt.Text(CoreUtils.stringResource(composer2, groupKey, resId, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

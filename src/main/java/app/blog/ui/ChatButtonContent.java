@@ -2,6 +2,7 @@ package app.blog.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.realtime.ConnectionState;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSubscriptionResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -103,7 +104,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     // markers around it keep composition positions stable when it appears or
                     // disappears.
                     if (((ChatUiState) ((H.X0_2) state).getValue()).connectionState == ConnectionState.CONNECTED) {
-                        String statusText = r.p_2.d(2131296315, composer);
+                        String statusText = r.p_2.d(R.string.connected, composer);
                         A0.K_2 textStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
                         E.h2.b(statusText, null, ((E.P_2) composer.l(E.S_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -111,7 +112,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     composer.q(false);
                     // Closes the column; the following icon is placed in the row beside it.
                     composer.q(true);
-                    E.F0_2.a(a.a_2.D(), r.p_2.d(2131296544, composer), androidx.compose.foundation.layout.c_2.h(modifier, 18),
+                    E.F0_2.a(a.a_2.D(), r.p_2.d(R.string.show_more, composer), androidx.compose.foundation.layout.c_2.h(modifier, 18),
                             ((E.P_2) composer.l(E.S_2.a)).s, composer, 384, 0);
                     composer.q(true);
                 }
@@ -137,8 +138,8 @@ public final class ChatButtonContent implements j2.f_2 {
                     Intrinsics.checkNotNull(subscription);
                     // The active and inactive labels use separate group keys so switching between
                     // them replaces the text group instead of reusing it.
-                    E.h2.b(subscription.isActive() ? A.m_2.g(composer, 572110487, 2131296577, composer, false)
-                            : A.m_2.g(composer, 572113269, 2131296559, composer, false), null, 0L, 0L, null, null, null, 0L,
+                    E.h2.b(subscription.isActive() ? A.m_2.g(composer, 572110487, R.string.blog_unsubscribe, composer, false)
+                            : A.m_2.g(composer, 572113269, R.string.blog_subscribe, composer, false), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);
                 }
@@ -276,7 +277,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 } else {
                     // The label depends on the boolean state, and the colour depends on whether
                     // the message is outbound.
-                    String strD2 = r.p_2.d(((Boolean) ((H.e0_2) state).getValue()).booleanValue() ? 2131296307 : 2131296544, composer);
+                    String strD2 = r.p_2.d(((Boolean) ((H.e0_2) state).getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer);
                     long textColor;
                     if (((ChatMessage) item).isOutbound()) {
                         composer.S(-1078726656);

@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import app.ui.chat.AppUtils;
 import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -54,7 +55,7 @@ public final class ChatMembersContent implements j2.e_2 {
                 // The low two bits of the changed flags equal 2 when nothing changed. If the
                 // composer can also skip, the whole body is skipped through N.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296354, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
+                    E.h2.b(r.p_2.d(R.string.external_members, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
                     // While loading, a row with a spinner and a message is shown in place of the
                     // list.
                     if (((Boolean) this.isLoading.getValue()).booleanValue()) {
@@ -95,7 +96,7 @@ public final class ChatMembersContent implements j2.e_2 {
                         }
                         H.d_2.W(composer, r0.i_2.c, modifierMaterialize);
                         E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        E.h2.b(r.p_2.d(2131296405, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        E.h2.b(r.p_2.d(R.string.external_members_loading, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // The first q call closes the row node. The second closes the S group
                         // opened above.
                         composer.q(true);
@@ -107,7 +108,7 @@ public final class ChatMembersContent implements j2.e_2 {
                         // text.
                         if (items == null || items.isEmpty()) {
                             composer.S(-1265250765);
-                            E.h2.b(r.p_2.d(2131296492, composer), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 12, 0.0f, 0.0f, 13), ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                            E.h2.b(r.p_2.d(R.string.external_members_none, composer), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 12, 0.0f, 0.0f, 13), ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                             composer.q(false);
                         } else {
                             composer.S(-1264769397);
@@ -202,11 +203,11 @@ public final class ChatMembersContent implements j2.e_2 {
                                 // Both are formatted from the first 10 characters of getJoinedAt.
                                 if (q2.o_2.D0(member.getStatus(), "pending")) {
                                     composer.S(-10057204);
-                                    statusLabel = r.p_2.e(2131296499, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
+                                    statusLabel = r.p_2.e(R.string.external_member_pending, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.S(-9883635);
-                                    statusLabel = r.p_2.e(2131296390, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
+                                    statusLabel = r.p_2.e(R.string.external_member_joined, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
                                     composer.q(false);
                                 }
                                 E.h2.b(statusLabel, null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).o, composer, 0, 0, 65530);
@@ -282,7 +283,7 @@ public final class ChatMembersContent implements j2.e_2 {
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
-                    E.h2.b(r.p_2.d(2131296361, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).h, composer2, 0, 0, 65534);
+                    E.h2.b(r.p_2.d(R.string.group_leave_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).h, composer2, 0, 0, 65534);
                     // Submission is blocked while isLoading or the Boolean state is set, while
                     // there is no members response, or for admins.
                     boolean canSubmit = (AppUtils.readFlag(this.isLoading) || ((Boolean) this.membersResponse.getValue()).booleanValue() || ((ChatGroupExternalMembersResponse) this.pendingResponse.getValue()) == null || this.isAdmin) ? false : true;
@@ -302,7 +303,7 @@ public final class ChatMembersContent implements j2.e_2 {
                     E.E1_2.f(onClick, modifierF, canSubmit, null, buttonColors, null, null, null, null, P.f_2.b(-855076433, new ThemedButtonContent(3, this.isAdmin), composer2), composer2, 805306422, 488);
                     // Admins also see an extra explanatory text below the disabled button.
                     if (this.isAdmin) {
-                        E.h2.b(r.p_2.d(2131296373, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((E.P_2) composer2.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).l, composer2, 48, 0, 65528);
+                        E.h2.b(r.p_2.d(R.string.group_leave_owner, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((E.P_2) composer2.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).l, composer2, 48, 0, 65528);
                     }
                 } else {
                     composer2.N();

@@ -13,6 +13,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Animatable;
 import runtime.MutableState;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -81,11 +82,11 @@ public final class ClickAction implements Function0 {
             default: {
                 Object[] formatArgs = new Object[1];
                 Context context = (Context) this.target;
-                String strString = context.getString(2131296346);
+                String strString = context.getString(R.string.settings_email);
                 Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
                 String peer = ((Conversation) this.extra).getPeer();
-                formatArgs[0] = context.getString(2131296346);
-                String strString2 = context.getString(2131296322, formatArgs);
+                formatArgs[0] = context.getString(R.string.settings_email);
+                String strString2 = context.getString(R.string.copied, formatArgs);
                 Intrinsics.checkNotNullExpressionValue(strString2, "getString(...)");
                 AppUtils.copyToClipboard(context, this.state, strString, peer, strString2);
                 return Unit.INSTANCE;

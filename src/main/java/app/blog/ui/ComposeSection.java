@@ -78,7 +78,7 @@ public final class ComposeSection implements j2.e_2 {
                     if (blogUrl == null) {
                         blogUrl = "";
                     }
-                    E.h2.b(r.p_2.e(2131296280, new Object[]{publicSlug, blogUrl}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.e(R.string.blog_identity_confirm_text, new Object[]{publicSlug, blogUrl}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     H.e0_2 textState = (H.e0_2) this.stateRef;
                     String currentText = (String) textState.getValue();
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -122,7 +122,7 @@ public final class ComposeSection implements j2.e_2 {
                     String heading = conversation.isGroup() ? (String) this.stateRef : conversation.getDisplayTitle();
                     H.Y0_2 providableCompositionLocal = E.l2_2.a;
                     E.h2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer3.l(providableCompositionLocal)).f, composer3, 0, 0, 65534);
-                    String stringResource2 = r.p_2.d(conversation.isGroup() ? 2131296364 : 2131296318, composer3);
+                    String stringResource2 = r.p_2.d(conversation.isGroup() ? R.string.group_chat : R.string.direct_conversation, composer3);
                     long labelColor = ((E.P_2) composer3.l(E.S_2.a)).s;
                     A0.K_2 textStyle = ((E.k2_2) composer3.l(providableCompositionLocal)).l;
                     T.n_2 modifier = T.n_2.b;

@@ -3,6 +3,7 @@ package app.blog.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -81,7 +82,7 @@ public final class ConversationContent implements j2.e_2 {
             composer.S(-706478650);
             boolean showLabel = this.showLabel;
             if (showLabel) {
-                String label = r.p_2.d(2131296273, composer);
+                String label = r.p_2.d(R.string.draft_busy, composer);
                 long labelColor = E.E1_2.j(composer).w;
                 A0.K_2 labelStyle = E.E1_2.k(composer).l;
                 E.h2.b(label, androidx.compose.foundation.layout.b_2.j(baseModifier, 14, 5), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);

@@ -33,6 +33,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -222,7 +223,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
                         material.ExposedDropdownMenuBoxKt.textField(groupName, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        String string22 = resources.Strings.getString(2131296302, composer);
+                        String string22 = resources.Strings.getString(R.string.new_group_sync_mode, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle = themeColors.labelStyle;
                         long mutedColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
@@ -231,7 +232,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         H.e0_2 groupKindState = (H.e0_2) this.$mailBodyText$delegate;
                         // The two choices are the keys "mail" and "fast_chat"; the keys are stored
                         // in groupKindState and the resource strings are only shown as labels.
-                        for (Pair pair : CollectionsKt.listOf(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
+                        for (Pair pair : CollectionsKt.listOf(new Pair("mail", resources.Strings.getString(R.string.sync_mode_mail, composer)), new Pair("fast_chat", resources.Strings.getString(R.string.sync_mode_fast_chat, composer)))) {
                             String kindKey = (String) pair.first;
                             String kindLabel = (String) pair.second;
                             FillElement fillElement2 = c_2.a;
@@ -283,7 +284,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         // The hint below follows the stored key: "fast_chat" picks one string, and
                         // any other value, null included, picks the mail hint.
-                        int hintRes = Intrinsics.areEqual((String) groupKindState.getValue(), "fast_chat") ? 2131296356 : 2131296465;
+                        int hintRes = Intrinsics.areEqual((String) groupKindState.getValue(), "fast_chat") ? R.string.sync_mode_fast_chat_hint : R.string.sync_mode_mail_hint;
                         String string3 = resources.Strings.getString(hintRes, composer);
                         material.ThemeColors themeColors2 = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle2 = themeColors2.hintStyle;
@@ -340,7 +341,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Text.show(resources.Strings.getString(2131296319, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
+            material.Text.show(resources.Strings.getString(R.string.contact_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
             runtime.MutableState primaryTextState = this.$primaryText$delegate;
             String primaryText = (String) primaryTextState.getValue();
             // The field is enabled only while the availability flag and the mailbox flag are both
@@ -360,8 +361,8 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             }
             composer.endReplaceableGroup(false);
             material.ExposedDropdownMenuBoxKt.textField(primaryText, (functions.ComposeFunction1) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
-            AppUtils.showHeaderText(resources.Strings.getString(2131296508, composer), this.$allLabel, composer, 0);
-            String string2 = resources.Strings.getString(2131296346, composer);
+            AppUtils.showHeaderText(resources.Strings.getString(R.string.contact_name, composer), this.$allLabel, composer, 0);
+            String string2 = resources.Strings.getString(R.string.settings_email, composer);
             Conversation conversation = (Conversation) this.$modeLabels;
             String peer = conversation.getPeer();
             composer.startReplaceableGroup(-179161584);
