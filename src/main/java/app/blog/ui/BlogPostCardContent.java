@@ -114,11 +114,11 @@ public final class BlogPostCardContent implements j2.f_2 {
                     BlogPost blogPost2 = this.post;
                     String title = blogPost2.getTitle();
                     // A blank title falls back to a string resource.
-                    String strStringResource = StringsKt.isBlank(title) ? r.p_2.d(R.string.blog_untitled, composer3) : title;
+                    String shownTitle = StringsKt.isBlank(title) ? r.p_2.d(R.string.blog_untitled, composer3) : title;
                     composer3.q(false);
                     A0.K_2 titleStyle = E.E1_2.k(composer3).h;
                     // The title takes the row's remaining width, leaving room for the pin badge.
-                    E.h2.b(strStringResource, q.T_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
+                    E.h2.b(shownTitle, q.T_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
                     composer3.S(-224024852);
                     if (blogPost2.isPinned()) {
                         long pinContainerColor = E.E1_2.j(composer3).a;
@@ -176,17 +176,17 @@ public final class BlogPostCardContent implements j2.f_2 {
                     E.S1_2.a(null, v.e_2.a(pillRadius), statusContainerColor, statusContentColor, 0.0f, 0.0f, null, P.f_2.b(567361760, new PostStatusOrSummaryContent(blogPost2, 0), composer3), composer3, 12582912, 113);
                     String publishedAt = blogPost2.getPublishedAt();
                     // The published date is shown when present, and the updated date otherwise.
-                    String strDate = W2.a_2.P(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);
+                    String dateText = W2.a_2.P(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);
                     A0.K_2 dateStyle = E.E1_2.k(composer3).o;
-                    E.h2.b(strDate, null, E.E1_2.j(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65530);
+                    E.h2.b(dateText, null, E.E1_2.j(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65530);
                     composer3.q(true);
                     composer3.S(-1614819478);
                     String excerpt = blogPost2.getExcerpt();
-                    String strStringResource2 = StringsKt.isBlank(excerpt) ? r.p_2.d(R.string.blog_no_excerpt, composer3) : excerpt;
+                    String shownExcerpt = StringsKt.isBlank(excerpt) ? r.p_2.d(R.string.blog_no_excerpt, composer3) : excerpt;
                     composer3.q(false);
                     long excerptColor = E.E1_2.j(composer3).s;
                     // The excerpt is limited to two lines.
-                    E.h2.b(strStringResource2, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 48, 3120, 120824);
+                    E.h2.b(shownExcerpt, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 48, 3120, 120824);
                     String category = blogPost2.getCategory();
                     // A null category is turned into an empty string so that the blank check below
                     // also hides it.

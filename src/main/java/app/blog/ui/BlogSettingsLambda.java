@@ -98,7 +98,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.W($composer, setModifier, materialized);
-            String rememberFormState = r.p_2.d(R.string.blog_preview_title, $composer);
+            String previewTitle = r.p_2.d(R.string.blog_preview_title, $composer);
             $composer.S(-909607467);
             Object onBack = $composer.I();
             if (onBack == H.m_2.a) {
@@ -113,7 +113,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
             H.e0_2 pending;
             // busyState and pending are assigned inside the call arguments and are read later to
             // choose the body.
-            BlogScreenUtils.BlogTopBar(rememberFormState, onBackAction,
+            BlogScreenUtils.BlogTopBar(previewTitle, onBackAction,
                     P.f_2.b(-1079631818, new BlogTopBarLambda(this.items, this.onClick, this.selectedIndex, this.hasActions, this.hasMenu, busyState = this.isBusy, pending = this.pendingState, this.loadingState), $composer),
                     $composer, 432, 0);
             boolean showProgress = (Boolean) busyState.getValue();

@@ -277,7 +277,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 } else {
                     // The label depends on the boolean state, and the colour depends on whether
                     // the message is outbound.
-                    String strD2 = r.p_2.d(((Boolean) ((H.e0_2) state).getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer);
+                    String toggleLabel = r.p_2.d(((Boolean) ((H.e0_2) state).getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer);
                     long textColor;
                     if (((ChatMessage) item).isOutbound()) {
                         composer.S(-1078726656);
@@ -288,7 +288,7 @@ public final class ChatButtonContent implements j2.f_2 {
                         textColor = ((E.P_2) composer.l(E.S_2.a)).a;
                         composer.q(false);
                     }
-                    E.h2.b(strD2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    E.h2.b(toggleLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131066);
                 }
                 return unit;

@@ -82,13 +82,13 @@ public final class ClickAction implements Function0 {
             default: {
                 Object[] formatArgs = new Object[1];
                 Context context = (Context) this.target;
-                String strString = context.getString(R.string.settings_email);
-                Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
+                String emailLabel = context.getString(R.string.settings_email);
+                Intrinsics.checkNotNullExpressionValue(emailLabel, "getString(...)");
                 String peer = ((Conversation) this.extra).getPeer();
                 formatArgs[0] = context.getString(R.string.settings_email);
-                String strString2 = context.getString(R.string.copied, formatArgs);
-                Intrinsics.checkNotNullExpressionValue(strString2, "getString(...)");
-                AppUtils.copyToClipboard(context, this.state, strString, peer, strString2);
+                String copiedMessage = context.getString(R.string.copied, formatArgs);
+                Intrinsics.checkNotNullExpressionValue(copiedMessage, "getString(...)");
+                AppUtils.copyToClipboard(context, this.state, emailLabel, peer, copiedMessage);
                 return Unit.INSTANCE;
             }
         }
