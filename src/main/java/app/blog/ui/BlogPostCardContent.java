@@ -176,7 +176,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     E.S1_2.a(null, v.e_2.a(pillRadius), statusContainerColor, statusContentColor, 0.0f, 0.0f, null, P.f_2.b(567361760, new PostStatusOrSummaryContent(blogPost2, 0), composer3), composer3, 12582912, 113);
                     String publishedAt = blogPost2.getPublishedAt();
                     // The published date is shown when present, and the updated date otherwise.
-                    String dateText = W2.a_2.P(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);
+                    String dateText = W2.DateFormats.formatDate(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);
                     A0.K_2 dateStyle = E.E1_2.k(composer3).o;
                     E.h2.b(dateText, null, E.E1_2.j(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65530);
                     composer3.q(true);

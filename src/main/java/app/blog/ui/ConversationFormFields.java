@@ -223,11 +223,11 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
                         material.ExposedDropdownMenuBoxKt.textField(groupName, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        String string22 = resources.Strings.getString(R.string.new_group_sync_mode, composer);
+                        String syncModeLabel = resources.Strings.getString(R.string.new_group_sync_mode, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle = themeColors.labelStyle;
                         long mutedColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
-                        material.Text.show(string22, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        material.Text.show(syncModeLabel, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceableGroup(-794023892);
                         H.e0_2 groupKindState = (H.e0_2) this.$mailBodyText$delegate;
                         // The two choices are the keys "mail" and "fast_chat"; the keys are stored
@@ -285,11 +285,11 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         // The hint below follows the stored key: "fast_chat" picks one string, and
                         // any other value, null included, picks the mail hint.
                         int hintRes = Intrinsics.areEqual((String) groupKindState.getValue(), "fast_chat") ? R.string.sync_mode_fast_chat_hint : R.string.sync_mode_mail_hint;
-                        String string3 = resources.Strings.getString(hintRes, composer);
+                        String syncModeHint = resources.Strings.getString(hintRes, composer);
                         material.ThemeColors themeColors2 = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle2 = themeColors2.hintStyle;
                         long hintColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
-                        material.Text.show(string3, b_2.j(modifier, 16, 4), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                        material.Text.show(syncModeHint, b_2.j(modifier, 16, 4), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal != 2) {
                         // The group is opened and closed before the throw so start and end calls
@@ -362,7 +362,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.endReplaceableGroup(false);
             material.ExposedDropdownMenuBoxKt.textField(primaryText, (functions.ComposeFunction1) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
             AppUtils.showHeaderText(resources.Strings.getString(R.string.contact_name, composer), this.$allLabel, composer, 0);
-            String string2 = resources.Strings.getString(R.string.settings_email, composer);
+            String emailLabel = resources.Strings.getString(R.string.settings_email, composer);
             Conversation conversation = (Conversation) this.$modeLabels;
             String peer = conversation.getPeer();
             composer.startReplaceableGroup(-179161584);
@@ -378,7 +378,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.endReplaceableGroup(false);
             // The action is enabled only while the mailbox flag read through AppUtils.readBoolean
             // is false.
-            AppUtils.EmptyStateMessage(string2, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
+            AppUtils.EmptyStateMessage(emailLabel, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
         }
         return Unit.INSTANCE;
     }
