@@ -137,33 +137,33 @@ public final class AuthScreenContent implements j2.f_2 {
 				composer.S(1176476640);
 				// Each callback is cached in the composition and rebuilt only when the view model
 				// changes or the slot is empty.
-				boolean invalidate = composer.i(viewModel);
-				Object it = composer.I();
-				if (invalidate || it == emptyMarker) {
-					ThrowingCompanion companion = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "requestCode", "requestCode()V", 0, 6);
-					composer.c0(companion);
-					it = companion;
+				boolean requestCodeChanged = composer.i(viewModel);
+				Object rememberedRequestCode = composer.I();
+				if (requestCodeChanged || rememberedRequestCode == emptyMarker) {
+					ThrowingCompanion requestCodeReference = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "requestCode", "requestCode()V", 0, 6);
+					composer.c0(requestCodeReference);
+					rememberedRequestCode = requestCodeReference;
 				}
-				k2.h_2 actionCallback = (k2.h_2) it;
+				k2.h_2 requestCodeAction = (k2.h_2) rememberedRequestCode;
 				composer.q(false);
 				// Action buttons are disabled while a request is in flight.
 				boolean enabled = !((AuthUiState) uiState.getValue()).isLoading;
 				FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
 				T.q_2 requestModifier = androidx.compose.foundation.layout.b_2.l(fillModifier, 0.0F, 20, 0.0F, 0.0F, 13);
-				E.E1_2.b((j2.a_2) actionCallback, requestModifier, enabled, null, null, null, null, null, null, P.f_2.b(-310210590, new BlogEditorButtonLabel((H.e0_2) uiState, 0), composer), composer, 805306416, 504);
+				E.E1_2.b((j2.a_2) requestCodeAction, requestModifier, enabled, null, null, null, null, null, null, P.f_2.b(-310210590, new BlogEditorButtonLabel((H.e0_2) uiState, 0), composer), composer, 805306416, 504);
 				composer.S(1176487404);
-				boolean invalidate2 = composer.i(viewModel);
-				Object it2 = composer.I();
-				if (invalidate2 || it2 == emptyMarker) {
-					ThrowingCompanion companion2 = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "enterDirectRegistration", "enterDirectRegistration()V", 0, 7);
-					composer.c0(companion2);
-					it2 = companion2;
+				boolean directRegistrationChanged = composer.i(viewModel);
+				Object rememberedDirectRegistration = composer.I();
+				if (directRegistrationChanged || rememberedDirectRegistration == emptyMarker) {
+					ThrowingCompanion directRegistrationReference = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "enterDirectRegistration", "enterDirectRegistration()V", 0, 7);
+					composer.c0(directRegistrationReference);
+					rememberedDirectRegistration = directRegistrationReference;
 				}
-				k2.h_2 actionCallback2 = (k2.h_2) it2;
+				k2.h_2 directRegistrationAction = (k2.h_2) rememberedDirectRegistration;
 				composer.q(false);
 				boolean enabled2 = !((AuthUiState) uiState.getValue()).isLoading;
 				T.q_2 directRegModifier = androidx.compose.foundation.layout.b_2.l(fillModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-				E.E1_2.f((j2.a_2) actionCallback2, directRegModifier, enabled2, null, null, null, null, null, null, SharedLabels.signInDirectLabel, composer, 805306416, 504);
+				E.E1_2.f((j2.a_2) directRegistrationAction, directRegModifier, enabled2, null, null, null, null, null, null, SharedLabels.signInDirectLabel, composer, 805306416, 504);
 				composer.q(true);
 				composer.q(false);
 			} else if (stepIndex == 1) {
@@ -174,14 +174,14 @@ public final class AuthScreenContent implements j2.f_2 {
 				composer.S(-1262071770);
 				String codeValue = ((AuthUiState) uiState.getValue()).code;
 				composer.S(652027549);
-				boolean invalidate3 = composer.i(viewModel);
-				Object it3 = composer.I();
-				if (invalidate3 || it3 == emptyMarker) {
-					ConversationEventHandler companion3 = new ConversationEventHandler(1, viewModel, SignInViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 1);
-					composer.c0(companion3);
-					it3 = companion3;
+				boolean setCodeChanged = composer.i(viewModel);
+				Object rememberedSetCode = composer.I();
+				if (setCodeChanged || rememberedSetCode == emptyMarker) {
+					ConversationEventHandler setCodeReference = new ConversationEventHandler(1, viewModel, SignInViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 1);
+					composer.c0(setCodeReference);
+					rememberedSetCode = setCodeReference;
 				}
-				k2.h_2 onCodeChanged = (k2.h_2) it3;
+				k2.h_2 onCodeChanged = (k2.h_2) rememberedSetCode;
 				composer.q(false);
 				// Keyboard options for the code field.
 				w.V_2 keyboardOptions = new w.V_2(3, 7, 115);
@@ -191,30 +191,30 @@ public final class AuthScreenContent implements j2.f_2 {
 				boolean enabled3 = !((AuthUiState) uiState.getValue()).isLoading;
 				T.q_2 verifyModifier = androidx.compose.foundation.layout.b_2.l(codeFieldModifier, 0.0F, 16, 0.0F, 0.0F, 13);
 				composer.S(652043531);
-				boolean invalidate4 = composer.i(viewModel);
+				boolean viewModelChanged = composer.i(viewModel);
 				j2.c_2 onEvent = this.onEvent;
 				// The verify action captures both the view model and onEvent, so a change to
 				// either rebuilds it.
-				boolean changed4 = invalidate4 | composer.g(onEvent);
-				Object it4 = composer.I();
-				if (changed4 || it4 == emptyMarker) {
+				boolean verifyChanged = viewModelChanged | composer.g(onEvent);
+				Object rememberedVerify = composer.I();
+				if (verifyChanged || rememberedVerify == emptyMarker) {
 					ActionRunner actionRunner = new ActionRunner(4, viewModel, onEvent);
 					composer.c0(actionRunner);
-					it4 = actionRunner;
+					rememberedVerify = actionRunner;
 				}
-				j2.a_2 verifyAction = (j2.a_2) it4;
+				j2.a_2 verifyAction = (j2.a_2) rememberedVerify;
 				composer.q(false);
 				E.E1_2.b(verifyAction, verifyModifier, enabled3, null, null, null, null, null, null,
 						P.f_2.b(1764630291, new BlogEditorButtonLabel((H.e0_2) uiState, 1), composer), composer, 805306416, 504);
 				composer.S(652054081);
-				boolean invalidate5 = composer.i(viewModel);
-				Object it5 = composer.I();
-				if (invalidate5 || it5 == emptyMarker) {
-					ThrowingCompanion companion5 = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "backToEmail", "backToEmail()V", 0, 8);
-					composer.c0(companion5);
-					it5 = companion5;
+				boolean backToEmailChanged = composer.i(viewModel);
+				Object rememberedBackToEmail = composer.I();
+				if (backToEmailChanged || rememberedBackToEmail == emptyMarker) {
+					ThrowingCompanion backToEmailReference = new ThrowingCompanion(0, viewModel, SignInViewModel.class, "backToEmail", "backToEmail()V", 0, 8);
+					composer.c0(backToEmailReference);
+					rememberedBackToEmail = backToEmailReference;
 				}
-				k2.h_2 backAction = (k2.h_2) it5;
+				k2.h_2 backAction = (k2.h_2) rememberedBackToEmail;
 				composer.q(false);
 				E.E1_2.f((j2.a_2) backAction, androidx.compose.foundation.layout.b_2.l(codeFieldModifier, 0.0F, smallPadding, 0.0F, 0.0F, 13),
 						false, null, null, null, null, null, null, SharedLabels.signInBackLabel, composer, 805306416, 508);
@@ -223,13 +223,13 @@ public final class AuthScreenContent implements j2.f_2 {
 				composer.S(652016427);
 				AuthUiState value = (AuthUiState) uiState.getValue();
 				composer.S(652020376);
-				Object it6 = composer.I();
+				Object rememberedDismiss = composer.I();
 				// The dismiss callback captures only dismissState, so it is created once and kept.
-				if (it6 == emptyMarker) {
-					it6 = new StateSetterAction(this.dismissState, 28);
-					composer.c0(it6);
+				if (rememberedDismiss == emptyMarker) {
+					rememberedDismiss = new StateSetterAction(this.dismissState, 28);
+					composer.c0(rememberedDismiss);
 				}
-				j2.a_2 dismissAction = (j2.a_2) it6;
+				j2.a_2 dismissAction = (j2.a_2) rememberedDismiss;
 				composer.q(false);
 				AppUtils.FinalStepContent(value, viewModel, dismissAction, composer, 384);
 				composer.q(false);
