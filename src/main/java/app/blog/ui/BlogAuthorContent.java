@@ -123,8 +123,7 @@ public final class BlogAuthorContent implements j2.f_2 {
             boolean itemsChanged = composer.i(scope) | composer.g(url);
             Object existing = composer.I();
             if (itemsChanged || existing == emptyMarker) {
-                int i = 1;
-                existing = new ActionRunner(i, scope, url);
+                existing = new ActionRunner(1, scope, url);
                 composer.c0(existing);
             }
             callback = (j2.a_2) existing;

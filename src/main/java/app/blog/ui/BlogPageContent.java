@@ -69,17 +69,17 @@ public final class BlogPageContent implements j2.e_2 {
             ((Integer)changedArg).intValue();
             // ORing in 1 forces the restarted call to recompose rather than skip; the flags are
             // then passed through the composer's flag update.
-            int i = H.d_2.a0(this.changedFlags | 1);
-            BlogScreenUtils.BlogPostEditorContent((BlogPost)this.blog, this.showsAuthor, this.nav, this.navAction, (List)this.extra, (Function3)this.onPost, this.onClose, (j2.h_2)this.onEdit, composer, i);
+            int forcedFlags = H.d_2.a0(this.changedFlags | 1);
+            BlogScreenUtils.BlogPostEditorContent((BlogPost)this.blog, this.showsAuthor, this.nav, this.navAction, (List)this.extra, (Function3)this.onPost, this.onClose, (j2.h_2)this.onEdit, composer, forcedFlags);
         } return Unit.INSTANCE;
         
         default: {
             H.q_2 composer = (H.q_2)composerArg;
             ((Integer)changedArg).intValue();
-            int i = H.d_2.a0(this.changedFlags | 1);
+            int forcedFlags = H.d_2.a0(this.changedFlags | 1);
             // The casts rely on the constructor that set kind 1; mixing the fields of the two
             // forms would fail at runtime.
-            BlogScreenUtils.BlogAuthorSettingsContent((BlogConfiguration)this.blog, (BlogAuthorIdentityResponse)this.extra, this.showsAuthor, this.nav, this.navAction, this.onClose, (Function0)this.onPost, (j2.g_2)this.onEdit, composer, i);
+            BlogScreenUtils.BlogAuthorSettingsContent((BlogConfiguration)this.blog, (BlogAuthorIdentityResponse)this.extra, this.showsAuthor, this.nav, this.navAction, this.onClose, (Function0)this.onPost, (j2.g_2)this.onEdit, composer, forcedFlags);
         } return Unit.INSTANCE;
         }
     }

@@ -86,8 +86,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // kind 0 goes to switchResult; every other kind value falls into the picker
                 // branch.
@@ -337,8 +336,8 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
      * Form header for kind 0: title, main text field, header text, and the peer row with its
      * action.
      */
-    public final kotlin.Unit switchResult(runtime.Composer composer, int i) {
-        if ((i & 3) == 2 && composer.skipping()) {
+    public final kotlin.Unit switchResult(runtime.Composer composer, int changedFlags) {
+        if ((changedFlags & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             material.Text.show(resources.Strings.getString(R.string.contact_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
