@@ -10,7 +10,7 @@ import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import cache.CacheDao;
 import composable.ComposableLambdaKt;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.Strings;
 import functions.ActionCallback;
 import functions.ComposeFunction1;
@@ -20,7 +20,7 @@ import graphics.ImageVector;
 import input.KeyboardActionSet;
 import input.TextFieldOptions;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHelper;
 import layout.Arrangement;
 import layout.CardScope;
@@ -58,8 +58,9 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RecomposeUtilsKt;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Session;
 
 /**
@@ -72,20 +73,20 @@ public final class AccountCardContent implements ComposeFunction3 {
     public final Context context;
     public final boolean isEditing;
     public final String displayName;
-    public final CoroutineScope settingsState;
+    public final CoroutineScope scope;
     public final ComposeFunction2 onSave;
     public final MutableState nameState;
     public final MutableState enabledState;
     public final MutableState pendingState;
     public final State statusState;
 
-    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao settingsState, ComposeFunction2 onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
+    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao scope, ComposeFunction2 onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
         this.draftState = draftState;
         this.session = session;
         this.context = context;
         this.isEditing = isEditing;
         this.displayName = displayName;
-        this.settingsState = settingsState;
+        this.scope = scope;
         this.onSave = onSave;
         this.nameState = nameState;
         this.enabledState = enabledState;
@@ -179,14 +180,14 @@ public final class AccountCardContent implements ComposeFunction3 {
             }
             RecomposeUtilsKt.set(composer, setModifier, rowModifier);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            String title = Strings.stringResource(2131296329, composer);
+            String title = Strings.stringResource(R.string.settings_account, composer);
             CompositionLocal localThemeColors = LocalThemeColors.Local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(localThemeColors)).titleStyle;
             Text.text(title, ColumnScope.align(columnScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // The same boolean chooses both the arrow icon and its description, so the two always
             // agree.
             ImageVector icon = ((Boolean) draftRef.getValue()).booleanValue() ? BlogScreenUtils.keyboardArrowUpIcon() : ListOperations.keyboardArrowDownIcon();
-            String iconDescription = Strings.stringResource(((Boolean) draftRef.getValue()).booleanValue() ? 2131296307 : 2131296544, composer);
+            String iconDescription = Strings.stringResource(((Boolean) draftRef.getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer);
             CompositionLocal localTypography = LocalTypography.Local;
             IconKt.Icon(icon, iconDescription, null, ((ColorScheme) composer.consume(localTypography)).iconColor, composer, 0, 4);
             // Closes the header row's node group. The true argument ends a node, unlike the plain
@@ -195,7 +196,7 @@ public final class AccountCardContent implements ComposeFunction3 {
             composer.startGroup(-851931956);
             // The editor and detail rows are composed only while draftState holds true.
             if (((Boolean) draftRef.getValue()).booleanValue()) {
-                String hint = Strings.stringResource(2131296488, composer);
+                String hint = Strings.stringResource(R.string.settings_display_name_hint, composer);
                 TextStyle bodyStyle = ((ThemeColors) composer.consume(localThemeColors)).bodyStyle;
                 Text.text(hint, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0f, vertical, 0.0f, 8, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                 Alignment spacedAlignment = AlignmentHolder.fieldRowAlignment;
@@ -230,8 +231,8 @@ public final class AccountCardContent implements ComposeFunction3 {
                 boolean changedEditing = composer.changed(isEditing);
                 String displayName = this.displayName;
                 boolean changedName = changedEditing | composer.changed(displayName);
-                CoroutineScope settingsState = this.settingsState;
-                boolean changedSettings = changedName | composer.changedInstance(settingsState);
+                CoroutineScope scope = this.scope;
+                boolean changedSettings = changedName | composer.changedInstance(scope);
                 ComposeFunction2 onSave = this.onSave;
                 // Every captured value is a recomposition key; leaving one out would leave the
                 // keyboard handler holding a stale value.
@@ -239,7 +240,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 Object saveValue = composer.rememberedValue();
                 MutableState pendingState = this.pendingState;
                 if (changedSave || saveValue == empty) {
-                    KeyboardActionsHandler keyboardHandler = new KeyboardActionsHandler(isEditing, displayName, (x2.c_2) settingsState, (H.e0_2) pendingState, (H.e0_2) enabledState, (j2.e_2) onSave, (H.e0_2) nameState);
+                    KeyboardActionsHandler keyboardHandler = new KeyboardActionsHandler(isEditing, displayName, (x2.c_2) scope, (H.e0_2) pendingState, (H.e0_2) enabledState, (j2.e_2) onSave, (H.e0_2) nameState);
                     KeyboardActionsHandler handlerA = keyboardHandler;
                     KeyboardActionsHandler handlerB = keyboardHandler;
                     composer.updateRememberedValue(keyboardHandler);
@@ -271,12 +272,12 @@ public final class AccountCardContent implements ComposeFunction3 {
                 composer.startGroup(-840115660);
                 // Uses the same keys as the keyboard handler, so the button and the keyboard
                 // action stay in step.
-                boolean changedAll = composer.changed(isEditing) | composer.changed(displayName) | composer.changedInstance(settingsState) | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(pendingRef) | composer.changed(enabledState);
+                boolean changedAll = composer.changed(isEditing) | composer.changed(displayName) | composer.changedInstance(scope) | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(pendingRef) | composer.changed(enabledState);
                 Object saveActionValue = composer.rememberedValue();
                 if (changedAll || saveActionValue == empty) {
                     // The order of arguments matches SaveDisplayNameAction's constructor, which
                     // differs from the keyboard handler's.
-                    SaveDisplayNameAction saveAction = new SaveDisplayNameAction(isEditing, displayName, (CacheDao) settingsState, pendingRef, enabledState, onSave, nameState);
+                    SaveDisplayNameAction saveAction = new SaveDisplayNameAction(isEditing, displayName, (CacheDao) scope, pendingRef, enabledState, onSave, nameState);
                     composer.updateRememberedValue(saveAction);
                     saveActionValue = saveAction;
                 }
@@ -296,10 +297,10 @@ public final class AccountCardContent implements ComposeFunction3 {
                     Text.text(errorText, androidx.compose.foundation.layout.b_2.l(baseModifier, horizontal, 4, 0.0f, 0.0f, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                 }
                 composer.endGroup(false);
-                String emailLabel = Strings.stringResource(2131296346, composer);
+                String emailLabel = Strings.stringResource(R.string.settings_email, composer);
                 Session session = this.session;
                 AppUtils.LabeledValueRow(emailLabel, session.getEmail(), null, null, null, composer, 0, 28);
-                String mailboxLabel = Strings.stringResource(2131296347, composer);
+                String mailboxLabel = Strings.stringResource(R.string.settings_mailbox, composer);
                 String mailbox = session.getMailbox();
                 composer.startGroup(-851834075);
                 Context context = this.context;
@@ -313,8 +314,8 @@ public final class AccountCardContent implements ComposeFunction3 {
                 ActionCallback copyAction = (ActionCallback) copyValue;
                 composer.endGroup(false);
                 AppUtils.LabeledValueRow(mailboxLabel, mailbox, copyAction, null, null, composer, 0, 24);
-                AppUtils.LabeledValueRow(Strings.stringResource(2131296540, composer), session.getBaseUrl(), null, null, null, composer, 0, 28);
-                String statusLabel = Strings.stringResource(2131296518, composer);
+                AppUtils.LabeledValueRow(Strings.stringResource(R.string.settings_server, composer), session.getBaseUrl(), null, null, null, composer, 0, 28);
+                String statusLabel = Strings.stringResource(R.string.settings_connection, composer);
                 int ordinal = ((ConnectionState) this.statusState.getValue()).ordinal();
                 String statusText;
                 // Ordinals 0, 1 and 2 each map to a status string. Any further ConnectionState
@@ -329,16 +330,16 @@ public final class AccountCardContent implements ComposeFunction3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startGroup(-851807034);
-                        statusText = Strings.stringResource(2131296315, composer);
+                        statusText = Strings.stringResource(R.string.connected, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-851802809);
-                        statusText = Strings.stringResource(2131296316, composer);
+                        statusText = Strings.stringResource(R.string.connection_connecting, composer);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startGroup(-851798487);
-                    statusText = Strings.stringResource(2131296341, composer);
+                    statusText = Strings.stringResource(R.string.connection_offline, composer);
                     composer.endGroup(false);
                 }
                 AppUtils.LabeledValueRow(statusLabel, statusText, null, null, null, composer, 0, 28);

@@ -1,8 +1,8 @@
 package app.blog.ui;
 
 import arrange.RowBlock;
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Lambda3;
 import material.CircularProgress;
 import material.ColorLocals;
@@ -13,6 +13,7 @@ import runtime.UiComposer;
 import runtime.ValueState;
 import uikit.ItemScope;
 import uikit.StringResources;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * Composable button content shared by several buttons; kind selects which label the button shows.
@@ -29,15 +30,15 @@ public final class ActionButtonContent implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind outside 0 to 3 falls to the default branch, so an unexpected kind still renders
         // a button label instead of failing.
         switch (kind) {
             case 0: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When the changed-bits in the last argument say nothing changed (bit 16 set, bit
                 // 1 clear), and the composer is skipping, the whole body is skipped. For example,
                 // 16 skips, while 17 or 0 recompose.
@@ -52,35 +53,35 @@ public final class ActionButtonContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1534799376);
-                    String label = StringResources.get(2131296400, composer);
+                    String label = StringResources.get(R.string.blog_load_more, composer);
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ItemScope item = (ItemScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // Here the state holds a String rather than a Boolean. A null value fails the
                     // check below instead of rendering empty text.
                     String value = (String) this.state.getValue();
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     long noteColor = ((ColorPalette) composer.consume(ColorLocals.palette)).noteColor;
                     Text.render(value, androidx.compose.foundation.layout.b_2.k(EmptyModifier.instance, 0.0F, 8, 1), noteColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else if ((Boolean) this.state.getValue()) {
@@ -89,17 +90,17 @@ public final class ActionButtonContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(814439162);
-                    String label = StringResources.get(2131296326, composer);
+                    String label = StringResources.get(R.string.create_invite_link, composer);
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else if ((Boolean) this.state.getValue()) {
@@ -110,17 +111,17 @@ public final class ActionButtonContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1380566549);
-                    String label = StringResources.get(2131296528, composer);
+                    String label = StringResources.get(R.string.settings_save, composer);
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                RowBlock buttonScope = (RowBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowBlock buttonScope = (RowBlock) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else if ((Boolean) this.state.getValue()) {
@@ -133,7 +134,7 @@ public final class ActionButtonContent implements Lambda3 {
                     Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

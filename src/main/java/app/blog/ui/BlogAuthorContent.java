@@ -1,5 +1,6 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -7,6 +8,8 @@ import java.util.List;
 import app.ui.chat.AppUtils;
 import format.DateFormatting;
 import app.blog.ui2.BlogScreenUtils;
+import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorIdentityResponse;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSlugPolicy;
 import uk.welrerio.mailschat.android.data.model.BlogConfiguration;
@@ -60,7 +63,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         q.L_2 paddingValues = (q.L_2) paddingArg;
         H.q_2 composer = (H.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        k2.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips the body only when the caller reports nothing changed and the composer allows
         // skipping; padding is compared by equality when the caller left its change bits unset.
         if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.y()) {
@@ -97,13 +100,13 @@ public final class BlogAuthorContent implements j2.f_2 {
         r0.h_2 state = r0.i_2.f;
         // The composite key hash is written to the node only when inserting or when it differs
         // from the remembered one, so unchanged nodes avoid the write.
-        if (composer.O || !k2.j_2.a(composer.I(), hashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
             m.e0_2.e(hashCode, composer, hashCode, state);
         }
         H.d_2.W(composer, r0.i_2.c, clip2);
-        E.h2.b(r.p_2.d(2131296542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).g, composer, 0, 0, 65534);
-        AppUtils.LabeledValueRow(r.p_2.d(2131296509, composer), this.blogConfiguration.getNormalizedPublicBaseUrl(), null, null, null, composer, 0, 28);
-        String urlLabel = r.p_2.d(2131296328, composer);
+        E.h2.b(r.p_2.d(R.string.blog_profile_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.E1_2.k(composer).g, composer, 0, 0, 65534);
+        AppUtils.LabeledValueRow(r.p_2.d(R.string.blog_site, composer), this.blogConfiguration.getNormalizedPublicBaseUrl(), null, null, null, composer, 0, 28);
+        String urlLabel = r.p_2.d(R.string.blog_home_url, composer);
         String url = this.profileUrl;
         // A missing profile URL still shows an empty row, but no open action is attached to it.
         String valueText = url == null ? "" : url;
@@ -120,8 +123,7 @@ public final class BlogAuthorContent implements j2.f_2 {
             boolean itemsChanged = composer.i(scope) | composer.g(url);
             Object existing = composer.I();
             if (itemsChanged || existing == emptyMarker) {
-                int i = 1;
-                existing = new ActionRunner(i, scope, url);
+                existing = new ActionRunner(1, scope, url);
                 composer.c0(existing);
             }
             callback = (j2.a_2) existing;
@@ -168,8 +170,8 @@ public final class BlogAuthorContent implements j2.f_2 {
             g0.c_2.a(iconBuilder, path.h, 0, fillBrush);
             openInBrowserIcon = AppUtils.openInBrowserIcon = iconBuilder.b();
         }
-        AppUtils.LabeledValueRow(urlLabel, valueText, callback, openInBrowserIcon, r.p_2.d(2131296496, composer), composer, 0, 0);
-        String saveLabel = r.p_2.d(2131296507, composer);
+        AppUtils.LabeledValueRow(urlLabel, valueText, callback, openInBrowserIcon, r.p_2.d(R.string.blog_open_in_browser, composer), composer, 0, 0);
+        String saveLabel = r.p_2.d(R.string.blog_public_address, composer);
         A0.K_2 saveTextStyle = E.E1_2.k(composer).g;
         T.q_2 saveTextModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
         E.h2.b(saveLabel, saveTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, saveTextStyle, composer, 48, 0, 65532);
@@ -198,7 +200,7 @@ public final class BlogAuthorContent implements j2.f_2 {
         BlogAuthorSlugPolicy slugPolicy = identity != null ? identity.getSlugPolicy() : null;
         composer.S(2039983962);
         if (slugPolicy != null) {
-            String cooldownText = r.p_2.e(2131296284, new Object[]{slugPolicy.getCooldownDays()}, composer);
+            String cooldownText = r.p_2.e(R.string.blog_slug_cooldown, new Object[]{slugPolicy.getCooldownDays()}, composer);
             A0.K_2 cooldownStyle = E.E1_2.k(composer).l;
             long cooldownColor = E.E1_2.j(composer).s;
             T.q_2 cooldownModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -211,13 +213,13 @@ public final class BlogAuthorContent implements j2.f_2 {
                 String nextChangeText;
                 // A blank or unparsable date falls back to the generic text without a date rather
                 // than showing an empty placeholder.
-                if (formattedDate != null && !q2.h_2.V0(formattedDate)) {
+                if (formattedDate != null && !StringsKt.isBlank(formattedDate)) {
                     composer.S(-1816022679);
-                    nextChangeText = r.p_2.e(2131296285, new Object[]{formattedDate}, composer);
+                    nextChangeText = r.p_2.e(R.string.blog_slug_next_change, new Object[]{formattedDate}, composer);
                     composer.q(false);
                 } else {
                     composer.S(-1816134992);
-                    nextChangeText = r.p_2.d(2131296286, composer);
+                    nextChangeText = r.p_2.d(R.string.blog_slug_locked, composer);
                     composer.q(false);
                 }
                 A0.K_2 nextChangeStyle = E.E1_2.k(composer).l;

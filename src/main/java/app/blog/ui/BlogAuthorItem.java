@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.CacheDao;
-import core.UnitValue;
+import kotlin.Unit;
 import app.chat.BlogApiClients;
 import functions.Lambda0;
 import functions.Lambda3;
@@ -17,7 +17,7 @@ import material.Buttons;
 import runtime.Slots;
 import runtime.UiComposer;
 import runtime.ValueState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import uikit.ItemScope;
 
 /**
@@ -27,7 +27,7 @@ public final class BlogAuthorItem implements Lambda3 {
     public final ValueState author;
     public final ValueState expanded;
     public final ValueState contactState;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ValueState subject;
     public final BlogApiClients navigation;
     public final BlogContactAuthor contactAuthor;
@@ -49,11 +49,11 @@ public final class BlogAuthorItem implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object changedArg) {
-        ItemScope item = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope item = (ItemScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
@@ -78,6 +78,6 @@ public final class BlogAuthorItem implements Lambda3 {
             // the spinner-or-label switch to the expanded state.
             Buttons.outlined(onClick, fillWidth, enabled, null, null, null, null, null, null, ComposableLambdas.remember(1634519877, new ActionButtonContent(expanded, 0), composer), composer, 805306416, 504);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

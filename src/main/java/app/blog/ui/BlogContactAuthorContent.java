@@ -1,10 +1,13 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.BlogApiClients;
+import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 
 public final class BlogContactAuthorContent implements j2.e_2 {
@@ -14,7 +17,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
     public final BlogApiClients blogRepository;
     public final H.e0_2 togglingState;
     public final H.e0_2 subscriptionState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final H.e0_2 loadingSubscriptionState;
     public final H.e0_2 statusState;
@@ -41,7 +44,7 @@ public final class BlogContactAuthorContent implements j2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            E.h2.b(r.p_2.d(2131296274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
+            E.h2.b(r.p_2.d(R.string.blog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
             String member = this.author.getDisplayName();
             H.Y0_2 colorSchemeLocal = E.S_2.a;
             long value = ((E.P_2) composer.l(colorSchemeLocal)).s;
@@ -92,12 +95,12 @@ public final class BlogContactAuthorContent implements j2.e_2 {
                 H.d_2.W(composer, r0.i_2.e, rowMeasurePolicy);
                 H.d_2.W(composer, r0.i_2.d, compositionLocalMap);
                 r0.h_2 state = r0.i_2.f;
-                if (composer.O || !k2.j_2.a(composer.I(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                     m.e0_2.e(hashCode, composer, hashCode, state);
                 }
                 H.d_2.W(composer, r0.i_2.c, clip4);
                 E.z1_2.a(androidx.compose.foundation.layout.c_2.h(companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                E.h2.b(r.p_2.d(2131296517, composer), null, ((E.P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                E.h2.b(r.p_2.d(R.string.blog_subscription_loading, composer), null, ((E.P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // The first call closes the row node; the second closes the loading branch group.
                 composer.q(true);
                 composer.q(false);

@@ -1,5 +1,7 @@
 package app.blog.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,6 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.chat.BlogApiClients;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
@@ -33,7 +38,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
     public final m.Holder holder;
     public final H.MutableState postState;
     public final H.MutableState relatedPosts;
-    public final s2.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final boolean showImages;
     public final int topPadding;
 
@@ -109,7 +114,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                     r0.NodeSetter setKeyHash = r0.UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one. This avoids redundant updates to the node.
-                    if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         m.CompositionUpdater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r0.NodeSetter setModifier = r0.UiNodeOps.setModifier;
@@ -152,7 +157,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
@@ -180,14 +185,14 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
                             String error = (String) this.errorMessage.getValue();
                             // The error state was checked as non-null above, but it is read again.
                             // This check throws if it changed in between.
-                            k2.Intrinsics.checkNotNull(error);
+                            Intrinsics.checkNotNull(error);
                             E.Text.Text(error, null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).error, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.end(true);
@@ -197,7 +202,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             BlogPost detail = (BlogPost) this.detailPost.getValue();
                             // The detail state is read again after the null test, so the non-null
                             // check guards against a change between the two reads.
-                            k2.Intrinsics.checkNotNull(detail);
+                            Intrinsics.checkNotNull(detail);
                             T.Modifier columnModifier = q.LayoutHelpers.applyInsets(androidx.compose.foundation.layout.b_2.i(app.blog.ui2.ScrollModifiers.verticalScroll(q.WindowPadding.apply(companion), this.holder),
                                     20));
                             q.ColumnMeasurePolicy detailPolicy = q.ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
@@ -216,7 +221,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, detailPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, detailLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(detailKeyHash, composer, detailKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, detailMaterialized);
@@ -224,7 +229,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             String title = detail.getTitle();
                             // A blank title falls back to a string resource, so the heading is
                             // never empty.
-                            String displayTitle = q2.TextUtils.isBlank(title) ? r.Strings.stringResource(2131296579, composer) : title;
+                            String displayTitle = StringsKt.isBlank(title) ? r.Strings.stringResource(R.string.blog_untitled, composer) : title;
                             composer.end(false);
                             H.CompositionLocalKey typographyKey = E.LocalTypography.key;
                             E.Text.Text(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -237,7 +242,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 publishedAt = detail.getUpdatedAt();
                             }
                             composer.startReplaceGroup(-1873658425);
-                            if (!q2.TextUtils.isBlank(publishedAt)) {
+                            if (!StringsKt.isBlank(publishedAt)) {
                                 String formattedDate = W2.DateFormats.formatDate(publishedAt);
                                 A0.TextStyle captionStyle = ((E.TypographySet) composer.consume(typographyKey)).caption;
                                 long dateColor = ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).onSurfaceVariant;
@@ -251,7 +256,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             // Markdown that is null or blank falls through to converting the HTML
                             // body. Non-blank markdown is rendered as it is.
                             if (contentMarkdown != null) {
-                                if (!q2.TextUtils.isBlank(contentMarkdown)) {
+                                if (!StringsKt.isBlank(contentMarkdown)) {
                                     content = contentMarkdown;
                                 }
                                 if (content == null) {
@@ -295,7 +300,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                             }
                             H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                             H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                            if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
@@ -330,12 +335,12 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 }
                                 H.RecomposeUtilsKt.set(composer, setMeasurePolicy, errorPolicy);
                                 H.RecomposeUtilsKt.set(composer, setLocals, errorLocalMap);
-                                if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                                     m.CompositionUpdater.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                                 }
                                 H.RecomposeUtilsKt.set(composer, setModifier, errorMaterialized);
                                 String errorText = (String) this.relatedPosts.getValue();
-                                k2.Intrinsics.checkNotNull(errorText);
+                                Intrinsics.checkNotNull(errorText);
                                 E.Text.Text(errorText, null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).error, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.startReplaceGroup(-1873597304);
@@ -380,11 +385,11 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 }
                                 H.RecomposeUtilsKt.set(composer, setMeasurePolicy, boxPolicy);
                                 H.RecomposeUtilsKt.set(composer, setLocals, boxLocalMap);
-                                if (composer.inserting || !k2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     m.CompositionUpdater.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 H.RecomposeUtilsKt.set(composer, setModifier, boxMaterialized);
-                                E.Text.Text(r.Strings.stringResource(2131296493, composer), null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).onSurfaceVariant, 0L, null, null,
+                                E.Text.Text(r.Strings.stringResource(R.string.blog_author_no_posts, composer), null, ((E.ThemeColors) composer.consume(E.LocalThemeColors.key)).onSurfaceVariant, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                 composer.end(true);
                                 composer.end(false);
@@ -437,6 +442,6 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                 }
                 break;
         }
-        return X1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

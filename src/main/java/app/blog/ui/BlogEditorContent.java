@@ -11,7 +11,7 @@ import app.ListOperations;
 import common.SharedHelpers;
 import compose.LazyLists;
 import compose.ListScrollState;
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.Arrangements;
 import foundation.BoxLayouts;
 import foundation.ContentPadding;
@@ -21,7 +21,7 @@ import foundation.VerticalArrangement;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceBase;
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -78,7 +78,7 @@ public final class BlogEditorContent implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BlogPost blogPost = (BlogPost) this.postOrItems;
@@ -136,7 +136,7 @@ public final class BlogEditorContent implements Callback3 {
                     RecomposeUtilsKt.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                     RecomposeUtilsKt.set(composer, NodeSetters.setCompositionLocals, localMap);
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     RecomposeUtilsKt.set(composer, NodeSetters.setModifier, modifier);

@@ -1,5 +1,8 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogPost;
 
 /**
@@ -22,11 +25,11 @@ public final class BlogPostCardContent implements j2.f_2 {
                 q.T_2 buttonScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int iIntValue = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     BlogPost blogPost = this.post;
                     // A null post counts as unpublished and gets the first label.
-                    E.h2.b(r.p_2.d((blogPost == null || !blogPost.isPublished()) ? 2131296511 : 2131296512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(r.p_2.d((blogPost == null || !blogPost.isPublished()) ? R.string.blog_publish : R.string.blog_publish_changes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -35,11 +38,11 @@ public final class BlogPostCardContent implements j2.f_2 {
                 q.T_2 buttonScope2 = (q.T_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
                 int iIntValue2 = ((Number) changedArg).intValue();
-                k2.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     E.F0_2.a(J2.d_2.m0(), null, androidx.compose.foundation.layout.c_2.h(T.n_2.b, 17), 0L, composer2, 432, 8);
                     // Here post must not be null, because isPinned is called on it directly.
-                    E.h2.b(r.p_2.d(this.post.isPinned() ? 2131296575 : 2131296500, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
+                    E.h2.b(r.p_2.d(this.post.isPinned() ? R.string.blog_unpin : R.string.blog_pin, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 } else {
                     composer2.N();
                 }
@@ -48,7 +51,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                 q.t_2 cardScope = (q.t_2) scopeArg;
                 H.q_2 composer3 = (H.q_2) composerArg;
                 int iIntValue3 = ((Number) changedArg).intValue();
-                k2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue3 & 17) != 16 || !composer3.y()) {
                     T.n_2 companion = T.n_2.b;
                     // The card is padded by 16 horizontally and 15 vertically.
@@ -80,7 +83,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     H.d_2.W(composer3, setter2, localMapCurrentCompositionLocalScope);
                     r0.h_2 setter3 = r0.i_2.f;
                     // The composite key hash is rewritten only on insert or when it has changed.
-                    if (composer3.O || !k2.j_2.a(composer3.I(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash)) {
                         m.e0_2.e(compositeKeyHash, composer3, compositeKeyHash, setter3);
                     }
                     r0.h_2 setter4 = r0.i_2.c;
@@ -102,7 +105,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     }
                     H.d_2.W(composer3, setter, rowMeasurePolicy);
                     H.d_2.W(composer3, setter2, localMapCurrentCompositionLocalScope2);
-                    if (composer3.O || !k2.j_2.a(composer3.I(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash2)) {
                         m.e0_2.e(compositeKeyHash2, composer3, compositeKeyHash2, setter3);
                     }
                     H.d_2.W(composer3, setter4, modifier2D2);
@@ -111,11 +114,11 @@ public final class BlogPostCardContent implements j2.f_2 {
                     BlogPost blogPost2 = this.post;
                     String title = blogPost2.getTitle();
                     // A blank title falls back to a string resource.
-                    String strStringResource = q2.h_2.V0(title) ? r.p_2.d(2131296579, composer3) : title;
+                    String shownTitle = StringsKt.isBlank(title) ? r.p_2.d(R.string.blog_untitled, composer3) : title;
                     composer3.q(false);
                     A0.K_2 titleStyle = E.E1_2.k(composer3).h;
                     // The title takes the row's remaining width, leaving room for the pin badge.
-                    E.h2.b(strStringResource, q.T_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
+                    E.h2.b(shownTitle, q.T_2.a(rowScope, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
                     composer3.S(-224024852);
                     if (blogPost2.isPinned()) {
                         long pinContainerColor = E.E1_2.j(composer3).a;
@@ -143,7 +146,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                     }
                     H.d_2.W(composer3, setter, rowMeasurePolicy2);
                     H.d_2.W(composer3, setter2, localMapCurrentCompositionLocalScope3);
-                    if (composer3.O || !k2.j_2.a(composer3.I(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash3)) {
                         m.e0_2.e(compositeKeyHash3, composer3, compositeKeyHash3, setter3);
                     }
                     H.d_2.W(composer3, setter4, modifier2D3);
@@ -173,17 +176,17 @@ public final class BlogPostCardContent implements j2.f_2 {
                     E.S1_2.a(null, v.e_2.a(pillRadius), statusContainerColor, statusContentColor, 0.0f, 0.0f, null, P.f_2.b(567361760, new PostStatusOrSummaryContent(blogPost2, 0), composer3), composer3, 12582912, 113);
                     String publishedAt = blogPost2.getPublishedAt();
                     // The published date is shown when present, and the updated date otherwise.
-                    String strDate = W2.a_2.P(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);
+                    String dateText = W2.DateFormats.formatDate(publishedAt == null ? blogPost2.getUpdatedAt() : publishedAt);
                     A0.K_2 dateStyle = E.E1_2.k(composer3).o;
-                    E.h2.b(strDate, null, E.E1_2.j(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65530);
+                    E.h2.b(dateText, null, E.E1_2.j(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer3, 0, 0, 65530);
                     composer3.q(true);
                     composer3.S(-1614819478);
                     String excerpt = blogPost2.getExcerpt();
-                    String strStringResource2 = q2.h_2.V0(excerpt) ? r.p_2.d(2131296491, composer3) : excerpt;
+                    String shownExcerpt = StringsKt.isBlank(excerpt) ? r.p_2.d(R.string.blog_no_excerpt, composer3) : excerpt;
                     composer3.q(false);
                     long excerptColor = E.E1_2.j(composer3).s;
                     // The excerpt is limited to two lines.
-                    E.h2.b(strStringResource2, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 48, 3120, 120824);
+                    E.h2.b(shownExcerpt, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13), excerptColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 48, 3120, 120824);
                     String category = blogPost2.getCategory();
                     // A null category is turned into an empty string so that the blank check below
                     // also hides it.
@@ -191,7 +194,7 @@ public final class BlogPostCardContent implements j2.f_2 {
                         category = "";
                     }
                     // a blank category is not shown
-                    if (q2.h_2.V0(category)) {
+                    if (StringsKt.isBlank(category)) {
                         category = null;
                     }
                     composer3.S(-1614806602);

@@ -1,9 +1,12 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.blog.ui2.BlogScreenUtils;
 import java.util.List;
+import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 
 /**
  * variant 0 draws the settings screen body; any other value wraps that body in a full-size
@@ -90,12 +93,12 @@ public final class BlogSettingsLambda implements j2.e_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, to
             // avoid redundant updates.
-            if ($composer.O || !k2.j_2.a($composer.I(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), keyHash)) {
                 m.e0_2.e(keyHash, $composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.W($composer, setModifier, materialized);
-            String rememberFormState = r.p_2.d(2131296277, $composer);
+            String previewTitle = r.p_2.d(R.string.blog_preview_title, $composer);
             $composer.S(-909607467);
             Object onBack = $composer.I();
             if (onBack == H.m_2.a) {
@@ -110,7 +113,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
             H.e0_2 pending;
             // busyState and pending are assigned inside the call arguments and are read later to
             // choose the body.
-            BlogScreenUtils.BlogTopBar(rememberFormState, onBackAction,
+            BlogScreenUtils.BlogTopBar(previewTitle, onBackAction,
                     P.f_2.b(-1079631818, new BlogTopBarLambda(this.items, this.onClick, this.selectedIndex, this.hasActions, this.hasMenu, busyState = this.isBusy, pending = this.pendingState, this.loadingState), $composer),
                     $composer, 432, 0);
             boolean showProgress = (Boolean) busyState.getValue();
@@ -135,7 +138,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 }
                 H.d_2.W($composer, setMeasurePolicy, boxPolicy);
                 H.d_2.W($composer, setLocalMap, boxLocalMap);
-                if ($composer.O || !k2.j_2.a($composer.I(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                     m.e0_2.e(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, boxModifier);
@@ -160,14 +163,14 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 }
                 H.d_2.W($composer, setMeasurePolicy, boxPolicy);
                 H.d_2.W($composer, setLocalMap, boxLocalMap);
-                if ($composer.O || !k2.j_2.a($composer.I(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), boxKeyHash)) {
                     m.e0_2.e(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, boxModifier);
                 NavCallback pendingValue = (NavCallback) pending.getValue();
                 // The value was just checked non-null, but is read again here, and this assertion
                 // covers a change in between.
-                k2.j_2.b(pendingValue);
+                Intrinsics.checkNotNull(pendingValue);
                 E.h2.b(util.ListOperations.resolveText(pendingValue, $composer), null, ((E.P_2) $composer.l(E.S_2.a)).w, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 $composer.q(true);
@@ -193,7 +196,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 }
                 H.d_2.W($composer, setMeasurePolicy, contentPolicy);
                 H.d_2.W($composer, setLocalMap, contentLocalMap);
-                if ($composer.O || !k2.j_2.a($composer.I(), contentKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), contentKeyHash)) {
                     m.e0_2.e(contentKeyHash, $composer, contentKeyHash, setKeyHash);
                 }
                 H.d_2.W($composer, setModifier, contentMaterialized);
@@ -201,7 +204,7 @@ public final class BlogSettingsLambda implements j2.e_2 {
                 BlogPreviewContent blog = this.blog;
                 String rawTitle = blog.title;
                 // a blank title falls back to a string resource
-                String displayTitle = q2.h_2.V0(rawTitle) ? r.p_2.d(2131296579, $composer) : rawTitle;
+                String displayTitle = StringsKt.isBlank(rawTitle) ? r.p_2.d(R.string.blog_untitled, $composer) : rawTitle;
                 $composer.q(false);
                 E.h2.b(displayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E.k2_2) $composer.l(E.l2_2.a)).f, $composer, 0, 0, 65534);

@@ -1,6 +1,8 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.realtime.ConnectionState;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.BlogAuthorSubscriptionResponse;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -35,7 +37,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Mask 0x11 with result 16 means nothing changed, so the body may be skipped when
                 // the composer allows it.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -67,7 +69,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     r0.h_2 setLocalMap = r0.i_2.d;
                     H.d_2.W(composer, setLocalMap, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !k2.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         m.e0_2.e(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -89,7 +91,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     }
                     H.d_2.W(composer, setMeasurePolicy, columnPolicy);
                     H.d_2.W(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !k2.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         m.e0_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     H.d_2.W(composer, setModifier, columnModifier);
@@ -102,7 +104,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     // markers around it keep composition positions stable when it appears or
                     // disappears.
                     if (((ChatUiState) ((H.X0_2) state).getValue()).connectionState == ConnectionState.CONNECTED) {
-                        String statusText = r.p_2.d(2131296315, composer);
+                        String statusText = r.p_2.d(R.string.connected, composer);
                         A0.K_2 textStyle = ((E.k2_2) composer.l(E.l2_2.a)).o;
                         E.h2.b(statusText, null, ((E.P_2) composer.l(E.S_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -110,7 +112,7 @@ public final class ChatButtonContent implements j2.f_2 {
                     composer.q(false);
                     // Closes the column; the following icon is placed in the row beside it.
                     composer.q(true);
-                    E.F0_2.a(a.a_2.D(), r.p_2.d(2131296544, composer), androidx.compose.foundation.layout.c_2.h(modifier, 18),
+                    E.F0_2.a(a.a_2.D(), r.p_2.d(R.string.show_more, composer), androidx.compose.foundation.layout.c_2.h(modifier, 18),
                             ((E.P_2) composer.l(E.S_2.a)).s, composer, 384, 0);
                     composer.q(true);
                 }
@@ -120,7 +122,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else if (((Boolean) ((H.e0_2) item).getValue()).booleanValue()) {
@@ -133,11 +135,11 @@ public final class ChatButtonContent implements j2.f_2 {
                     BlogAuthorSubscriptionResponse subscription = (BlogAuthorSubscriptionResponse) ((H.e0_2) state).getValue();
                     // Fails if the subscription is null, so this branch needs a loaded
                     // subscription.
-                    k2.j_2.b(subscription);
+                    Intrinsics.checkNotNull(subscription);
                     // The active and inactive labels use separate group keys so switching between
                     // them replaces the text group instead of reusing it.
-                    E.h2.b(subscription.isActive() ? A.m_2.g(composer, 572110487, 2131296577, composer, false)
-                            : A.m_2.g(composer, 572113269, 2131296559, composer, false), null, 0L, 0L, null, null, null, 0L,
+                    E.h2.b(subscription.isActive() ? A.m_2.g(composer, 572110487, R.string.blog_unsubscribe, composer, false)
+                            : A.m_2.g(composer, 572113269, R.string.blog_subscribe, composer, false), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);
                 }
@@ -147,7 +149,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -182,7 +184,7 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller did not supply the row scope's change state, it is computed
                 // here: 4 for changed and 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -269,13 +271,13 @@ public final class ChatButtonContent implements j2.f_2 {
                 q.T_2 rowScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
                     // The label depends on the boolean state, and the colour depends on whether
                     // the message is outbound.
-                    String strD2 = r.p_2.d(((Boolean) ((H.e0_2) state).getValue()).booleanValue() ? 2131296307 : 2131296544, composer);
+                    String toggleLabel = r.p_2.d(((Boolean) ((H.e0_2) state).getValue()).booleanValue() ? R.string.show_less : R.string.show_more, composer);
                     long textColor;
                     if (((ChatMessage) item).isOutbound()) {
                         composer.S(-1078726656);
@@ -286,7 +288,7 @@ public final class ChatButtonContent implements j2.f_2 {
                         textColor = ((E.P_2) composer.l(E.S_2.a)).a;
                         composer.q(false);
                     }
-                    E.h2.b(strD2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    E.h2.b(toggleLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131066);
                 }
                 return unit;

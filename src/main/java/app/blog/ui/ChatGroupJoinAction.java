@@ -3,12 +3,12 @@ package app.blog.ui;
 import android.content.Context;
 
 import H.MutableState;
-import X1.Unit;
+import kotlin.Unit;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
 import j2.Function0;
 import s2.BuildersKt;
-import s2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x2.ContextScope;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.Conversation;

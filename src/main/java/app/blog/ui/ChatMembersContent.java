@@ -1,8 +1,11 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 import app.ui.chat.AppUtils;
+import kotlin.text.StringsKt;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMembersResponse;
 
@@ -52,7 +55,7 @@ public final class ChatMembersContent implements j2.e_2 {
                 // The low two bits of the changed flags equal 2 when nothing changed. If the
                 // composer can also skip, the whole body is skipped through N.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    E.h2.b(r.p_2.d(2131296354, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
+                    E.h2.b(r.p_2.d(R.string.external_members, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).h, composer, 0, 0, 65534);
                     // While loading, a row with a spinner and a message is shown in place of the
                     // list.
                     if (((Boolean) this.isLoading.getValue()).booleanValue()) {
@@ -88,12 +91,12 @@ public final class ChatMembersContent implements j2.e_2 {
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
                         // The composite key hash is written on insert, or when the stored value
                         // differs from this one.
-                        if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             m.e0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.W(composer, r0.i_2.c, modifierMaterialize);
                         E.z1_2.a(androidx.compose.foundation.layout.c_2.h(T.n_2.b, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                        E.h2.b(r.p_2.d(2131296405, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        E.h2.b(r.p_2.d(R.string.external_members_loading, composer), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // The first q call closes the row node. The second closes the S group
                         // opened above.
                         composer.q(true);
@@ -105,14 +108,14 @@ public final class ChatMembersContent implements j2.e_2 {
                         // text.
                         if (items == null || items.isEmpty()) {
                             composer.S(-1265250765);
-                            E.h2.b(r.p_2.d(2131296492, composer), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 12, 0.0f, 0.0f, 13), ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                            E.h2.b(r.p_2.d(R.string.external_members_none, composer), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 12, 0.0f, 0.0f, 13), ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                             composer.q(false);
                         } else {
                             composer.S(-1264769397);
                             ChatGroupExternalMembersResponse members2 = (ChatGroupExternalMembersResponse) this.membersResponse.getValue();
                             // The value is read again from state, so it is null-checked before
                             // iterating.
-                            k2.j_2.b(members2);
+                            Intrinsics.checkNotNull(members2);
                             for (ChatGroupExternalMember member : members2.getItems()) {
                                 // Each member gets a row with a text column and, for admins only,
                                 // an action column.
@@ -141,7 +144,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 r0.h_2 setLocalMap = r0.i_2.d;
                                 H.d_2.W(composer, setLocalMap, localMap2);
                                 r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                                if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash2)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                                     m.e0_2.e(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                                 }
                                 r0.h_2 setModifier = r0.i_2.c;
@@ -166,7 +169,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 }
                                 H.d_2.W(composer, setMeasurePolicy, columnMeasurePolicy);
                                 H.d_2.W(composer, setLocalMap, ancestorMap2);
-                                if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash3)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                                     m.e0_2.e(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
                                 }
                                 H.d_2.W(composer, setModifier, modifierC);
@@ -175,7 +178,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 if (displayName != null) {
                                     // The name is trimmed first, so a name made only of whitespace
                                     // counts as blank.
-                                    displayName = q2.h_2.l1(displayName).toString();
+                                    displayName = StringsKt.trim(displayName).toString();
                                 }
                                 // An empty trimmed name is cleared, which lets the e-mail address
                                 // take its place.
@@ -190,7 +193,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                 String displayName2 = member.getDisplayName();
                                 // The e-mail is shown as a second line only when a real display
                                 // name is present. Otherwise it is already the first line.
-                                if (displayName2 == null || q2.h_2.V0(displayName2)) {
+                                if (displayName2 == null || StringsKt.isBlank(displayName2)) {
                                 } else {
                                     E.h2.b(member.getEmail(), null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).l, composer, 0, 0, 65530);
                                 }
@@ -200,11 +203,11 @@ public final class ChatMembersContent implements j2.e_2 {
                                 // Both are formatted from the first 10 characters of getJoinedAt.
                                 if (q2.o_2.D0(member.getStatus(), "pending")) {
                                     composer.S(-10057204);
-                                    statusLabel = r.p_2.e(2131296499, new Object[]{q2.h_2.k1(member.getJoinedAt(), 10)}, composer);
+                                    statusLabel = r.p_2.e(R.string.external_member_pending, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
                                     composer.q(false);
                                 } else {
                                     composer.S(-9883635);
-                                    statusLabel = r.p_2.e(2131296390, new Object[]{q2.h_2.k1(member.getJoinedAt(), 10)}, composer);
+                                    statusLabel = r.p_2.e(R.string.external_member_joined, new Object[]{StringsKt.take(member.getJoinedAt(), 10)}, composer);
                                     composer.q(false);
                                 }
                                 E.h2.b(statusLabel, null, ((E.P_2) composer.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer.l(E.l2_2.a)).o, composer, 0, 0, 65530);
@@ -227,7 +230,7 @@ public final class ChatMembersContent implements j2.e_2 {
                                     }
                                     H.d_2.W(composer, setMeasurePolicy, actionsMeasurePolicy);
                                     H.d_2.W(composer, setLocalMap, localMap4);
-                                    if (composer.O || !k2.j_2.a(composer.I(), compositeKeyHash4)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
                                         m.e0_2.e(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                                     }
                                     H.d_2.W(composer, setModifier, modifierC2);
@@ -280,7 +283,7 @@ public final class ChatMembersContent implements j2.e_2 {
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
-                    E.h2.b(r.p_2.d(2131296361, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).h, composer2, 0, 0, 65534);
+                    E.h2.b(r.p_2.d(R.string.group_leave_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).h, composer2, 0, 0, 65534);
                     // Submission is blocked while isLoading or the Boolean state is set, while
                     // there is no members response, or for admins.
                     boolean canSubmit = (AppUtils.readFlag(this.isLoading) || ((Boolean) this.membersResponse.getValue()).booleanValue() || ((ChatGroupExternalMembersResponse) this.pendingResponse.getValue()) == null || this.isAdmin) ? false : true;
@@ -300,7 +303,7 @@ public final class ChatMembersContent implements j2.e_2 {
                     E.E1_2.f(onClick, modifierF, canSubmit, null, buttonColors, null, null, null, null, P.f_2.b(-855076433, new ThemedButtonContent(3, this.isAdmin), composer2), composer2, 805306422, 488);
                     // Admins also see an extra explanatory text below the disabled button.
                     if (this.isAdmin) {
-                        E.h2.b(r.p_2.d(2131296373, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((E.P_2) composer2.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).l, composer2, 48, 0, 65528);
+                        E.h2.b(r.p_2.d(R.string.group_leave_owner, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), ((E.P_2) composer2.l(E.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.k2_2) composer2.l(E.l2_2.a)).l, composer2, 48, 0, 65528);
                     }
                 } else {
                     composer2.N();

@@ -10,9 +10,10 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Animatable;
 import runtime.MutableState;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -81,13 +82,13 @@ public final class ClickAction implements Function0 {
             default: {
                 Object[] formatArgs = new Object[1];
                 Context context = (Context) this.target;
-                String strString = context.getString(2131296346);
-                Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
+                String emailLabel = context.getString(R.string.settings_email);
+                Intrinsics.checkNotNullExpressionValue(emailLabel, "getString(...)");
                 String peer = ((Conversation) this.extra).getPeer();
-                formatArgs[0] = context.getString(2131296346);
-                String strString2 = context.getString(2131296322, formatArgs);
-                Intrinsics.checkNotNullExpressionValue(strString2, "getString(...)");
-                AppUtils.copyToClipboard(context, this.state, strString, peer, strString2);
+                formatArgs[0] = context.getString(R.string.settings_email);
+                String copiedMessage = context.getString(R.string.copied, formatArgs);
+                Intrinsics.checkNotNullExpressionValue(copiedMessage, "getString(...)");
+                AppUtils.copyToClipboard(context, this.state, emailLabel, peer, copiedMessage);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,8 @@ package app.blog.ui;
 
 import java.util.Locale;
 
+import kotlin.Function;
+import kotlin.text.StringsKt;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -13,13 +15,13 @@ public final class ComposableContentLambda implements j2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final X1.c_2 content;
+    public final Function content;
 
     /**
      * Generic form for tags 0 and 1; which type each Object slot must hold is set by the matching
      * case in l.
      */
-    public ComposableContentLambda(X1.c_2 callback, Object first, Object second, Object third, int tag) {
+    public ComposableContentLambda(Function callback, Object first, Object second, Object third, int tag) {
         this.tag = tag;
         this.content = callback;
         this.first = first;
@@ -93,7 +95,7 @@ public final class ComposableContentLambda implements j2.e_2 {
                     composer.q(false);
                     // Text is trimmed before comparison, so "  Dark " compares as "dark" against
                     // option.publicSlug.
-                    String text = q2.h_2.l1((String) textState.getValue()).toString();
+                    String text = StringsKt.trim((String) textState.getValue()).toString();
                     Locale locale = Locale.ROOT;
                     // Enabled when the trimmed, lower-cased text matches the option's public slug
                     E.E1_2.g(onClick, null, m.e0_2.d(locale, "ROOT", text, locale, "toLowerCase(...)").equals(option.publicSlug),

@@ -3,6 +3,8 @@ package app.blog.ui;
 import java.util.List;
 
 import app.realtime.ConnectionState;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import uk.welrerio.mailschat.android.data.model.ChatMessage;
 import util.ListOperations;
 
@@ -20,23 +22,23 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 	}
 
 	@Override
-	public final Object l(Object p1, Object p2) {
-		ConnectionState connectionState = (ConnectionState) p1;
+	public final Object l(Object stateArg, Object continuation) {
+		ConnectionState connectionState = (ConnectionState) stateArg;
 		// A fresh instance per emission, so each run sees its own connectionState.
-		return ((ConnectionStateObserver) o((b2.d_2) p2, connectionState)).r(kotlin.Unit.INSTANCE);
+		return ((ConnectionStateObserver) o((b2.d_2) continuation, connectionState)).r(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final b2.d_2 o(b2.d_2 p1, Object p2) {
+	public final b2.d_2 o(b2.d_2 continuation, Object stateArg) {
 		ConversationViewModel conversationViewModel = this.viewModel;
-		ConnectionStateObserver connectionStateObserver = new ConnectionStateObserver(conversationViewModel, p1);
-		connectionStateObserver.connectionState = p2;
+		ConnectionStateObserver connectionStateObserver = new ConnectionStateObserver(conversationViewModel, continuation);
+		connectionStateObserver.connectionState = stateArg;
 		return connectionStateObserver;
 	}
 
 	@Override
 	public final Object r(Object result) {
-		W2.a_2.O(result);
+		ResultKt.throwOnFailure(result);
 		ConnectionState connectionState = (ConnectionState) this.connectionState;
 		ConversationViewModel conversationViewModel = this.viewModel;
 		// Retry until the new connection state is stored without a concurrent change
@@ -59,7 +61,7 @@ public final class ConnectionStateObserver extends d2.i_2 implements j2.e_2 {
 		if (connectionState == ConnectionState.CONNECTED) {
 			coroutines.W_2 stateHolder = conversationViewModel.state;
 			List<ChatMessage> list = ((ChatUiState) stateHolder.getValue()).messages;
-			ChatMessage it = (ChatMessage) Y1.m_2.t0(list);
+			ChatMessage it = (ChatMessage) CollectionsKt.lastOrNull(list);
 			String uid = it != null ? ListOperations.uidOf(it) : null;
 			conversationViewModel.loadMessages(uid);
 		}

@@ -1,11 +1,13 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.ListOperations;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 import app.ui.chat.AppUtils;
 
@@ -22,7 +24,7 @@ public final class ContactBodyLambda implements j2.f_2 {
     public final H.e0_2 listState;
     public final Conversation conversation;
     public final H.e0_2 saveState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final app.chat.ConversationRepository chatRepository;
     public final String alias;
 
@@ -61,7 +63,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                 r.e_2 itemScope = (r.e_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip check: when the low bits report no changed inputs and the composer allows
                 // skipping, the body is skipped via composer.N().
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -93,7 +95,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                 q.L_2 padding = (q.L_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty;
                 // Only when the caller has not already reported the padding's stability is it
                 // compared here; 4 marks changed and 2 marks unchanged.
@@ -130,7 +132,7 @@ public final class ContactBodyLambda implements j2.f_2 {
                     r0.h_2 keyHashSetter = r0.i_2.f;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !k2.j_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         m.e0_2.e(compositeKey, composer, compositeKey, keyHashSetter);
                     }
                     H.d_2.W(composer, r0.i_2.c, materialized);

@@ -1,5 +1,9 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -11,7 +15,7 @@ public final class ConversationContent implements j2.e_2 {
     public final H.e0_2 textState;
     public final H.e0_2 sendingState;
     public final H.e0_2 errorState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final app.chat.ConversationRepository repository;
     public final Conversation conversation;
     public final String title;
@@ -67,7 +71,7 @@ public final class ConversationContent implements j2.e_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value, so
             // unchanged nodes are not rewritten.
-            if (composer.O || !k2.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 m.e0_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -78,7 +82,7 @@ public final class ConversationContent implements j2.e_2 {
             composer.S(-706478650);
             boolean showLabel = this.showLabel;
             if (showLabel) {
-                String label = r.p_2.d(2131296273, composer);
+                String label = r.p_2.d(R.string.draft_busy, composer);
                 long labelColor = E.E1_2.j(composer).w;
                 A0.K_2 labelStyle = E.E1_2.k(composer).l;
                 E.h2.b(label, androidx.compose.foundation.layout.b_2.j(baseModifier, 14, 5), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
@@ -103,7 +107,7 @@ public final class ConversationContent implements j2.e_2 {
             }
             H.d_2.W(composer, setMeasurePolicy, rowPolicy);
             H.d_2.W(composer, setLocals, rowLocals);
-            if (composer.O || !k2.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 m.e0_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, setModifier, rowMaterialized);
@@ -128,7 +132,7 @@ public final class ConversationContent implements j2.e_2 {
             boolean changedInputs = composer.g(textState) | composer.g(sendingState) | composer.h(showLabel);
             H.e0_2 errorState = this.errorState;
             boolean changedError = changedInputs | composer.g(errorState);
-            s2.w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean changedScope = changedError | composer.i(scope);
             app.chat.ConversationRepository conversationRepository = this.repository;
             boolean changedRepository = changedScope | composer.i(conversationRepository);
@@ -162,7 +166,7 @@ public final class ConversationContent implements j2.e_2 {
             E.b2_2.a(text, onValueChange, fieldModifier, enabled, false, null, null, ConversationSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, fieldColors, composer, 12582912, 100859904, 0);
             // Sending is possible only with non-blank text, no send in progress and no label shown.
             boolean canSend;
-            if (!q2.h_2.V0((String) textState.getValue()) && !((Boolean) sendingState.getValue()).booleanValue() && !showLabel) {
+            if (!StringsKt.isBlank((String) textState.getValue()) && !((Boolean) sendingState.getValue()).booleanValue() && !showLabel) {
                 canSend = true;
             } else {
                 canSend = false;

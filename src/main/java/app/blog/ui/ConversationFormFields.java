@@ -12,11 +12,11 @@ import app.blog.ui2.BlogScreenUtils;
 import app.ui.chat.AppUtils;
 import base.Pair;
 import kotlin.Unit;
-import collections.ArraysUtils;
-import collections.MapUtils;
-import errors.UnknownModeException;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.Updater;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -33,6 +33,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
+import uk.welrerio.mailschat.android.R;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -55,38 +56,37 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
      * kind 0: $modeLabels holds a Conversation and $onSendMessage a Context; both are cast back in
      * switchResult, so swapping arguments fails there with a ClassCastException.
      */
-    public ConversationFormFields(runtime.MutableState mutableState, String str, Conversation conversation, Context context, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public ConversationFormFields(runtime.MutableState primaryTextState, String allLabel, Conversation conversation, Context context, runtime.MutableState availabilityState, runtime.MutableState mailboxActionsEnabledState, runtime.MutableState instanceActionsEnabledState, runtime.MutableState mailBodyTextState) {
         this.kind = 0;
-        this.$primaryText$delegate = mutableState;
-        this.$allLabel = str;
+        this.$primaryText$delegate = primaryTextState;
+        this.$allLabel = allLabel;
         this.$modeLabels = conversation;
         this.$onSendMessage = context;
-        this.$availabilityState = mutableState2;
-        this.$mailboxActionsEnabled$delegate = mutableState3;
-        this.$instanceActionsEnabled$delegate = mutableState4;
-        this.$mailBodyText$delegate = mutableState5;
+        this.$availabilityState = availabilityState;
+        this.$mailboxActionsEnabled$delegate = mailboxActionsEnabledState;
+        this.$instanceActionsEnabled$delegate = instanceActionsEnabledState;
+        this.$mailBodyText$delegate = mailBodyTextState;
     }
 
     /**
      * kind 1: $modeLabels holds the Map from mode to label and $onSendMessage the MutableState for
      * the third mode's text; invoke casts them back to those types.
      */
-    public ConversationFormFields(String str, runtime.MutableState mutableState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6) {
+    public ConversationFormFields(String fallbackMessage, runtime.MutableState modeState, runtime.MutableState messageState, Map modeLabels, runtime.MutableState addressState, runtime.MutableState groupNameState, runtime.MutableState groupKindState, runtime.MutableState joinAddressState) {
         this.kind = 1;
-        this.$allLabel = str;
-        this.$primaryText$delegate = mutableState;
-        this.$availabilityState = mutableState2;
-        this.$modeLabels = map;
-        this.$mailboxActionsEnabled$delegate = mutableState3;
-        this.$instanceActionsEnabled$delegate = mutableState4;
-        this.$mailBodyText$delegate = mutableState5;
-        this.$onSendMessage = mutableState6;
+        this.$allLabel = fallbackMessage;
+        this.$primaryText$delegate = modeState;
+        this.$availabilityState = messageState;
+        this.$modeLabels = modeLabels;
+        this.$mailboxActionsEnabled$delegate = addressState;
+        this.$instanceActionsEnabled$delegate = groupNameState;
+        this.$mailBodyText$delegate = groupKindState;
+        this.$onSendMessage = joinAddressState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // kind 0 goes to switchResult; every other kind value falls into the picker
                 // branch.
@@ -183,14 +183,14 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         material.Switch.show(selected, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
                         // Every ConversationStartMode needs an entry in $modeLabels;
-                        // MapUtils.getValue is used for the lookup instead of a plain get.
-                        material.Text.show((String) MapUtils.getValue(conversationStartMode, (Map) this.$modeLabels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // MapsKt.getValue is used for the lookup instead of a plain get.
+                        material.Text.show((String) MapsKt.getValue((Map) this.$modeLabels, conversationStartMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // true ends the row's node group opened by startReusableNode.
                         composer.endReplaceableGroup(true);
                     }
                     composer.endReplaceableGroup(false);
                     // Below, ordinals 0, 1 and 2 each show their own input; any other ordinal
-                    // throws UnknownModeException, so a new enum value needs a branch here.
+                    // throws NoWhenBranchMatchedException, so a new enum value needs a branch here.
                     int ordinal = ((ConversationStartMode) modeState.getValue()).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(1153526673);
@@ -222,16 +222,16 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
                         material.ExposedDropdownMenuBoxKt.textField(groupName, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        String string22 = resources.Strings.getString(2131296302, composer);
+                        String syncModeLabel = resources.Strings.getString(R.string.new_group_sync_mode, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle = themeColors.labelStyle;
                         long mutedColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
-                        material.Text.show(string22, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        material.Text.show(syncModeLabel, b_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceableGroup(-794023892);
                         H.e0_2 groupKindState = (H.e0_2) this.$mailBodyText$delegate;
                         // The two choices are the keys "mail" and "fast_chat"; the keys are stored
                         // in groupKindState and the resource strings are only shown as labels.
-                        for (Pair pair : ArraysUtils.asList(new Pair("mail", resources.Strings.getString(2131296464, composer)), new Pair("fast_chat", resources.Strings.getString(2131296355, composer)))) {
+                        for (Pair pair : CollectionsKt.listOf(new Pair("mail", resources.Strings.getString(R.string.sync_mode_mail, composer)), new Pair("fast_chat", resources.Strings.getString(R.string.sync_mode_fast_chat, composer)))) {
                             String kindKey = (String) pair.first;
                             String kindLabel = (String) pair.second;
                             FillElement fillElement2 = c_2.a;
@@ -283,19 +283,19 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         // The hint below follows the stored key: "fast_chat" picks one string, and
                         // any other value, null included, picks the mail hint.
-                        int hintRes = Intrinsics.areEqual((String) groupKindState.getValue(), "fast_chat") ? 2131296356 : 2131296465;
-                        String string3 = resources.Strings.getString(hintRes, composer);
+                        int hintRes = Intrinsics.areEqual((String) groupKindState.getValue(), "fast_chat") ? R.string.sync_mode_fast_chat_hint : R.string.sync_mode_mail_hint;
+                        String syncModeHint = resources.Strings.getString(hintRes, composer);
                         material.ThemeColors themeColors2 = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle2 = themeColors2.hintStyle;
                         long hintColor = ((material.ColorScheme) composer.consume(material.LocalTypography.local)).mutedColor;
-                        material.Text.show(string3, b_2.j(modifier, 16, 4), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
+                        material.Text.show(syncModeHint, b_2.j(modifier, 16, 4), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal != 2) {
                         // The group is opened and closed before the throw so start and end calls
                         // stay paired.
                         composer.startReplaceableGroup(-794072492);
                         composer.endReplaceableGroup(false);
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceableGroup(1156167005);
                         runtime.MutableState joinAddressState = (runtime.MutableState) this.$onSendMessage;
@@ -336,11 +336,11 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
      * Form header for kind 0: title, main text field, header text, and the peer row with its
      * action.
      */
-    public final kotlin.Unit switchResult(runtime.Composer composer, int i) {
-        if ((i & 3) == 2 && composer.skipping()) {
+    public final kotlin.Unit switchResult(runtime.Composer composer, int changedFlags) {
+        if ((changedFlags & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Text.show(resources.Strings.getString(2131296319, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
+            material.Text.show(resources.Strings.getString(R.string.contact_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.ThemeColors) composer.consume(material.LocalThemeColors.local)).titleStyle, composer, 0, 0, 65534);
             runtime.MutableState primaryTextState = this.$primaryText$delegate;
             String primaryText = (String) primaryTextState.getValue();
             // The field is enabled only while the availability flag and the mailbox flag are both
@@ -360,8 +360,8 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             }
             composer.endReplaceableGroup(false);
             material.ExposedDropdownMenuBoxKt.textField(primaryText, (functions.ComposeFunction1) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
-            AppUtils.showHeaderText(resources.Strings.getString(2131296508, composer), this.$allLabel, composer, 0);
-            String string2 = resources.Strings.getString(2131296346, composer);
+            AppUtils.showHeaderText(resources.Strings.getString(R.string.contact_name, composer), this.$allLabel, composer, 0);
+            String emailLabel = resources.Strings.getString(R.string.settings_email, composer);
             Conversation conversation = (Conversation) this.$modeLabels;
             String peer = conversation.getPeer();
             composer.startReplaceableGroup(-179161584);
@@ -377,7 +377,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.endReplaceableGroup(false);
             // The action is enabled only while the mailbox flag read through AppUtils.readBoolean
             // is false.
-            AppUtils.EmptyStateMessage(string2, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
+            AppUtils.EmptyStateMessage(emailLabel, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
         }
         return Unit.INSTANCE;
     }

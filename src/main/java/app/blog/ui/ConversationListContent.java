@@ -1,7 +1,9 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import uk.welrerio.mailschat.android.data.model.Conversation;
 
 /**
@@ -9,7 +11,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  */
 public final class ConversationListContent implements j2.c_2 {
     public final H.e0_2 valueState;
-    public final s2.w_2 scope;
+    public final CoroutineScope scope;
     public final H.e0_2 listState;
     public final H.e0_2 loadingState;
     public final H.e0_2 errorState;
@@ -33,7 +35,7 @@ public final class ConversationListContent implements j2.c_2 {
     @Override
     public final Object n(Object scopeArg) {
         r.j_2 lazyListScope = (r.j_2) scopeArg;
-        k2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added only while the value state holds a non-null string.
         if (((String) this.valueState.getValue()) != null) {
             r.j_2.a(lazyListScope, new P.a_2(565234595, new ContactBodyLambda((x2.c_2) this.scope, this.listState, this.loadingState, this.errorState, this.repository, this.conversation, this.title, this.messagesState, this.valueState), true));

@@ -1,7 +1,9 @@
 package app.blog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.chat.AppUtils;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the conversation form; the ordinal of the mode state picks which of three
@@ -45,14 +47,14 @@ public final class FormSubmitAction implements j2.a_2 {
         if (ordinal == 0) {
             // Input is trimmed and lower-cased with Locale.ROOT so validation does not depend on
             // the device locale.
-            String email = q2.h_2.l1((String) urlState.getValue()).toString().toLowerCase(Locale.ROOT);
-            k2.j_2.d(email, "toLowerCase(...)");
+            String email = StringsKt.trim((String) urlState.getValue()).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(email, "toLowerCase(...)");
             if (AppUtils.isValidEmail(email)) {
                 conversationListViewModel.getClass();
-                k2.j_2.e(callback, "onOpened");
+                Intrinsics.checkNotNullParameter(callback, "onOpened");
                 // The value is trimmed and lower-cased again with Locale.US before saving; on an
                 // already normalized string this changes nothing.
-                String trimmed = q2.h_2.l1(email).toString();
+                String trimmed = StringsKt.trim(email).toString();
                 Locale locale = Locale.US;
                 s2.y_2.r(androidx.lifecycle.J_2.h(conversationListViewModel), null, null, new SaveConversationCoroutine(conversationListViewModel, callback, m.e0_2.d(locale, "US", trimmed, locale, "toLowerCase(...)"), null), 3);
             } else {
@@ -61,15 +63,15 @@ public final class FormSubmitAction implements j2.a_2 {
                 this.resultState.setValue(this.defaultValue);
             }
         } else if (ordinal == 1) {
-            String name = q2.h_2.l1((String) nameState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             // Only an empty name after trimming is rejected, so "   " counts as blank.
             if (name.length() == 0) {
                 this.resultState.setValue(this.blankMessage);
             } else {
                 String syncMode = (String) syncState.getValue();
                 conversationListViewModel.getClass();
-                k2.j_2.e(syncMode, "syncMode");
-                k2.j_2.e(callback, "onCreated");
+                Intrinsics.checkNotNullParameter(syncMode, "syncMode");
+                Intrinsics.checkNotNullParameter(callback, "onCreated");
                 // While the list state is loading the rename is dropped without any message, which
                 // stops a second tap starting a duplicate job.
                 if (!((ConversationListUiState) conversationListViewModel.mutableState.getValue()).isLoading) {
@@ -81,11 +83,11 @@ public final class FormSubmitAction implements j2.a_2 {
                 // Any ordinal past 2 throws, so adding an enum constant needs a branch here.
                 throw new G1.v_2();
             }
-            String address = q2.h_2.l1((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
-            k2.j_2.d(address, "toLowerCase(...)");
+            String address = StringsKt.trim((String) textState.getValue()).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(address, "toLowerCase(...)");
             if (AppUtils.isValidEmail(address)) {
                 conversationListViewModel.getClass();
-                k2.j_2.e(callback, "onJoined");
+                Intrinsics.checkNotNullParameter(callback, "onJoined");
                 // Same loading guard as the rename branch; mode 0 has no such guard.
                 if (!((ConversationListUiState) conversationListViewModel.mutableState.getValue()).isLoading) {
                     s2.y_2.r(androidx.lifecycle.J_2.h(conversationListViewModel), null, null, new NormalizeAddressJob(conversationListViewModel, callback, address, null), 3);
