@@ -1,6 +1,0 @@
-package core;
-
-/** Stand-in: kotlin.Unit under an invented name; INSTANCE is Unit.INSTANCE. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,5 +1,0 @@
-package stream;
-
-/** Stand-in: okio.AsyncTimeout under an invented name. */
-public class Watchdog extends okio.AsyncTimeout {
-}
