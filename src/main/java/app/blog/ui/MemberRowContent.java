@@ -41,19 +41,19 @@ public final class MemberRowContent implements j2.e_2 {
                     composer.N();
                 } else {
                     ChatGroupExternalMember member = (ChatGroupExternalMember) this.item;
-                    String strE;
+                    String memberText;
                     // The enabled flag chooses between two string resources, both formatted with
                     // the member's email.
                     if (this.$enabled$inlined) {
                         composer.S(-532588092);
-                        strE = r.p_2.e(2131296265, new Object[]{member.getEmail()}, composer);
+                        memberText = r.p_2.e(2131296265, new Object[]{member.getEmail()}, composer);
                         composer.q(false);
                     } else {
                         composer.S(-532474043);
-                        strE = r.p_2.e(2131296525, new Object[]{member.getEmail()}, composer);
+                        memberText = r.p_2.e(2131296525, new Object[]{member.getEmail()}, composer);
                         composer.q(false);
                     }
-                    E.h2.b(strE, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.h2.b(memberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,20 +18,20 @@ public final class PageStepAction implements j2.a_2 {
 
     public final j2.f_2 onStep;
 
-    public final H.e0_2 stateA;
+    public final H.e0_2 busyState;
 
-    public final H.e0_2 stateB;
+    public final H.e0_2 errorState;
 
-    public final H.e0_2 stateC;
+    public final H.e0_2 previewState;
 
-    public PageStepAction(int index, List items, j2.f_2 onStep, H.e0_2 stateA, H.e0_2 stateB, H.e0_2 stateC, int kind) {
+    public PageStepAction(int index, List items, j2.f_2 onStep, H.e0_2 busyState, H.e0_2 errorState, H.e0_2 previewState, int kind) {
         this.kind = kind;
         this.index = index;
         this.items = items;
         this.onStep = onStep;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.previewState = previewState;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class PageStepAction implements j2.a_2 {
         switch (kind) {
             case 0:
                 // At index 0 this passes -1.
-                BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.stateA, this.stateB, this.stateC, this.index - 1);
+                BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.busyState, this.errorState, this.previewState, this.index - 1);
                 break;
             default:
                 int i = this.index + 1;
-                BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.stateA, this.stateB, this.stateC, i);
+                BlogScreenUtils.confirmPostDelete(this.items, this.onStep, this.busyState, this.errorState, this.previewState, i);
                 break;
         }
         return Unit.INSTANCE;

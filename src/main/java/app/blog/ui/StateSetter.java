@@ -46,9 +46,9 @@ public final class StateSetter implements j2.c_2 {
 				this.state.setValue(body);
 				return Unit.INSTANCE;
 			case 4:
-				String value3 = (String) p1;
-				Intrinsics.checkNotNullParameter(value3, "it");
-				this.state.setValue(value3);
+				String confirmText = (String) p1;
+				Intrinsics.checkNotNullParameter(confirmText, "it");
+				this.state.setValue(confirmText);
 				return Unit.INSTANCE;
 			case 5:
 				// Stores the picked conversation, which must not be null.
@@ -64,9 +64,9 @@ public final class StateSetter implements j2.c_2 {
 				state.setValue(text);
 				return Unit.INSTANCE;
 			default:
-				String value4 = (String) p1;
-				Intrinsics.checkNotNullParameter(value4, "it");
-				this.state.setValue(value4);
+				String messageText = (String) p1;
+				Intrinsics.checkNotNullParameter(messageText, "it");
+				this.state.setValue(messageText);
 				return Unit.INSTANCE;
 		}
 	}
