@@ -1,14 +1,14 @@
 package app.chat;
 
 /**
- * Continuation frame for the collector's c method, resumed with the result of the suspended call.
+ * Continuation frame for CollectorAdapter's emit (c), resumed with the result of the suspended call.
  */
-public final class ConversationSyncContinuation extends d2.c_2 {
+public final class CollectorAdapterEmitContinuation extends d2.c_2 {
     public int label;
     public Object result;
     public final CollectorAdapter collector;
 
-    public ConversationSyncContinuation(CollectorAdapter collector, b2.d_2 continuation) {
+    public CollectorAdapterEmitContinuation(CollectorAdapter collector, b2.d_2 continuation) {
         super(continuation);
         this.collector = collector;
     }
