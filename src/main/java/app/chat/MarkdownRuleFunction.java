@@ -30,8 +30,7 @@ public final class MarkdownRuleFunction implements j2.c_2 {
         String href;
         switch (kind) {
             case 0:
-                ChatMessage it0 = (ChatMessage) argument;
-                return it0.getId();
+                return ((ChatMessage) argument).getId();
             case 1: {
                 G0.y_2 value = (G0.y_2) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -80,9 +79,9 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 return MarkdownFormatting.wrapSelection(value, "**");
             }
             case 10:
-                BlogPost it2 = (BlogPost) argument;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.getId();
+                BlogPost post = (BlogPost) argument;
+                Intrinsics.checkNotNullParameter(post, "it");
+                return post.getId();
             case 11:
                 // Kinds 11 to 14 only check the argument for null and return the unit value.
                 Intrinsics.checkNotNullParameter((String) argument, "it");
@@ -97,25 +96,25 @@ public final class MarkdownRuleFunction implements j2.c_2 {
                 Intrinsics.checkNotNullParameter((String) argument, "it");
                 return Unit.INSTANCE;
             case 15:
-                TopicSuggestionCandidate it4 = (TopicSuggestionCandidate) argument;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.getToken();
+                TopicSuggestionCandidate candidate = (TopicSuggestionCandidate) argument;
+                Intrinsics.checkNotNullParameter(candidate, "it");
+                return candidate.getToken();
             case 16:
-                ChatMessage it1 = (ChatMessage) argument;
-                Intrinsics.checkNotNullParameter(it1, "it");
-                return it1.getId();
+                ChatMessage message = (ChatMessage) argument;
+                Intrinsics.checkNotNullParameter(message, "it");
+                return message.getId();
             case 17:
-                BlogPost it3 = (BlogPost) argument;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.getId();
+                BlogPost blogPost = (BlogPost) argument;
+                Intrinsics.checkNotNullParameter(blogPost, "it");
+                return blogPost.getId();
             case 18:
-                Conversation it5 = (Conversation) argument;
-                Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.getCacheKey();
+                Conversation conversation = (Conversation) argument;
+                Intrinsics.checkNotNullParameter(conversation, "it");
+                return conversation.getCacheKey();
             case 19:
-                ChatMessage it6 = (ChatMessage) argument;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                return it6.getId();
+                ChatMessage chatMessage = (ChatMessage) argument;
+                Intrinsics.checkNotNullParameter(chatMessage, "it");
+                return chatMessage.getId();
             case 20: {
                 // Turns an image tag into markdown image syntax; the alt attribute falls back to
                 // title, then to the text "Image".

@@ -239,9 +239,9 @@ public final class ChatButtonContent implements j2.f_2 {
                     boolean chatsSelected = selectedTab == chatTab;
                     composer.S(42736245);
                     j2.c_2 onSelect = (j2.c_2) state;
-                    boolean zG = composer.g(onSelect);
+                    boolean onSelectChangedForChat = composer.g(onSelect);
                     Object next = composer.I();
-                    if (zG || next == empty) {
+                    if (onSelectChangedForChat || next == empty) {
                         next = new BlockTypeSelectAction(9, onSelect);
                         composer.c0(next);
                     }
@@ -255,9 +255,9 @@ public final class ChatButtonContent implements j2.f_2 {
                     E.g1_2.b(rowScope, chatsSelected, selectChat, chatIcon, null, false, chatLabel, false, itemColors, null, composer, itemFlags);
                     boolean blogSelected = selectedTab == ContentTab.BLOG;
                     composer.S(42747509);
-                    boolean zG2 = composer.g(onSelect);
+                    boolean onSelectChangedForBlog = composer.g(onSelect);
                     Object next2 = composer.I();
-                    if (zG2 || next2 == empty) {
+                    if (onSelectChangedForBlog || next2 == empty) {
                         next2 = new BlockTypeSelectAction(10, onSelect);
                         composer.c0(next2);
                     }

@@ -10,14 +10,14 @@ import app.blog.ui2.BlogScreenUtils;
 public final class CommandHandler implements j2.c_2 {
 	public final int index;
 	public final H.e0_2 state;
-	public final R.q_2 repository;
-	public final R.q_2 navigator;
+	public final R.q_2 undoStack;
+	public final R.q_2 redoStack;
 
-	public CommandHandler(int index, H.e0_2 state, R.q_2 repository, R.q_2 navigator) {
+	public CommandHandler(int index, H.e0_2 state, R.q_2 undoStack, R.q_2 redoStack) {
 		this.index = index;
 		this.state = state;
-		this.repository = repository;
-		this.navigator = navigator;
+		this.undoStack = undoStack;
+		this.redoStack = redoStack;
 	}
 
 	@Override
@@ -26,17 +26,17 @@ public final class CommandHandler implements j2.c_2 {
 		switch (this.index) {
 			case 0:
 				Intrinsics.checkNotNullParameter(command, "command");
-				H.e0_2 stateH = this.state;
+				H.e0_2 editorState = this.state;
 				// The command maps the current value to the next one; a null command is rejected
 				// just before.
-				G0.y_2 state = (G0.y_2) command.n((G0.y_2) stateH.getValue());
-				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, stateH, state);
+				G0.y_2 nextValue = (G0.y_2) command.n((G0.y_2) editorState.getValue());
+				BlogScreenUtils.updateHistorySnapshot(this.undoStack, this.redoStack, editorState, nextValue);
 				return kotlin.Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter(command, "command");
-				H.e0_2 list = this.state;
-				G0.y_2 value = (G0.y_2) command.n((G0.y_2) list.getValue());
-				BlogScreenUtils.updateHistorySnapshot(this.repository, this.navigator, list, value);
+				H.e0_2 fieldState = this.state;
+				G0.y_2 value = (G0.y_2) command.n((G0.y_2) fieldState.getValue());
+				BlogScreenUtils.updateHistorySnapshot(this.undoStack, this.redoStack, fieldState, value);
 				return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -39,8 +39,8 @@ public final class ConversationLambda implements j2.e_2 {
         H.q_2 composer = (H.q_2) nodeCtx;
         ((Integer) changed).intValue();
         // Bit 0 forces recomposition; the incoming changed value is unused.
-        int iA0 = H.d_2.a0(this.changedFlags | 1);
-        AppUtils.ConversationContent(this.state, this.blogService, this.title, this.conversation, this.isEditing, this.onEdit, this.onSelect, this.onClose, this.content, composer, iA0);
+        int updatedFlags = H.d_2.a0(this.changedFlags | 1);
+        AppUtils.ConversationContent(this.state, this.blogService, this.title, this.conversation, this.isEditing, this.onEdit, this.onSelect, this.onClose, this.content, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,17 +13,17 @@ public final class ListenerBridge extends k2.h_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0:
-                String displayName = (String) obj;
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+                String displayName = (String) firstArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) secondArg;
                 // This is a suspending call, so it may return a suspension marker instead of a
                 // result.
                 return ((SessionViewModel) this.i).updateDisplayName(displayName, continuation);
             default:
-                Y.b_2 data = (Y.b_2) obj;
-                Z.d_2 rect = (Z.d_2) obj2;
+                Y.b_2 data = (Y.b_2) firstArg;
+                Z.d_2 rect = (Z.d_2) secondArg;
                 return s0.r_2.d((s0.r_2) this.i, data, rect);
         }
     }

@@ -106,12 +106,12 @@ public final class MemberRowContent implements j2.e_2 {
                     }
                     composer.q(false);
                     E.h2.b("Aa", null, sampleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sampleStyle, composer, 6, 0, 65530);
-                    String strD = AppearanceLabels.textSizeLabel(textSize, composer);
+                    String textSizeLabel = AppearanceLabels.textSizeLabel(textSize, composer);
                     A0.K_2 labelStyle = ((E.k2_2) composer.l(typography)).o;
                     long labelColor = ((E.P_2) composer.l(E.S_2.a)).s;
                     // The label is capped at two lines, so long translations cannot grow the tile
                     // without limit.
-                    E.h2.b(strD, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 48, 3120, 55288);
+                    E.h2.b(textSizeLabel, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 48, 3120, 55288);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
