@@ -347,12 +347,12 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 // The retry action is rebuilt only when a captured state or
                                 // instance changes. This keeps the same callback across
                                 // recompositions so the button does not restart.
-                                boolean zChanged = composer.changed(this.isFavorite) | composer.changed(this.isRefreshing) | composer.changed(this.isSubscribed) | composer.changedInstance(this.scope) | composer.changed(this.relatedPosts) | composer.changedInstance(this.callbacks)
+                                boolean inputsChanged = composer.changed(this.isFavorite) | composer.changed(this.isRefreshing) | composer.changed(this.isSubscribed) | composer.changedInstance(this.scope) | composer.changed(this.relatedPosts) | composer.changedInstance(this.callbacks)
                                         | composer.changed(this.author) | composer.changed(this.items) | composer.changed(this.isSaved) | composer.changedInstance(this.context);
                                 Object remembered = composer.rememberedValue();
                                 // EMPTY marks a slot that has no remembered value yet, so the
                                 // action is created on first composition.
-                                if (zChanged || remembered == empty) {
+                                if (inputsChanged || remembered == empty) {
                                     // The final 0 selects the load variant of LoadPostsAction. It
                                     // is the same action the top bar uses for refresh.
                                     remembered = new ContactActionHandler(contextScope, this.isFavorite, this.isRefreshing, this.isSubscribed, this.relatedPosts, this.callbacks, this.author, this.items, this.isSaved, this.context, 0);
@@ -402,14 +402,14 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                 q.PaddingInsets contentPadding = new q.PaddingInsets(horizontal, 12, horizontal, 96);
                                 q.SpacedArrangement spacing = new q.SpacedArrangement(10);
                                 composer.startReplaceGroup(1348779723);
-                                boolean zChanged = composer.changed(this.items) | composer.changed(this.isLoading) | composer.changed(this.postState) | composer.changed(this.detailPost) | composer.changed(this.errorMessage) | composer.changedInstance(this.scope)
+                                boolean inputsChanged = composer.changed(this.items) | composer.changed(this.isLoading) | composer.changed(this.postState) | composer.changed(this.detailPost) | composer.changed(this.errorMessage) | composer.changedInstance(this.scope)
                                         | composer.changedInstance(this.callbacks) | composer.changed(this.author) | composer.changedInstance(this.context) | composer.changed(this.isSaved) | composer.changed(this.isRefreshing)
                                         | composer.changed(this.isFavorite) | composer.changed(this.isSubscribed) | composer.changed(this.relatedPosts);
                                 Object remembered = composer.rememberedValue();
                                 // The list content lambda is remembered under the same rule as the
                                 // retry action, and it is rebuilt whenever any of the fourteen
                                 // captured states or instances change.
-                                if (zChanged || remembered == empty) {
+                                if (inputsChanged || remembered == empty) {
                                     remembered = new AuthorPostListContent(this.items, this.isLoading, this.postState, this.detailPost, this.errorMessage, contextScope, this.callbacks, this.author, this.context, this.isSaved, this.isFavorite, this.isRefreshing,
                                             this.isSubscribed, this.relatedPosts);
                                     composer.updateRememberedValue(remembered);

@@ -24,9 +24,9 @@ public final class BlogPostCardContent implements j2.f_2 {
             case 0:
                 q.T_2 buttonScope = (q.T_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
-                int iIntValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     BlogPost blogPost = this.post;
                     // A null post counts as unpublished and gets the first label.
                     E.h2.b(r.p_2.d((blogPost == null || !blogPost.isPublished()) ? R.string.blog_publish : R.string.blog_publish_changes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -37,9 +37,9 @@ public final class BlogPostCardContent implements j2.f_2 {
             case 1:
                 q.T_2 buttonScope2 = (q.T_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
-                int iIntValue2 = ((Number) changedArg).intValue();
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     E.F0_2.a(J2.d_2.m0(), null, androidx.compose.foundation.layout.c_2.h(T.n_2.b, 17), 0L, composer2, 432, 8);
                     // Here post must not be null, because isPinned is called on it directly.
                     E.h2.b(r.p_2.d(this.post.isPinned() ? R.string.blog_unpin : R.string.blog_pin, composer2), androidx.compose.foundation.layout.b_2.l(T.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
@@ -50,9 +50,9 @@ public final class BlogPostCardContent implements j2.f_2 {
             default:
                 q.t_2 cardScope = (q.t_2) scopeArg;
                 H.q_2 composer3 = (H.q_2) composerArg;
-                int iIntValue3 = ((Number) changedArg).intValue();
+                int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((iIntValue3 & 17) != 16 || !composer3.y()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.y()) {
                     T.n_2 companion = T.n_2.b;
                     // The card is padded by 16 horizontally and 15 vertically.
                     T.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(companion, 16, 15);

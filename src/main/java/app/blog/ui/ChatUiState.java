@@ -86,9 +86,9 @@ public final class ChatUiState {
     public final int hashCode() {
         // This follows the usual hash pattern of multiplying by 31 per field in declaration order;
         // a null error adds 0.
-        int iCombineHash = CoreUtils.combineHash(CoreUtils.combineHash(CoreUtils.combineHash(CoreUtils.combineHash((this.messages.hashCode() + (this.conversation.hashCode() * 31)) * 31, 31, this.isLoading), 31, this.isLoadingOlder), 31, this.hasMoreOlder), 31, this.isSending);
-        NavCallback uiMarker = this.error;
-        return this.topicSuggestions.hashCode() + ((this.connectionState.hashCode() + ((iCombineHash + (uiMarker == null ? 0 : uiMarker.hashCode())) * 31)) * 31);
+        int partialHash = CoreUtils.combineHash(CoreUtils.combineHash(CoreUtils.combineHash(CoreUtils.combineHash((this.messages.hashCode() + (this.conversation.hashCode() * 31)) * 31, 31, this.isLoading), 31, this.isLoadingOlder), 31, this.hasMoreOlder), 31, this.isSending);
+        NavCallback error = this.error;
+        return this.topicSuggestions.hashCode() + ((this.connectionState.hashCode() + ((partialHash + (error == null ? 0 : error.hashCode())) * 31)) * 31);
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class CodeBlock implements MarkdownBlock {
     }
 
     public final int hashCode() {
-        int iHashCode = this.code.hashCode() * 31;
+        int codeHash = this.code.hashCode() * 31;
         String language = this.language;
-        return iHashCode + (language == null ? 0 : language.hashCode());
+        return codeHash + (language == null ? 0 : language.hashCode());
     }
 
     public final String toString() {

@@ -35,15 +35,15 @@ public final class ContentSectionLambda implements j2.e_2 {
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 forces this call to recompose instead of reusing the skipped result.
-                int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
-                MarkdownRenderer.renderTableRow((List) this.content, this.textColor, this.accentColor, this.enabled, composer, iUpdateChangedFlags);
+                int updatedFlags = H.d_2.a0(this.changed | 1);
+                MarkdownRenderer.renderTableRow((List) this.content, this.textColor, this.accentColor, this.enabled, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int iUpdateChangedFlags2 = H.d_2.a0(this.changed | 1);
+                int updatedFlags2 = H.d_2.a0(this.changed | 1);
                 // Note that enabled comes before the colors here, unlike renderTableRow.
-                MarkdownRenderer.renderBlock((MarkdownBlock) this.content, this.enabled, this.textColor, this.accentColor, composer2, iUpdateChangedFlags2);
+                MarkdownRenderer.renderBlock((MarkdownBlock) this.content, this.enabled, this.textColor, this.accentColor, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

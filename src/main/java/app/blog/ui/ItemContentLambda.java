@@ -27,8 +27,8 @@ public final class ItemContentLambda implements j2.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
-        int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
-        MarkdownRenderer.renderBlockList(this.document, this.enabled, this.textColor, this.accentColor, this.modifier, composer, iUpdateChangedFlags);
+        int updatedFlags = H.d_2.a0(this.changed | 1);
+        MarkdownRenderer.renderBlockList(this.document, this.enabled, this.textColor, this.accentColor, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -739,10 +739,10 @@ public abstract class MarkdownRenderer {
                 // With no closing fence, or an empty span, the backticks fall through and end up
                 // as plain text.
                 if (codeEnd > codeStart) {
-                    String strSubstring = text.substring(codeStart, codeEnd);
+                    String codeText = text.substring(codeStart, codeEnd);
                     // The code text is trimmed of surrounding spaces by m1 with ' ', and only the
                     // code flag (mask 23) is turned on.
-                    appendText(builder, q2.h_2.m1(strSubstring, ' '), InlineStyle.copy(style, false, false, false, true, false, 23), linkColor, codeBackground);
+                    appendText(builder, q2.h_2.m1(codeText, ' '), InlineStyle.copy(style, false, false, false, true, false, 23), linkColor, codeBackground);
                     // Parsing resumes after the closing fence, which has the same length as the
                     // opening one.
                     i = codeEnd + fenceLength;

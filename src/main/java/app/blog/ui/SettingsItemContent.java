@@ -26,8 +26,8 @@ public final class SettingsItemContent implements j2.e_2 {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 forces this call to recompose instead of reusing the skipped result.
-        int iUpdateChangedFlags = H.d_2.a0(this.changed | 1);
-        MarkdownRenderer.renderCodeBlock(this.text, this.label, this.enabled, this.color, composer, iUpdateChangedFlags);
+        int updatedFlags = H.d_2.a0(this.changed | 1);
+        MarkdownRenderer.renderCodeBlock(this.text, this.label, this.enabled, this.color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
