@@ -15,7 +15,7 @@ public final class Switch {
     private Switch() {
     }
 
-    public static void show(boolean checked, functions.ActionCallback onCheckedChange, Object modifier, boolean enabled, Object thumbContent, Object colors,
+    public static void show(boolean checked, kotlin.jvm.functions.Function0<Object> onCheckedChange, Object modifier, boolean enabled, Object thumbContent, Object colors,
             runtime.Composer composer, int changed) {
         H.q_2 c = (H.q_2) composer;
         c.S(-1600257826);

@@ -12,7 +12,6 @@ import cache.CacheDao;
 import composable.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.Strings;
-import functions.ActionCallback;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
@@ -154,7 +153,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 onClickValue = new FlagSetter((H.e0_2) draft, 9);
                 composer.updateRememberedValue(onClickValue);
             }
-            ActionCallback onClick = (ActionCallback) onClickValue;
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) onClickValue;
             composer.endGroup(false);
             State draftRef = draft;
             Modifier2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 0.0f, 2, 1);
@@ -284,7 +283,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 FunctionReference saveActionRef = (FunctionReference) saveActionValue;
                 composer.endGroup(false);
                 // The button is enabled only while isEditing is true.
-                ButtonKt.button((ActionCallback) saveActionRef, sizedModifier, isEditing, null, null, null, null, spacing, null, ComposableLambdaKt.createComposableLambda(-834175678, new ActionButtonContent(enabledState, 3), composer), composer, 817889328, 376);
+                ButtonKt.button((kotlin.jvm.functions.Function0<Object>) saveActionRef, sizedModifier, isEditing, null, null, null, null, spacing, null, ComposableLambdaKt.createComposableLambda(-834175678, new ActionButtonContent(enabledState, 3), composer), composer, 817889328, 376);
                 composer.endGroup(true);
                 NavCallback pendingCallback = (NavCallback) pendingRef.getValue();
                 composer.startGroup(-851856146);
@@ -311,7 +310,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                     copyValue = new ActionRunner(6, context, session);
                     composer.updateRememberedValue(copyValue);
                 }
-                ActionCallback copyAction = (ActionCallback) copyValue;
+                kotlin.jvm.functions.Function0<Object> copyAction = (kotlin.jvm.functions.Function0<Object>) copyValue;
                 composer.endGroup(false);
                 AppUtils.LabeledValueRow(mailboxLabel, mailbox, copyAction, null, null, composer, 0, 24);
                 AppUtils.LabeledValueRow(Strings.stringResource(R.string.settings_server, composer), session.getBaseUrl(), null, null, null, composer, 0, 28);

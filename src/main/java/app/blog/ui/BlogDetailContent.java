@@ -34,7 +34,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
     public final H.MutableState isSaved;
     public final H.MutableState isSubscribed;
     public final H.MutableState items;
-    public final j2.ActionCallback onBack;
+    public final kotlin.jvm.functions.Function0<Object> onBack;
     public final m.Holder holder;
     public final H.MutableState postState;
     public final H.MutableState relatedPosts;
@@ -46,7 +46,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
      * The constructor's argument order differs from the field declaration order. The last int, i2,
      * selects the variant, and i is the top padding.
      */
-    public BlogDetailContent(m.Holder holder, H.MutableState items, H.MutableState isLoading, H.MutableState postState, H.MutableState detailPost, H.MutableState errorMessage, x2.ContextScope coroutineScope, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, Context context, H.MutableState isSaved, H.MutableState isRefreshing, H.MutableState isFavorite, H.MutableState isSubscribed, H.MutableState relatedPosts, j2.ActionCallback actionCallback, int topPadding, boolean showImages, boolean compact, int variant) {
+    public BlogDetailContent(m.Holder holder, H.MutableState items, H.MutableState isLoading, H.MutableState postState, H.MutableState detailPost, H.MutableState errorMessage, x2.ContextScope coroutineScope, BlogApiClients blogApiClients, BlogContactAuthor blogContactAuthor, Context context, H.MutableState isSaved, H.MutableState isRefreshing, H.MutableState isFavorite, H.MutableState isSubscribed, H.MutableState relatedPosts, kotlin.jvm.functions.Function0<Object> actionCallback, int topPadding, boolean showImages, boolean compact, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.items = items;
@@ -358,7 +358,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                     remembered = new ContactActionHandler(contextScope, this.isFavorite, this.isRefreshing, this.isSubscribed, this.relatedPosts, this.callbacks, this.author, this.items, this.isSaved, this.context, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                j2.ActionCallback retryAction = (j2.ActionCallback) remembered;
+                                kotlin.jvm.functions.Function0<Object> retryAction = (kotlin.jvm.functions.Function0<Object>) remembered;
                                 composer.end(false);
                                 E.Buttons.textButton(retryAction, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 12, 0.0F, 0.0F, 13),
                                         false, null, null, null, null, null, null, SharedLabels.retryLabel, composer, 805306416, 508);

@@ -5,7 +5,6 @@ import java.util.List;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.Unit;
 import foundation.LazyItemScope;
-import functions.ActionCallback;
 import functions.ComposeFunction1;
 import functions.Function4;
 import internal.Lambda;
@@ -62,7 +61,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
                 openValue = new BlogPostClickAction((j2.c_2) onOpen, post, 0);
                 composer.updateRememberedValue(openValue);
             }
-            ActionCallback onOpenAction = (ActionCallback) openValue;
+            kotlin.jvm.functions.Function0<Object> onOpenAction = (kotlin.jvm.functions.Function0<Object>) openValue;
             composer.endGroup(false);
             composer.startGroup(-1647262929);
             ComposeFunction1 onDelete = this.onDelete;
@@ -72,7 +71,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
                 deleteValue = new BlogPostClickAction((j2.c_2) onDelete, post, 1);
                 composer.updateRememberedValue(deleteValue);
             }
-            ActionCallback onDeleteAction = (ActionCallback) deleteValue;
+            kotlin.jvm.functions.Function0<Object> onDeleteAction = (kotlin.jvm.functions.Function0<Object>) deleteValue;
             composer.endGroup(false);
             BlogScreenUtils.BlogPostItemCard(post, onOpenAction, onDeleteAction, composer, 0);
             composer.endGroup(false);

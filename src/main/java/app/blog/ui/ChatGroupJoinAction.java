@@ -6,7 +6,6 @@ import H.MutableState;
 import kotlin.Unit;
 import app.chat.ConversationRepository;
 import app.ui.chat.AppUtils;
-import j2.Function0;
 import s2.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import x2.ContextScope;
@@ -17,7 +16,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * Click handler for approving or removing an external group member, which starts the removal
  * coroutine on the captured scope.
  */
-public final class ChatGroupJoinAction implements Function0 {
+public final class ChatGroupJoinAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean enabled;
     public final ApproveOrRemove action;
     public final Context context;

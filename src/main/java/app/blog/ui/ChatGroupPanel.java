@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import x2.ContextScope;
 import kotlin.Unit;
 import E.ButtonKt;
-import j2.Function0;
 import j2.Function2;
 import uk.welrerio.mailschat.android.data.model.ChatGroupExternalMember;
 import uk.welrerio.mailschat.android.data.model.Conversation;
@@ -71,7 +70,7 @@ public final class ChatGroupPanel implements Function2 {
             composer.updateRememberedValue(chatGroupJoinAction);
             rememberedValue = chatGroupJoinAction;
         }
-        Function0 onClick = (Function0) rememberedValue;
+        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
         composer.end(false);
         // The button is disabled while the error flag is set; ChatGroupJoinAction checks the same
         // flag again at click time.

@@ -3,7 +3,6 @@ package app.blog.ui;
 import H.Composer;
 import H.RecomposeUtilsKt;
 import app.ui.chat.AppUtils;
-import j2.Function0;
 import j2.Function2;
 import kotlin.Unit;
 
@@ -14,11 +13,11 @@ import kotlin.Unit;
 public final class ChatScreenRecomposer implements Function2 {
     public final boolean highlighted;
     public final Skin input;
-    public final Function0 onMessageDelivered;
+    public final kotlin.jvm.functions.Function0<Object> onMessageDelivered;
     public final boolean outgoing;
     public final int updateChangedFlags;
 
-    public ChatScreenRecomposer(Skin input, boolean outgoing, boolean highlighted, Function0 onMessageDelivered, int updateChangedFlags) {
+    public ChatScreenRecomposer(Skin input, boolean outgoing, boolean highlighted, kotlin.jvm.functions.Function0<Object> onMessageDelivered, int updateChangedFlags) {
         this.input = input;
         this.outgoing = outgoing;
         this.highlighted = highlighted;

@@ -6,7 +6,6 @@ import app.chat.ConversationRepository
 import app.chat.DeleteDirectConversation
 import app.chat.leaveChatGroup
 import app.chat.markConversationRead
-import functions.ActionCallback
 import functions.ComposeFunction2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +26,7 @@ class ConversationActionHandler(
     private val loadingState: MutableState<*>,
     private val errorState: MutableState<*>,
     private val resultState: MutableState<*>,
-    private val onDone: ActionCallback,
+    private val onDone: Function0<Any?>,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -147,7 +147,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             rememberedValue = new ClearSelectionAction(conversationStartMode, modeState, messageState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.ActionCallback actionCallback = (functions.ActionCallback) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> actionCallback = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.endReplaceableGroup(false);
                         Modifier2 e = androidx.compose.foundation.a_2.e(fillElement, false, null, actionCallback, 7);
                         RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -181,7 +181,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endReplaceableGroup(false);
-                        material.Switch.show(selected, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
+                        material.Switch.show(selected, (kotlin.jvm.functions.Function0<Object>) rememberedValue2, null, false, null, null, composer, 0);
                         // Every ConversationStartMode needs an entry in $modeLabels;
                         // MapsKt.getValue is used for the lookup instead of a plain get.
                         material.Text.show((String) MapsKt.getValue((Map) this.$modeLabels, conversationStartMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -242,7 +242,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                                 rememberedValue5 = new SetStateValueAction(kindKey, groupKindState, 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            functions.ActionCallback actionCallback2 = (functions.ActionCallback) rememberedValue5;
+                            kotlin.jvm.functions.Function0<Object> actionCallback2 = (kotlin.jvm.functions.Function0<Object>) rememberedValue5;
                             composer.endReplaceableGroup(false);
                             Modifier2 e2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, actionCallback2, 7);
                             RowPolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -276,7 +276,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             composer.endReplaceableGroup(false);
-                            material.Switch.show(areEqual, (functions.ActionCallback) rememberedValue6, null, false, null, null, composer, 0);
+                            material.Switch.show(areEqual, (kotlin.jvm.functions.Function0<Object>) rememberedValue6, null, false, null, null, composer, 0);
                             material.Text.show(kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(true);
                         }
@@ -377,7 +377,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.endReplaceableGroup(false);
             // The action is enabled only while the mailbox flag read through AppUtils.readBoolean
             // is false.
-            AppUtils.EmptyStateMessage(emailLabel, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
+            AppUtils.EmptyStateMessage(emailLabel, peer, (kotlin.jvm.functions.Function0<Object>) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.chat.BlogApiClients;
 import app.ui.chat.AppUtils;
-import functions.ActionCallback;
 import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
@@ -14,7 +13,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
 /**
  * Captures everything selectBlogPost needs so that a tap on a post can run without arguments.
  */
-public final class OpenBlogPostAction implements ActionCallback, j2.a_2 {
+public final class OpenBlogPostAction implements kotlin.jvm.functions.Function0<Object>, j2.a_2 {
     public final BlogPost post;
     public final CoroutineScope scope;
     public final MutableState loadingState;

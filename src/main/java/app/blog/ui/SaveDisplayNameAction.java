@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import app.ui.chat.AppUtils;
 import cache.CacheDao;
-import functions.ActionCallback;
 import functions.ComposeFunction2;
 import internal.FunctionReference;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import runtime.MutableState;
  * values are fixed when the instance is created, so the caller must rebuild it when any of them
  * changes.
  */
-public final class SaveDisplayNameAction extends FunctionReference implements ActionCallback {
+public final class SaveDisplayNameAction extends FunctionReference implements kotlin.jvm.functions.Function0<Object> {
     public final boolean enabled;
     public final String displayName;
     public final kotlinx.coroutines.CoroutineScope scope;

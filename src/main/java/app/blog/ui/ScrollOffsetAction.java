@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import app.blog.ui2.BlogScreenUtils;
 import cache.CacheDao;
-import functions.ActionCallback;
 import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ScrollState;
@@ -12,7 +11,7 @@ import scope.CoroutineScope;
  * On release, snaps the scroll to either the full negative offset or zero, depending on how far
  * the scroll has moved.
  */
-public final class ScrollOffsetAction implements ActionCallback {
+public final class ScrollOffsetAction implements kotlin.jvm.functions.Function0<Object> {
     public final float offset;
     public final ScrollState scrollState;
     public final CoroutineScope scope;

@@ -1,6 +1,5 @@
 package app.blog.ui;
 
-import j2.Function0;
 import j2.Function2;
 import H.Composer;
 import H.RecomposeUtilsKt;
@@ -32,7 +31,7 @@ public final class ToggleButtonContent implements Function2 {
         ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:
-                BlogScreenUtils.ToolbarButton(this.label, this.checked, (Function0) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
+                BlogScreenUtils.ToolbarButton(this.label, this.checked, (kotlin.jvm.functions.Function0<Object>) this.target, composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 MarkdownRenderer.renderMarkdown(this.label, this.checked, (T.q_2) this.target, (H.q_2) composer, RecomposeUtilsKt.updateChangedFlags(this.updateChangedFlags | 1));

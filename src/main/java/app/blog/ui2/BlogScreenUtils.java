@@ -191,7 +191,7 @@ public final class BlogScreenUtils {
     }
 
     /** One button of the Markdown toolbar: its label, usable while enabled. */
-    public static void ToolbarButton(String label, boolean enabled, j2.Function0 onClick, H.Composer toolbarComposer, int changed) {
+    public static void ToolbarButton(String label, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, H.Composer toolbarComposer, int changed) {
         H.q_2 composer = (H.q_2) toolbarComposer;
         composer.U(-1420370215);
         E.E1_2.g((j2.a_2) onClick, null, enabled, null, null, null, null, null, null, new j2.f_2() {
@@ -374,7 +374,7 @@ public final class BlogScreenUtils {
     }
 
     /** One post of the list: its card opens it, its actions button offers pinning. */
-    public static void BlogPostItemCard(BlogPost post, functions.ActionCallback onOpen, functions.ActionCallback onActions, runtime.Composer cardComposer, int changed) {
+    public static void BlogPostItemCard(BlogPost post, kotlin.jvm.functions.Function0<Object> onOpen, kotlin.jvm.functions.Function0<Object> onActions, runtime.Composer cardComposer, int changed) {
         H.q_2 composer = (H.q_2) cardComposer;
         composer.S(-1300183812);
         T.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 5, 0), true, null, (j2.a_2) onOpen, 6);

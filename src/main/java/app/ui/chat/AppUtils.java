@@ -1345,11 +1345,11 @@ public final class AppUtils {
     }
 
     /** A label over its value; with onClick the row is a button, showing icon when one is given. */
-    public static void LabeledValueRow(String label, String value, functions.ActionCallback onClick, graphics.ImageVector icon, String iconDescription,
+    public static void LabeledValueRow(String label, String value, kotlin.jvm.functions.Function0<Object> onClick, graphics.ImageVector icon, String iconDescription,
             runtime.Composer rowComposer, int changed, int defaults) {
         H.q_2 composer = (H.q_2) rowComposer;
         composer.S(1590470562);
-        functions.ActionCallback action = (defaults & 4) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function0<Object> action = (defaults & 4) != 0 ? null : onClick;
         T.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0, 4, 1);
         composer.W();
         if (composer.O) {
@@ -1441,7 +1441,7 @@ public final class AppUtils {
     }
 
     /** A skin to choose: its swatch, name and description, checked when chosen. */
-    public static void MessageSurface(Skin skin, boolean selected, boolean enabled, j2.Function0 onClick, H.Composer surfaceComposer, int changed) {
+    public static void MessageSurface(Skin skin, boolean selected, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, H.Composer surfaceComposer, int changed) {
         H.q_2 composer = (H.q_2) surfaceComposer;
         composer.U(1023410542);
         E.S1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, (j2.a_2) onClick, 6), null, 0L, 0L, 0, 0, null,
