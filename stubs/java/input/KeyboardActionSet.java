@@ -2,6 +2,6 @@ package input;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardActions(onDone, onGo, defaults mask) under an invented name; keyboard actions are not sent to the stand-in's fields. */
 public final class KeyboardActionSet {
-    public KeyboardActionSet(functions.ComposeFunction1 onDone, functions.ComposeFunction1 onGo, int defaults) {
+    public KeyboardActionSet(kotlin.jvm.functions.Function1<Object, Object> onDone, kotlin.jvm.functions.Function1<Object, Object> onGo, int defaults) {
     }
 }

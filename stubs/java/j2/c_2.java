@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its minified name (a functions.Function1, Callback1, ComposeFunction1); n() and invoke() are one call. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, functions.Callback1, functions.ComposeFunction1 {
+/** Stand-in: kotlin.jvm.functions.Function1 under its minified name; n() and invoke() are one call. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object n(Object p1) {
         return invoke(p1);
     }

@@ -5,7 +5,7 @@ public final class ExposedDropdownMenuBoxKt {
     private ExposedDropdownMenuBoxKt() {
     }
 
-    public static void exposedDropdownField(String value, functions.ComposeFunction1 onValueChange, modifier.Modifier2 modifier, boolean enabled, boolean readOnly,
+    public static void exposedDropdownField(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, modifier.Modifier2 modifier, boolean enabled, boolean readOnly,
             A0.K_2 textStyle, j2.e_2 label, j2.e_2 placeholder, j2.e_2 leadingIcon, j2.e_2 trailingIcon, j2.e_2 prefix, j2.e_2 suffix,
             j2.e_2 supportingText, boolean isError, Object visualTransformation, input.TextFieldOptions keyboardOptions, input.KeyboardActionSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, runtime.Composer composer,
@@ -15,7 +15,7 @@ public final class ExposedDropdownMenuBoxKt {
                 (H.q_2) composer, changed, changed1, changed2, defaults);
     }
 
-    public static void textField(String value, functions.ComposeFunction1 onValueChange, ui.Modifier2 modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, ui.Modifier2 modifier, boolean enabled, boolean readOnly,
             A0.K_2 textStyle, Object label, Object placeholder, j2.e_2 leadingIcon, j2.e_2 trailingIcon, j2.e_2 prefix, j2.e_2 suffix,
             j2.e_2 supportingText, boolean isError, Object visualTransformation, w.V_2 keyboardOptions, input.KeyboardActionSet keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, runtime.Composer composer,

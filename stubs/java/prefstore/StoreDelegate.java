@@ -1,7 +1,6 @@
 package prefstore;
 
 import app.core.ObjectHolder;
-import functions.Lambda1;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -11,7 +10,7 @@ import scopes.TaskScope;
 /** Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under an invented name; its user builds the one store into instance, under lock. */
 public final class StoreDelegate {
     public final String name;
-    public final Lambda1 produceMigrations = context -> CollectionsKt.emptyList();
+    public final kotlin.jvm.functions.Function1<Object, Object> produceMigrations = context -> CollectionsKt.emptyList();
     public final TaskScope scope;
     public final Object lock = new Object();
     public volatile ObjectHolder instance;

@@ -6,7 +6,7 @@ public final class LazyLists {
     }
 
     public static void lazyColumn(T.Modifier modifier, Object state, q.PaddingInsets contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, j2.ComposeFunction1 content, H.Composer composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content, H.Composer composer, int changed,
             int defaults) {
         d_2.a((T.q_2) modifier, (z_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 new j2.c_2() {

@@ -17,7 +17,7 @@ public class TextRegex extends q2.f_2 {
     }
 
     /** replace(input, transform): each match handed to transform as a MatchResult (q2.d_2). */
-    public String replace(CharSequence input, functions.Callback1 transform) {
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1<Object, Object> transform) {
         return regex.replace(input, match -> (CharSequence) transform.invoke(new q2.e_2(match)));
     }
 }

@@ -1,6 +1,5 @@
 package app.compare;
 
-import functions.ComposeFunction1;
 
 import java.util.Comparator;
 
@@ -11,9 +10,9 @@ import kotlin.comparisons.ComparisonsKt;
  * ones.
  */
 public final class MultiKeyComparator implements Comparator {
-	public final ComposeFunction1[] selectors;
+	public final kotlin.jvm.functions.Function1[] selectors;
 
-	public MultiKeyComparator(ComposeFunction1[] selectors) {
+	public MultiKeyComparator(kotlin.jvm.functions.Function1[] selectors) {
 		this.selectors = selectors;
 	}
 
@@ -21,7 +20,7 @@ public final class MultiKeyComparator implements Comparator {
 	public final int compare(Object first, Object second) {
 		int result = 0;
 		// The first selector whose keys differ decides the order
-		for (ComposeFunction1 selector : this.selectors) {
+		for (kotlin.jvm.functions.Function1<Object, Object> selector : this.selectors) {
 			Comparable firstKey = (Comparable) selector.invoke(first);
 			Comparable secondKey = (Comparable) selector.invoke(second);
 			int cmp = ComparisonsKt.compareValues(firstKey, secondKey);

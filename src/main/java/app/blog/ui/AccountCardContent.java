@@ -12,7 +12,6 @@ import cache.CacheDao;
 import composable.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.Strings;
-import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import graphics.ImageVector;
@@ -245,7 +244,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                     composer.updateRememberedValue(keyboardHandler);
                     saveValue = keyboardHandler;
                 }
-                ComposeFunction1 keyboardAction = (ComposeFunction1) saveValue;
+                kotlin.jvm.functions.Function1<Object, Object> keyboardAction = (kotlin.jvm.functions.Function1<Object, Object>) saveValue;
                 composer.endGroup(false);
                 KeyboardActionSet keyboardActions = new KeyboardActionSet(keyboardAction, null, 62);
                 Modifier2 alignedModifier = ColumnScope.align(columnScope, baseModifier);
@@ -263,7 +262,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                     pendingValue = new StateUpdateCallback((H.e0_2) nameState, (H.e0_2) (pendingRef = pendingState), 9);
                     composer.updateRememberedValue(pendingValue);
                 }
-                ComposeFunction1 onValueChange = (ComposeFunction1) pendingValue;
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) pendingValue;
                 composer.endGroup(false);
                 ExposedDropdownMenuBoxKt.exposedDropdownField(nameText, onValueChange, alignedModifier, readOnly, false, null, ChatLabels.displayNameLabel, null, ChatLabels.displayNameIcon, null, null, null, null, hasPending, null, textFieldOptions, keyboardActions, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8150704);
                 PaddingValues spacing = androidx.compose.foundation.layout.b_2.a(vertical, 2);

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import cache.CacheDao;
 import P.ComposableLambdaImpl;
 import foundation.LazyListScope;
-import functions.ComposeFunction1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +20,7 @@ import uk.welrerio.mailschat.android.data.model.BlogContactAuthor;
  * Builds the lazy column body: one row per item, an optional author settings row, then an optional
  * error row, in that order.
  */
-public final class AuthorPostListContent implements ComposeFunction1 {
+public final class AuthorPostListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState itemsState;
     public final MutableState authorState;
     public final MutableState loadingState;

@@ -414,7 +414,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
                                             this.isSubscribed, this.relatedPosts);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                j2.ComposeFunction1 listContent = (j2.ComposeFunction1) remembered;
+                                kotlin.jvm.functions.Function1<Object, Object> listContent = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                                 composer.end(false);
                                 r.LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
                                 composer.end(false);

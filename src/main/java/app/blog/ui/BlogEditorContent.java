@@ -19,7 +19,6 @@ import foundation.FixedContentPadding;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 import functions.Callback0;
-import functions.Callback1;
 import functions.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceBase;
@@ -167,7 +166,7 @@ public final class BlogEditorContent implements Callback3 {
                             composer.updateRememberedValue(listContent);
                         }
                         composer.end(false);
-                        LazyLists.lazyColumn(fillElement, (ListScrollState) this.contentOrListState, contentPadding, false, spacing, null, null, false, (Callback1) listContent, composer, 24966, 232);
+                        LazyLists.lazyColumn(fillElement, (ListScrollState) this.contentOrListState, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) listContent, composer, 24966, 232);
                         composer.end(false);
                     }
                     NavCallback message = ((ChatUiState) uiState.getValue()).error;

@@ -5,7 +5,6 @@ import java.util.List;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.Unit;
 import foundation.LazyItemScope;
-import functions.ComposeFunction1;
 import functions.Function4;
 import internal.Lambda;
 import runtime.Composer;
@@ -18,10 +17,10 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
  */
 public final class BlogPostItemContent extends Lambda implements Function4 {
     public final List posts;
-    public final ComposeFunction1 onOpen;
-    public final ComposeFunction1 onDelete;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDelete;
 
-    public BlogPostItemContent(List posts, ComposeFunction1 onOpen, ComposeFunction1 onDelete) {
+    public BlogPostItemContent(List posts, kotlin.jvm.functions.Function1<Object, Object> onOpen, kotlin.jvm.functions.Function1<Object, Object> onDelete) {
         super(4);
         this.posts = posts;
         this.onOpen = onOpen;
@@ -50,7 +49,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
             BlogPost post = (BlogPost) this.posts.get(index);
             composer.startGroup(474404893);
             composer.startGroup(-1647263760);
-            ComposeFunction1 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1<Object, Object> onOpen = this.onOpen;
             // The callback is rebuilt only when the handler or the post instance changes, so the
             // card sees a stable lambda otherwise.
             boolean changedOpen = composer.changed(onOpen) | composer.changedInstance(post);
@@ -64,7 +63,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
             kotlin.jvm.functions.Function0<Object> onOpenAction = (kotlin.jvm.functions.Function0<Object>) openValue;
             composer.endGroup(false);
             composer.startGroup(-1647262929);
-            ComposeFunction1 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function1<Object, Object> onDelete = this.onDelete;
             boolean changedDelete = composer.changed(onDelete) | composer.changedInstance(post);
             Object deleteValue = composer.rememberedValue();
             if (changedDelete || deleteValue == empty) {

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Animatable;
 import runtime.MutableState;
@@ -67,7 +66,7 @@ public final class ClickAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 SignInViewModel signInViewModel = (SignInViewModel) this.target;
                 signInViewModel.getClass();
-                Function1 onSignedIn = (Function1) this.extra;
+                kotlin.jvm.functions.Function1<Object, Object> onSignedIn = (kotlin.jvm.functions.Function1<Object, Object>) this.extra;
                 // onSignedIn must not be null. It is checked here, before the registration job is
                 // launched.
                 Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");

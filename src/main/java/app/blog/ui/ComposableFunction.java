@@ -3,7 +3,6 @@ package app.blog.ui;
 import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -59,7 +58,7 @@ public final class ComposableFunction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AppUtils.MessageBubble((ChatMessage) this.first, this.flag, this.action, (Function1) this.second, composer, flags);
+                AppUtils.MessageBubble((ChatMessage) this.first, this.flag, this.action, (kotlin.jvm.functions.Function1<Object, Object>) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

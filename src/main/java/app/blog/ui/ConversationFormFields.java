@@ -207,7 +207,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         // Top padding of 8 above the text field; the same padding is used for all
                         // three mode fields.
-                        material.ExposedDropdownMenuBoxKt.textField(address, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(address, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(1154143046);
@@ -221,7 +221,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         }
                         composer.endReplaceableGroup(false);
                         composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
-                        material.ExposedDropdownMenuBoxKt.textField(groupName, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        material.ExposedDropdownMenuBoxKt.textField(groupName, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         String syncModeLabel = resources.Strings.getString(R.string.new_group_sync_mode, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle = themeColors.labelStyle;
@@ -307,7 +307,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
-                        material.ExposedDropdownMenuBoxKt.textField(joinAddress, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(joinAddress, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     }
                     // A message in messageState takes priority over $allLabel; when both are null
@@ -359,7 +359,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            material.ExposedDropdownMenuBoxKt.textField(primaryText, (functions.ComposeFunction1) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+            material.ExposedDropdownMenuBoxKt.textField(primaryText, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
             AppUtils.showHeaderText(resources.Strings.getString(R.string.contact_name, composer), this.$allLabel, composer, 0);
             String emailLabel = resources.Strings.getString(R.string.settings_email, composer);
             Conversation conversation = (Conversation) this.$modeLabels;

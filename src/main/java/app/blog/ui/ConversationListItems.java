@@ -8,7 +8,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
 /**
  * The chat's lazy column: one bubble per message, keyed by the message's render identity.
  */
-public final class ConversationListItems implements j2.c_2, functions.Callback1 {
+public final class ConversationListItems implements j2.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final List messages;
     public final runtime.MutableState uiState;
     public final Conversation conversation;

@@ -9,7 +9,6 @@ import app.ui.chat.AppUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -72,7 +71,7 @@ public final class DialogContent implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // Here both callback and second are cast to Function1, so neither may be a
                 // Function0 for this kind.
-                AppUtils.AppearanceSettings((AppearancePreferences) this.first, (Function1) this.callback, (Function1) this.second, composer, flags);
+                AppUtils.AppearanceSettings((AppearancePreferences) this.first, (kotlin.jvm.functions.Function1<Object, Object>) this.callback, (kotlin.jvm.functions.Function1<Object, Object>) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,6 @@ import app.chat.MarkdownRuleFunction;
 import app.ui.chat.AppUtils;
 import core.ResultFailure;
 import core.ValuePair;
-import functions.Callback1;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import shared.SharedFunctions;
@@ -193,7 +192,7 @@ public abstract class HtmlSanitizer {
         for (ValuePair rule : CollectionsKt.listOf(rules)) {
             TextRegex rulePattern = (TextRegex) rule.first;
             Object transform = rule.second;
-            withLinks = rulePattern.replace(withLinks, (Callback1) transform);
+            withLinks = rulePattern.replace(withLinks, (kotlin.jvm.functions.Function1<Object, Object>) transform);
         }
         // Any tag that no rule handled is stripped before entities are decoded. Decoding after
         // stripping keeps an escaped "&lt;b&gt;" as visible text.

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.AliasUpdateJob
 import app.chat.ConversationRepository
-import functions.ComposeFunction1
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +24,7 @@ class RenameConversationCoroutine(
     private val repository: ConversationRepository,
     private val conversation: Conversation,
     private val nameInput: MutableState<*>,
-    private val onUpdated: ComposeFunction1,
+    private val onUpdated: Function1<Any?, Any?>,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

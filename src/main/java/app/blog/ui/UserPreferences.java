@@ -11,7 +11,6 @@ import builders.CollectionBuilders;
 import callbacks.StoreHandler;
 import filesystem.FileSystems;
 import app.chat.CollectorFlow;
-import functions.Lambda1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -52,7 +51,7 @@ public final class UserPreferences {
             synchronized (delegate.lock) {
                 if (delegate.instance == null) {
                     Context storeContext = appContext.getApplicationContext();
-                    Lambda1 produceMigrations = delegate.produceMigrations;
+                    kotlin.jvm.functions.Function1<Object, Object> produceMigrations = delegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(storeContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(storeContext);
                     CoroutineScope scope = delegate.scope;

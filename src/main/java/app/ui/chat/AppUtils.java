@@ -813,7 +813,7 @@ public final class AppUtils {
      * thread), the body as Markdown after the mail reply is cut off, the time and the send state, with
      * a retry for a failed message.
      */
-    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, functions.Function1 onTopicClick, runtime.Composer bubbleComposer, int changed) {
+    public static void MessageBubble(ChatMessage message, boolean isGroup, j2.a_2 onRetry, kotlin.jvm.functions.Function1<Object, Object> onTopicClick, runtime.Composer bubbleComposer, int changed) {
         H.q_2 composer = (H.q_2) bubbleComposer;
         composer.S(1946169341);
         boolean outbound = message.isOutbound();
