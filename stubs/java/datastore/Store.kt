@@ -3,20 +3,19 @@ package datastore
 
 import androidx.datastore.preferences.core.Preferences
 import flow.ValueStream
-import functions.TwoArgFunction
 import stores.StoreBase
 import streams.DataFlow
 
 interface Store : StoreBase {
     fun dataFlow(): ValueStream
 
-    suspend fun update(transform: TwoArgFunction): Any?
+    suspend fun update(transform: Function2<Any?, Any?, Any?>): Any?
 
     override fun getData(): DataFlow = dataFlow()
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences =
-        update(object : TwoArgFunction {
+        update(object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = (transform as (Any?, Any?) -> Any?)(p1, p2)
         }) as Preferences
 }

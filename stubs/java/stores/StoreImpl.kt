@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.Preferences
 import callbacks.StoreHandler
 import datastore.Store
 import flow.ValueStream
-import functions.TwoArgFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,7 +39,7 @@ class StoreImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun update(transform: TwoArgFunction): Any? = onStore {
+    override suspend fun update(transform: Function2<Any?, Any?, Any?>): Any? = onStore {
         val old = loaded()
         val new = (transform as suspend (Preferences) -> Preferences)(old)
         if (new != old) {

@@ -1,12 +1,11 @@
 package updates;
 
-import functions.TwoArgFunction;
 
 /** Stand-in: the suspend lambda androidx.datastore.preferences.core.PreferenceDataStore.updateData hands to its store, under an invented name: the caller's transform of the preferences (which need no freezing here). */
-public final class TransformBlock implements TwoArgFunction {
-    private final TwoArgFunction transform;
+public final class TransformBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> transform;
 
-    public TransformBlock(TwoArgFunction transform, kotlin.coroutines.Continuation completion) {
+    public TransformBlock(kotlin.jvm.functions.Function2<Object, Object, Object> transform, kotlin.coroutines.Continuation completion) {
         this.transform = transform;
     }
 

@@ -33,7 +33,6 @@ import fonts.FixedLoadState
 import fonts.LoadStateCallback
 import functional.DeferredTask
 import functional.Mapper
-import functions.TwoArgFunction
 import geometry.Offsets
 import geometry.Sizes
 import insets.InsetsControllerApi30
@@ -209,7 +208,7 @@ open class ObjectHolder(
         threadPoolExecutor.execute(DeferredTask(this, callback, threadPoolExecutor, 2))
     }
 
-    override suspend fun update(transform: TwoArgFunction): Any? {
+    override suspend fun update(transform: Function2<Any?, Any?, Any?>): Any? {
         val block = TransformBlock(transform, null)
         return (value as Store).update(block)
     }

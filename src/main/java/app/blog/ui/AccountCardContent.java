@@ -12,8 +12,6 @@ import cache.CacheDao;
 import composable.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.Strings;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
 import graphics.ImageVector;
 import input.KeyboardActionSet;
 import input.TextFieldOptions;
@@ -65,20 +63,20 @@ import uk.welrerio.mailschat.android.data.model.Session;
  * Account card body: a collapsible header, then, while expanded, a display-name editor, an error
  * line and the account detail rows.
  */
-public final class AccountCardContent implements ComposeFunction3 {
+public final class AccountCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState draftState;
     public final Session session;
     public final Context context;
     public final boolean isEditing;
     public final String displayName;
     public final CoroutineScope scope;
-    public final ComposeFunction2 onSave;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onSave;
     public final MutableState nameState;
     public final MutableState enabledState;
     public final MutableState pendingState;
     public final State statusState;
 
-    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao scope, ComposeFunction2 onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
+    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao scope, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
         this.draftState = draftState;
         this.session = session;
         this.context = context;
@@ -231,7 +229,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 boolean changedName = changedEditing | composer.changed(displayName);
                 CoroutineScope scope = this.scope;
                 boolean changedSettings = changedName | composer.changedInstance(scope);
-                ComposeFunction2 onSave = this.onSave;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onSave = this.onSave;
                 // Every captured value is a recomposition key; leaving one out would leave the
                 // keyboard handler holding a stale value.
                 boolean changedSave = changedSettings | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(this.pendingState) | composer.changed(enabledState);

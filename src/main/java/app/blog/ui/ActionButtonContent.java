@@ -3,7 +3,6 @@ package app.blog.ui;
 import arrange.RowBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Lambda3;
 import material.CircularProgress;
 import material.ColorLocals;
 import material.ColorPalette;
@@ -20,7 +19,7 @@ import uk.welrerio.mailschat.android.R;
  * Kinds 0, 2, 3 and every other value render inside a button row scope, while kind 1 renders a
  * note line in a list item.
  */
-public final class ActionButtonContent implements Lambda3 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ValueState state;
 

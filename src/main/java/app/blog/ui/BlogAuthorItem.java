@@ -11,7 +11,6 @@ import contexts.CacheDao;
 import kotlin.Unit;
 import app.chat.BlogApiClients;
 import functions.Lambda0;
-import functions.Lambda3;
 import lambdas.ComposableLambdas;
 import material.Buttons;
 import runtime.Slots;
@@ -23,7 +22,7 @@ import uikit.ItemScope;
 /**
  * List item that renders the full-width contact-author button.
  */
-public final class BlogAuthorItem implements Lambda3 {
+public final class BlogAuthorItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ValueState author;
     public final ValueState expanded;
     public final ValueState contactState;

@@ -20,7 +20,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
  * surface with the theme background. All the states passed in are shared with the nested lambdas
  * that read and write them.
  */
-public final class BlogDetailContent implements j2.ComposeFunction2 {
+public final class BlogDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final BlogContactAuthor author;
     public final BlogApiClients callbacks;
@@ -69,7 +69,7 @@ public final class BlogDetailContent implements j2.ComposeFunction2 {
         this.compact = compact;
     }
 
-    @Override // j2.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

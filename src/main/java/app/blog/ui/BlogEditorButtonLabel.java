@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import compose.Strings;
 import kotlin.Unit;
-import functions.Callback3;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
@@ -13,7 +12,7 @@ import uk.welrerio.mailschat.android.R;
  * This is the button label for an auth screen. The variant only picks which string resource is
  * shown. Both variants show loading from AuthUiState.
  */
-public final class BlogEditorButtonLabel implements Callback3 {
+public final class BlogEditorButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final State state;
 

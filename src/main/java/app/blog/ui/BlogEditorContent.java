@@ -19,7 +19,6 @@ import foundation.FixedContentPadding;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 import functions.Callback0;
-import functions.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceBase;
 import material.ColorScheme;
@@ -46,7 +45,7 @@ import ui.UiModifier;
  * One class serves two composable bodies, chosen by variant. Variant 0 is the editor preview
  * button and variant 1 is the conversation list. The meaning of each field depends on the variant.
  */
-public final class BlogEditorContent implements Callback3 {
+public final class BlogEditorContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object postOrItems;
     public final Object contentOrListState;

@@ -5,7 +5,6 @@ import java.util.List;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.Unit;
 import foundation.LazyItemScope;
-import functions.Function4;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -15,7 +14,7 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
 /**
  * Renders one post row per lazy-list index and remembers the open and delete callbacks per post.
  */
-public final class BlogPostItemContent extends Lambda implements Function4 {
+public final class BlogPostItemContent extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List posts;
     public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
     public final kotlin.jvm.functions.Function1<Object, Object> onDelete;

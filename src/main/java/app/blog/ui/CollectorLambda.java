@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two lambdas share this class, and the variant chooses one. Variant 0 writes a float into the
  * target state. Any other variant is a fold step over the elements of a coroutine context.
  */
-public final class CollectorLambda implements j2.ComposeFunction2 {
+public final class CollectorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class CollectorLambda implements j2.ComposeFunction2 {
         this.target = target;
     }
 
-    @Override // j2.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object valueArg, Object elementArg) {
         int result;
         switch (this.variant) {

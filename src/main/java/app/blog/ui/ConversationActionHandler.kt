@@ -6,7 +6,6 @@ import app.chat.ConversationRepository
 import app.chat.DeleteDirectConversation
 import app.chat.leaveChatGroup
 import app.chat.markConversationRead
-import functions.ComposeFunction2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ class ConversationActionHandler(
     private val actionType: ConversationMenuAction,
     private val repository: ConversationRepository,
     private val conversation: Conversation,
-    private val callback: ComposeFunction2,
+    private val callback: Function2<Any?, Any?, Any?>,
     private val loadingState: MutableState<*>,
     private val errorState: MutableState<*>,
     private val resultState: MutableState<*>,

@@ -41,7 +41,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * first constructor, kind 1 is the start-mode picker built by the second. Each constructor stores
  * different types under the same fields, so a field's meaning depends on kind.
  */
-public final class ConversationFormFields implements functions.ComposeFunction2 {
+public final class ConversationFormFields implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final runtime.MutableState $primaryText$delegate;
     public final String $allLabel;

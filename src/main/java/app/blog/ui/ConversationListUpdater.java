@@ -4,14 +4,13 @@ import java.util.List;
 
 import app.context.Continuation;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import kotlin.ResultKt;
 import suspend.SuspendLambda;
 
 /**
  * Collector step that replaces the view model's items and resets its loading and paging flags.
  */
-public final class ConversationListUpdater extends SuspendLambda implements ComposeFunction2 {
+public final class ConversationListUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object data;
     public final ConversationListViewModel owner;
 

@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import app.context.Continuation;
 import kotlin.Unit;
-import functions.ComposeFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
@@ -12,7 +11,7 @@ import suspend.SuspendLambda;
 /**
  * Preferences edit block that writes the owner's current value into the preferences handed to it.
  */
-public final class DisplayNamePersistence extends SuspendLambda implements ComposeFunction2 {
+public final class DisplayNamePersistence extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object data;
     public final TextSize owner;
 

@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import async.Resumable;
 import continuations.SuspendBlock;
-import functions.Lambda2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import uk.welrerio.mailschat.android.data.model.RefreshHint;
 /**
  * Suspend block that reloads the conversation list in response to realtime events.
  */
-public final class RealtimeRefreshCollector extends SuspendBlock implements Lambda2 {
+public final class RealtimeRefreshCollector extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object envelope;
     public final ConversationListViewModel refresher;
 

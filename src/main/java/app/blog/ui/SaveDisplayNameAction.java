@@ -2,7 +2,6 @@ package app.blog.ui;
 
 import app.ui.chat.AppUtils;
 import cache.CacheDao;
-import functions.ComposeFunction2;
 import internal.FunctionReference;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -18,10 +17,10 @@ public final class SaveDisplayNameAction extends FunctionReference implements ko
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState errorState;
     public final MutableState savingState;
-    public final ComposeFunction2 onSave;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onSave;
     public final MutableState nameState;
 
-    public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao scope, MutableState errorState, MutableState savingState, ComposeFunction2 onSave, MutableState nameState) {
+    public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao scope, MutableState errorState, MutableState savingState, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, MutableState nameState) {
         // Reflection metadata only: the arity is 0 and the signature names the referenced
         // saveDisplayName function.
         super(0, AppUtils.class, "saveDisplayName", "SettingsScreen$saveDisplayName(ZLjava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -1,12 +1,11 @@
 package app.blog.ui;
 
-import functions.Lambda2;
 import gestures.PointerChange;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import runtime.FloatValueState;
 
-public final class ScrollStep implements Lambda2 {
+public final class ScrollStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float limit;
     public final FloatValueState scrollState;
 

@@ -9,7 +9,6 @@ import arrange.RowBlock;
 import arrange.RowLayouts;
 import arrange.RowPolicy;
 import app.ui.chat.AppUtils;
-import functions.Lambda2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.SharedOps;
@@ -50,7 +49,7 @@ import vector.VectorImage;
  * Row that shows a colour card, the stage label and its description, and a check icon when
  * checked.
  */
-public final class StageHeader implements Lambda2 {
+public final class StageHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Skin stage;
     public final boolean selected;
     public final boolean checked;

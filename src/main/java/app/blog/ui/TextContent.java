@@ -4,7 +4,7 @@ import app.ui.chat.AppUtils;
 import kotlin.Unit;
 import ui.Modifier2;
 
-public final class TextContent implements functions.ComposeFunction2 {
+public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier2 $modifier;
     public final String $text;
     public final int $$changed;

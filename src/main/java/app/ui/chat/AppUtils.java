@@ -1466,7 +1466,7 @@ public final class AppUtils {
 
     /** Saves the typed display name (nameState) through onSave while enabled and not already saving. */
     public static void submitIfValid(boolean enabled, String displayName, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState errorState,
-            runtime.MutableState savingState, functions.ComposeFunction2 onSave, runtime.MutableState nameState) {
+            runtime.MutableState savingState, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, runtime.MutableState nameState) {
         if (!enabled || (Boolean) savingState.getValue()) {
             return;
         }
