@@ -1,5 +1,5 @@
 package base;
 
 /** Stand-in: kotlin.Function under an invented name. */
-public interface Function extends X1.c_2 {
+public interface Function extends kotlin.Function<Object> {
 }

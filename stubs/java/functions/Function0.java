@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name (a kotlin.Function, base.Function). */
-public interface Function0 extends j2.a_2, base.Function {
+/** Stand-in: kotlin.jvm.functions.Function0 under an invented name (a kotlin.Function). */
+public interface Function0 extends j2.a_2 {
 }

@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under its minified name (a kotlin.Function, X1.c_2 and base.Function); a() and invoke() are one call. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X1.c_2, base.Function {
+/** Stand-in: kotlin.jvm.functions.Function0 under its minified name (a kotlin.Function); a() and invoke() are one call. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

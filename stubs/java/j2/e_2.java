@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in: kotlin.jvm.functions.Function2 under its minified name (a kotlin.Function, X1.c_2); l() and invoke() are one call. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X1.c_2 {
+/** Stand-in: kotlin.jvm.functions.Function2 under its minified name (a kotlin.Function); l() and invoke() are one call. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object l(Object p1, Object p2) {
         return invoke(p1, p2);
     }

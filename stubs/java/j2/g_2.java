@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in: kotlin.jvm.functions.Function4 under its minified name (a kotlin.Function, X1.c_2); h() and invoke() are one call. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, X1.c_2 {
+/** Stand-in: kotlin.jvm.functions.Function4 under its minified name (a kotlin.Function); h() and invoke() are one call. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object h(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

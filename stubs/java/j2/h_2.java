@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in: kotlin.jvm.functions.Function7 under its minified name (a kotlin.Function, X1.c_2); e() and invoke() are one call. */
-public interface h_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, X1.c_2 {
+/** Stand-in: kotlin.jvm.functions.Function7 under its minified name (a kotlin.Function); e() and invoke() are one call. */
+public interface h_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     default Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return invoke(p1, p2, p3, p4, p5, p6, p7);
     }

@@ -403,7 +403,7 @@ public final class BlogScreenUtils {
         composer.q(true);
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogContent(post, (base.Function) onDismiss, (base.Function) onTogglePin, changed, 0);
+            scope.d = new DialogContent(post, (kotlin.Function) onDismiss, (kotlin.Function) onTogglePin, changed, 0);
         }
     }
 
@@ -541,7 +541,7 @@ public final class BlogScreenUtils {
             composer.S(1768990473);
             // Saving a public address starts its cooldown, so it is asked for once more.
             // The address is typed again to confirm it (ComposeSection case 0); the button comes on once it matches.
-            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new ComposableContentLambda((X1.c_2) onSave, pending, pendingState, inputState, 1), composer),
+            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new ComposableContentLambda((kotlin.Function) onSave, pending, pendingState, inputState, 1), composer),
                     null, P.f_2.b(-1170437052, new j2.e_2() {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
