@@ -12,10 +12,6 @@ import cache.CacheDao;
 import composable.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import foundation.Strings;
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
 import graphics.ImageVector;
 import input.KeyboardActionSet;
 import input.TextFieldOptions;
@@ -67,20 +63,20 @@ import uk.welrerio.mailschat.android.data.model.Session;
  * Account card body: a collapsible header, then, while expanded, a display-name editor, an error
  * line and the account detail rows.
  */
-public final class AccountCardContent implements ComposeFunction3 {
+public final class AccountCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState draftState;
     public final Session session;
     public final Context context;
     public final boolean isEditing;
     public final String displayName;
     public final CoroutineScope scope;
-    public final ComposeFunction2 onSave;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onSave;
     public final MutableState nameState;
     public final MutableState enabledState;
     public final MutableState pendingState;
     public final State statusState;
 
-    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao scope, ComposeFunction2 onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
+    public AccountCardContent(MutableState draftState, Session session, Context context, boolean isEditing, String displayName, CacheDao scope, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, MutableState nameState, MutableState enabledState, MutableState pendingState, MutableState statusState) {
         this.draftState = draftState;
         this.session = session;
         this.context = context;
@@ -154,7 +150,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 onClickValue = new FlagSetter((H.e0_2) draft, 9);
                 composer.updateRememberedValue(onClickValue);
             }
-            ActionCallback onClick = (ActionCallback) onClickValue;
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) onClickValue;
             composer.endGroup(false);
             State draftRef = draft;
             Modifier2 clickableModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 0.0f, 2, 1);
@@ -233,7 +229,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 boolean changedName = changedEditing | composer.changed(displayName);
                 CoroutineScope scope = this.scope;
                 boolean changedSettings = changedName | composer.changedInstance(scope);
-                ComposeFunction2 onSave = this.onSave;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onSave = this.onSave;
                 // Every captured value is a recomposition key; leaving one out would leave the
                 // keyboard handler holding a stale value.
                 boolean changedSave = changedSettings | composer.changedInstance(onSave) | composer.changed(nameState) | composer.changed(this.pendingState) | composer.changed(enabledState);
@@ -246,7 +242,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                     composer.updateRememberedValue(keyboardHandler);
                     saveValue = keyboardHandler;
                 }
-                ComposeFunction1 keyboardAction = (ComposeFunction1) saveValue;
+                kotlin.jvm.functions.Function1<Object, Object> keyboardAction = (kotlin.jvm.functions.Function1<Object, Object>) saveValue;
                 composer.endGroup(false);
                 KeyboardActionSet keyboardActions = new KeyboardActionSet(keyboardAction, null, 62);
                 Modifier2 alignedModifier = ColumnScope.align(columnScope, baseModifier);
@@ -264,7 +260,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                     pendingValue = new StateUpdateCallback((H.e0_2) nameState, (H.e0_2) (pendingRef = pendingState), 9);
                     composer.updateRememberedValue(pendingValue);
                 }
-                ComposeFunction1 onValueChange = (ComposeFunction1) pendingValue;
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) pendingValue;
                 composer.endGroup(false);
                 ExposedDropdownMenuBoxKt.exposedDropdownField(nameText, onValueChange, alignedModifier, readOnly, false, null, ChatLabels.displayNameLabel, null, ChatLabels.displayNameIcon, null, null, null, null, hasPending, null, textFieldOptions, keyboardActions, true, 0, 0, null, null, null, composer, 102236160, 12779520, 0, 8150704);
                 PaddingValues spacing = androidx.compose.foundation.layout.b_2.a(vertical, 2);
@@ -284,7 +280,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                 FunctionReference saveActionRef = (FunctionReference) saveActionValue;
                 composer.endGroup(false);
                 // The button is enabled only while isEditing is true.
-                ButtonKt.button((ActionCallback) saveActionRef, sizedModifier, isEditing, null, null, null, null, spacing, null, ComposableLambdaKt.createComposableLambda(-834175678, new ActionButtonContent(enabledState, 3), composer), composer, 817889328, 376);
+                ButtonKt.button((kotlin.jvm.functions.Function0<Object>) saveActionRef, sizedModifier, isEditing, null, null, null, null, spacing, null, ComposableLambdaKt.createComposableLambda(-834175678, new ActionButtonContent(enabledState, 3), composer), composer, 817889328, 376);
                 composer.endGroup(true);
                 NavCallback pendingCallback = (NavCallback) pendingRef.getValue();
                 composer.startGroup(-851856146);
@@ -311,7 +307,7 @@ public final class AccountCardContent implements ComposeFunction3 {
                     copyValue = new ActionRunner(6, context, session);
                     composer.updateRememberedValue(copyValue);
                 }
-                ActionCallback copyAction = (ActionCallback) copyValue;
+                kotlin.jvm.functions.Function0<Object> copyAction = (kotlin.jvm.functions.Function0<Object>) copyValue;
                 composer.endGroup(false);
                 AppUtils.LabeledValueRow(mailboxLabel, mailbox, copyAction, null, null, composer, 0, 24);
                 AppUtils.LabeledValueRow(Strings.stringResource(R.string.settings_server, composer), session.getBaseUrl(), null, null, null, composer, 0, 28);

@@ -5,9 +5,6 @@ import java.util.List;
 import app.blog.ui2.BlogScreenUtils;
 import kotlin.Unit;
 import foundation.LazyItemScope;
-import functions.ActionCallback;
-import functions.ComposeFunction1;
-import functions.Function4;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -17,12 +14,12 @@ import uk.welrerio.mailschat.android.data.model.BlogPost;
 /**
  * Renders one post row per lazy-list index and remembers the open and delete callbacks per post.
  */
-public final class BlogPostItemContent extends Lambda implements Function4 {
+public final class BlogPostItemContent extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List posts;
-    public final ComposeFunction1 onOpen;
-    public final ComposeFunction1 onDelete;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDelete;
 
-    public BlogPostItemContent(List posts, ComposeFunction1 onOpen, ComposeFunction1 onDelete) {
+    public BlogPostItemContent(List posts, kotlin.jvm.functions.Function1<Object, Object> onOpen, kotlin.jvm.functions.Function1<Object, Object> onDelete) {
         super(4);
         this.posts = posts;
         this.onOpen = onOpen;
@@ -51,7 +48,7 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
             BlogPost post = (BlogPost) this.posts.get(index);
             composer.startGroup(474404893);
             composer.startGroup(-1647263760);
-            ComposeFunction1 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1<Object, Object> onOpen = this.onOpen;
             // The callback is rebuilt only when the handler or the post instance changes, so the
             // card sees a stable lambda otherwise.
             boolean changedOpen = composer.changed(onOpen) | composer.changedInstance(post);
@@ -62,17 +59,17 @@ public final class BlogPostItemContent extends Lambda implements Function4 {
                 openValue = new BlogPostClickAction((j2.c_2) onOpen, post, 0);
                 composer.updateRememberedValue(openValue);
             }
-            ActionCallback onOpenAction = (ActionCallback) openValue;
+            kotlin.jvm.functions.Function0<Object> onOpenAction = (kotlin.jvm.functions.Function0<Object>) openValue;
             composer.endGroup(false);
             composer.startGroup(-1647262929);
-            ComposeFunction1 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function1<Object, Object> onDelete = this.onDelete;
             boolean changedDelete = composer.changed(onDelete) | composer.changedInstance(post);
             Object deleteValue = composer.rememberedValue();
             if (changedDelete || deleteValue == empty) {
                 deleteValue = new BlogPostClickAction((j2.c_2) onDelete, post, 1);
                 composer.updateRememberedValue(deleteValue);
             }
-            ActionCallback onDeleteAction = (ActionCallback) deleteValue;
+            kotlin.jvm.functions.Function0<Object> onDeleteAction = (kotlin.jvm.functions.Function0<Object>) deleteValue;
             composer.endGroup(false);
             BlogScreenUtils.BlogPostItemCard(post, onOpenAction, onDeleteAction, composer, 0);
             composer.endGroup(false);

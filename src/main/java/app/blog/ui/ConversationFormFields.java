@@ -41,7 +41,7 @@ import uk.welrerio.mailschat.android.data.model.Conversation;
  * first constructor, kind 1 is the start-mode picker built by the second. Each constructor stores
  * different types under the same fields, so a field's meaning depends on kind.
  */
-public final class ConversationFormFields implements functions.ComposeFunction2 {
+public final class ConversationFormFields implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final runtime.MutableState $primaryText$delegate;
     public final String $allLabel;
@@ -147,7 +147,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             rememberedValue = new ClearSelectionAction(conversationStartMode, modeState, messageState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.ActionCallback actionCallback = (functions.ActionCallback) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> actionCallback = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.endReplaceableGroup(false);
                         Modifier2 e = androidx.compose.foundation.a_2.e(fillElement, false, null, actionCallback, 7);
                         RowPolicy rowPolicy2 = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -181,7 +181,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endReplaceableGroup(false);
-                        material.Switch.show(selected, (functions.ActionCallback) rememberedValue2, null, false, null, null, composer, 0);
+                        material.Switch.show(selected, (kotlin.jvm.functions.Function0<Object>) rememberedValue2, null, false, null, null, composer, 0);
                         // Every ConversationStartMode needs an entry in $modeLabels;
                         // MapsKt.getValue is used for the lookup instead of a plain get.
                         material.Text.show((String) MapsKt.getValue((Map) this.$modeLabels, conversationStartMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -207,7 +207,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         composer.endReplaceableGroup(false);
                         // Top padding of 8 above the text field; the same padding is used for all
                         // three mode fields.
-                        material.ExposedDropdownMenuBoxKt.textField(address, (functions.ComposeFunction1) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(address, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue3, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.firstModeLabel, ChatLabels.firstModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(1154143046);
@@ -221,7 +221,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                         }
                         composer.endReplaceableGroup(false);
                         composable.ComposableLambda composableLambda = ChatLabels.secondModeLabel;
-                        material.ExposedDropdownMenuBoxKt.textField(groupName, (functions.ComposeFunction1) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        material.ExposedDropdownMenuBoxKt.textField(groupName, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue4, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, composableLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         String syncModeLabel = resources.Strings.getString(R.string.new_group_sync_mode, composer);
                         material.ThemeColors themeColors = (material.ThemeColors) composer.consume(material.LocalThemeColors.local);
                         TextStyle textStyle = themeColors.labelStyle;
@@ -242,7 +242,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                                 rememberedValue5 = new SetStateValueAction(kindKey, groupKindState, 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            functions.ActionCallback actionCallback2 = (functions.ActionCallback) rememberedValue5;
+                            kotlin.jvm.functions.Function0<Object> actionCallback2 = (kotlin.jvm.functions.Function0<Object>) rememberedValue5;
                             composer.endReplaceableGroup(false);
                             Modifier2 e2 = androidx.compose.foundation.a_2.e(fillElement2, false, null, actionCallback2, 7);
                             RowPolicy rowPolicy3 = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -276,7 +276,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             composer.endReplaceableGroup(false);
-                            material.Switch.show(areEqual, (functions.ActionCallback) rememberedValue6, null, false, null, null, composer, 0);
+                            material.Switch.show(areEqual, (kotlin.jvm.functions.Function0<Object>) rememberedValue6, null, false, null, null, composer, 0);
                             material.Text.show(kindLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endReplaceableGroup(true);
                         }
@@ -307,7 +307,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
-                        material.ExposedDropdownMenuBoxKt.textField(joinAddress, (functions.ComposeFunction1) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                        material.ExposedDropdownMenuBoxKt.textField(joinAddress, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue7, b_2.l(c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ChatLabels.thirdModeLabel, ChatLabels.thirdModePlaceholder, null, null, null, null, null, false, null, new StyleConfig(6, 0, 123), null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                         composer.endReplaceableGroup(false);
                     }
                     // A message in messageState takes priority over $allLabel; when both are null
@@ -359,7 +359,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            material.ExposedDropdownMenuBoxKt.textField(primaryText, (functions.ComposeFunction1) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
+            material.ExposedDropdownMenuBoxKt.textField(primaryText, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, fieldModifier, fieldEnabled, false, null, ChatLabels.messageLabel, null, null, null, null, null, ChatLabels.messageHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253360);
             AppUtils.showHeaderText(resources.Strings.getString(R.string.contact_name, composer), this.$allLabel, composer, 0);
             String emailLabel = resources.Strings.getString(R.string.settings_email, composer);
             Conversation conversation = (Conversation) this.$modeLabels;
@@ -377,7 +377,7 @@ public final class ConversationFormFields implements functions.ComposeFunction2 
             composer.endReplaceableGroup(false);
             // The action is enabled only while the mailbox flag read through AppUtils.readBoolean
             // is false.
-            AppUtils.EmptyStateMessage(emailLabel, peer, (functions.ActionCallback) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
+            AppUtils.EmptyStateMessage(emailLabel, peer, (kotlin.jvm.functions.Function0<Object>) rememberedValue2, !AppUtils.readBoolean(mailboxFlagState), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.blog.ui;
 
 import app.ui.chat.AppUtils;
 import cache.CacheDao;
-import functions.ActionCallback;
-import functions.ComposeFunction2;
 import internal.FunctionReference;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -13,16 +11,16 @@ import runtime.MutableState;
  * values are fixed when the instance is created, so the caller must rebuild it when any of them
  * changes.
  */
-public final class SaveDisplayNameAction extends FunctionReference implements ActionCallback {
+public final class SaveDisplayNameAction extends FunctionReference implements kotlin.jvm.functions.Function0<Object> {
     public final boolean enabled;
     public final String displayName;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState errorState;
     public final MutableState savingState;
-    public final ComposeFunction2 onSave;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onSave;
     public final MutableState nameState;
 
-    public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao scope, MutableState errorState, MutableState savingState, ComposeFunction2 onSave, MutableState nameState) {
+    public SaveDisplayNameAction(boolean enabled, String displayName, CacheDao scope, MutableState errorState, MutableState savingState, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, MutableState nameState) {
         // Reflection metadata only: the arity is 0 and the signature names the referenced
         // saveDisplayName function.
         super(0, AppUtils.class, "saveDisplayName", "SettingsScreen$saveDisplayName(ZLjava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);

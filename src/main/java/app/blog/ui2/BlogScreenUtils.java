@@ -191,7 +191,7 @@ public final class BlogScreenUtils {
     }
 
     /** One button of the Markdown toolbar: its label, usable while enabled. */
-    public static void ToolbarButton(String label, boolean enabled, j2.Function0 onClick, H.Composer toolbarComposer, int changed) {
+    public static void ToolbarButton(String label, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, H.Composer toolbarComposer, int changed) {
         H.q_2 composer = (H.q_2) toolbarComposer;
         composer.U(-1420370215);
         E.E1_2.g((j2.a_2) onClick, null, enabled, null, null, null, null, null, null, new j2.f_2() {
@@ -374,7 +374,7 @@ public final class BlogScreenUtils {
     }
 
     /** One post of the list: its card opens it, its actions button offers pinning. */
-    public static void BlogPostItemCard(BlogPost post, functions.ActionCallback onOpen, functions.ActionCallback onActions, runtime.Composer cardComposer, int changed) {
+    public static void BlogPostItemCard(BlogPost post, kotlin.jvm.functions.Function0<Object> onOpen, kotlin.jvm.functions.Function0<Object> onActions, runtime.Composer cardComposer, int changed) {
         H.q_2 composer = (H.q_2) cardComposer;
         composer.S(-1300183812);
         T.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 12, 5, 0), true, null, (j2.a_2) onOpen, 6);
@@ -403,7 +403,7 @@ public final class BlogScreenUtils {
         composer.q(true);
         H.v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogContent(post, (base.Function) onDismiss, (base.Function) onTogglePin, changed, 0);
+            scope.d = new DialogContent(post, (kotlin.Function) onDismiss, (kotlin.Function) onTogglePin, changed, 0);
         }
     }
 
@@ -541,7 +541,7 @@ public final class BlogScreenUtils {
             composer.S(1768990473);
             // Saving a public address starts its cooldown, so it is asked for once more.
             // The address is typed again to confirm it (ComposeSection case 0); the button comes on once it matches.
-            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new ComposableContentLambda((X1.c_2) onSave, pending, pendingState, inputState, 1), composer),
+            E.A.a(new StateSetterAction(pendingState, 13), P.f_2.b(-455309185, new ComposableContentLambda((kotlin.Function) onSave, pending, pendingState, inputState, 1), composer),
                     null, P.f_2.b(-1170437052, new j2.e_2() {
                 @Override
                 public Object l(Object buttonComposer, Object buttonChanged) {
