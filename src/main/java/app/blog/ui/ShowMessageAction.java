@@ -31,8 +31,8 @@ public final class ShowMessageAction implements j2.a_2 {
                 String groupNameLabel = this.context.getString(R.string.group_name);
                 Intrinsics.checkNotNullExpressionValue(groupNameLabel, "getString(...)");
                 // The confirmation message is built by inserting the label string into the shared
-                // format resource, so each case repeats the label lookup as its format argument.
-                Object[] formatArgs = {this.context.getString(R.string.group_name)};
+                // format resource.
+                Object[] formatArgs = {groupNameLabel};
                 String groupNameCopied = this.context.getString(R.string.copied, formatArgs);
                 Intrinsics.checkNotNullExpressionValue(groupNameCopied, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, groupNameLabel, this.text, groupNameCopied);
@@ -40,7 +40,7 @@ public final class ShowMessageAction implements j2.a_2 {
             case 1:
                 String ownerAddressLabel = this.context.getString(R.string.group_owner_address);
                 Intrinsics.checkNotNullExpressionValue(ownerAddressLabel, "getString(...)");
-                Object[] formatArgs2 = {this.context.getString(R.string.group_owner_address)};
+                Object[] formatArgs2 = {ownerAddressLabel};
                 String ownerAddressCopied = this.context.getString(R.string.copied, formatArgs2);
                 Intrinsics.checkNotNullExpressionValue(ownerAddressCopied, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, ownerAddressLabel, this.text, ownerAddressCopied);
@@ -48,7 +48,7 @@ public final class ShowMessageAction implements j2.a_2 {
             case 2:
                 String requestFailedLabel = this.context.getString(R.string.blog_request_failed);
                 Intrinsics.checkNotNullExpressionValue(requestFailedLabel, "getString(...)");
-                Object[] formatArgs3 = {this.context.getString(R.string.blog_request_failed)};
+                Object[] formatArgs3 = {requestFailedLabel};
                 String requestFailedCopied = this.context.getString(R.string.copied, formatArgs3);
                 Intrinsics.checkNotNullExpressionValue(requestFailedCopied, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, requestFailedLabel, this.text, requestFailedCopied);
@@ -59,7 +59,7 @@ public final class ShowMessageAction implements j2.a_2 {
                 // Only this case changes the copied text, appending " /join" after a space; the
                 // label and message follow the same pattern as the other cases.
                 String joinText = this.text + " /join";
-                Object[] formatArgs4 = {this.context.getString(R.string.connection_connected)};
+                Object[] formatArgs4 = {connectionLabel};
                 String connectionCopied = this.context.getString(R.string.copied, formatArgs4);
                 Intrinsics.checkNotNullExpressionValue(connectionCopied, "getString(...)");
                 AppUtils.copyToClipboard(this.context, this.messageState, connectionLabel, joinText, connectionCopied);
