@@ -86,7 +86,15 @@ public final class SnapshotStateKt {
 
         @Override
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-            return values.collect(collector, continuation);
+            // The states read hold the reader weakly, so the collector holds it while the flow is collected.
+            return values.collect(new FlowCollector<Object>() {
+                private final Runnable held = reader;
+
+                @Override
+                public Object emit(Object value, Continuation<? super kotlin.Unit> emitted) {
+                    return collector.emit(value, emitted);
+                }
+            }, continuation);
         }
     }
 }

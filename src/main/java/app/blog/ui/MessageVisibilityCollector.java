@@ -66,6 +66,9 @@ public final class MessageVisibilityCollector implements v2.g_2 {
                                 }
                             }
                             s2.y_2.r(androidx.lifecycle.J_2.h(conversationViewModel), null, null, new LoadOlderMessagesTask(conversationViewModel, null), 3);
+                        } else {
+                            // No older load started, so no anchor is left to hold back the next trigger.
+                            mutableState.setValue(null);
                         }
                     }
                 }

@@ -525,8 +525,10 @@ public final class AppUtils {
                 return Unit.INSTANCE;
             }
         };
-        // The next page is asked for each time the list comes within two items of its end.
-        EffectsKt.LaunchedEffect(listState, new j2.e_2() {
+        // The next page is asked for each time the list comes within two items of its end, and again when a load
+        // that kept it from being asked ends.
+        ConversationListUiState listUiState = (ConversationListUiState) uiState.getValue();
+        EffectsKt.LaunchedEffect(Boolean.valueOf(listUiState.isLoading || listUiState.isLoadingMore), new j2.e_2() {
             @Override
             public Object l(Object scope, Object continuation) {
                 return SnapshotStateKt.snapshotFlow(new ScrollNearEndCheck(listState, 0)).collect(new v2.g_2() {
@@ -756,8 +758,9 @@ public final class AppUtils {
                 return new ReadPositionTask(messages, listState, (androidx.compose.runtime.MutableState) anchorState, (androidx.compose.runtime.State) uiState).run((kotlin.coroutines.Continuation) continuation);
             }
         }, composer, 0);
-        // Reaching the top of the messages shown asks for the older page.
-        EffectsKt.LaunchedEffect(messages, new j2.e_2() {
+        // Reaching the top of the messages shown asks for the older page, and so does the end of a load that kept
+        // it from being asked there.
+        EffectsKt.LaunchedEffect(java.util.Arrays.asList(messages, Boolean.valueOf(state.isLoading)), new j2.e_2() {
             @Override
             public Object l(Object scope, Object continuation) {
                 if (messages.isEmpty()) {
